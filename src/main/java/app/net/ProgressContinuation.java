@@ -1,0 +1,55 @@
+package app.net;
+
+import kotlin.Unit;
+
+import Z1.i_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Ref;
+
+import app.util.Helpers;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProgressContinuation extends i_2 implements Function2 {
+    public final Function1 callback;
+
+    public final Ref.LongRef current;
+
+    /**
+     * Total that the current count is divided by, e.g. 250 of 1000 reports 0.25. A total of 0
+     * yields Infinity or NaN, not an exception.
+     */
+    public final long progress;
+
+    public ProgressContinuation(Function1 function1, Ref.LongRef longRef, long j, Continuation continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.callback = function1;
+        this.current = longRef;
+        this.progress = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ProgressContinuation) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new ProgressContinuation(this.callback, this.current, this.progress, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Helpers.throwOnFailure(obj);
+        // Reports the current count as a fraction of the total.
+        this.callback.invoke(new Float(((float) this.current.element) / ((float) this.progress)));
+        return Unit.INSTANCE;
+    }
+}

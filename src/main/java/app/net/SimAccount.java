@@ -1,0 +1,44 @@
+package app.net;
+
+import android.telecom.PhoneAccountHandle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SimAccount {
+    public final int index;
+    public final PhoneAccountHandle handle;
+    public final String label;
+
+    public SimAccount(int i, PhoneAccountHandle phoneAccountHandle, String str) {
+        // Only label is checked for null. hashCode dereferences handle, so a null handle throws
+        // there.
+        Intrinsics.checkNotNullParameter(str, "label");
+        this.index = i;
+        this.handle = phoneAccountHandle;
+        this.label = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimAccount)) {
+            return false;
+        }
+        SimAccount simAccount = (SimAccount) obj;
+        return this.index == simAccount.index && Intrinsics.areEqual(this.handle, simAccount.handle) && Intrinsics.areEqual(this.label, simAccount.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same fields that equals compares with multiplier 31: (index·31 + handle)·31 +
+        // label.
+        return this.label.hashCode() + ((this.handle.hashCode() + (Integer.hashCode(this.index) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SimAccount(index=" + this.index + ", handle=" + this.handle + ", label=" + this.label + ")";
+    }
+}

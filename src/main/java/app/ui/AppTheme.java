@@ -1,0 +1,175 @@
+package app.ui;
+
+import G.s2_2;
+
+import K.S0;
+import K.s0;
+
+import android.content.res.Configuration;
+
+/**
+ * Static palette, typography, shapes and the theme composable that chooses between the light and
+ * dark schemes.
+ */
+public abstract class AppTheme {
+    public static final long errorColor;
+    public static final G.G_2 lightColors;
+    public static final long primaryColor;
+    public static final long secondaryColor;
+    public static final s2_2 typography;
+    public static final long tertiaryColor;
+    public static final G.G_2 darkColors;
+    public static final S0 shapes;
+
+    static {
+        // Each base color is built once and reused in several slots of both schemes, so changing
+        // one changes every slot that uses it.
+        long primary = d0.O_2.d(4279638827L);
+        primaryColor = primary;
+        long secondary = d0.O_2.d(4281224035L);
+        secondaryColor = secondary;
+        long tertiary = d0.O_2.d(4284388262L);
+        tertiaryColor = tertiary;
+        long error = d0.O_2.d(4291881697L);
+        errorColor = error;
+        // The last two entries share one font resource with different weights. Any weight used in
+        // the styles below should appear here.
+        J0.z_2[] fonts = new J0.z_2[4];
+        fonts[0] = a.a_2.e(2131099649, J0.u_2.j);
+        J0.u_2 titleWeight = J0.u_2.l;
+        fonts[1] = a.a_2.e(2131099650, titleWeight);
+        J0.u_2 titleLargeWeight = J0.u_2.m;
+        fonts[2] = a.a_2.e(2131099648, titleLargeWeight);
+        fonts[3] = a.a_2.e(2131099648, J0.u_2.n);
+        J0.m_2 ff = new J0.m_2(U1.l_2.Q(fonts));
+        // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
+        // cleared. Keep the weight argument and the mask in step.
+        typography = new s2_2(
+                E0.K_2.a(J.r_2.d, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.e, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.f, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.g, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.h, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.i, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.m, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(J.r_2.n, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(J.r_2.o, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(J.r_2.a, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.b, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.c, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.j, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(J.r_2.k, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(J.r_2.l, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
+        );
+        lightColors = G.I_2.d(
+                secondary,
+                d0.x_2.c,
+                error,
+                primary,
+                tertiary,
+                d0.x_2.c,
+                d0.O_2.d(4293194478L),
+                secondary,
+                d0.O_2.d(4294113269L),
+                primary,
+                d0.x_2.c,
+                primary,
+                d0.O_2.d(4293456366L),
+                d0.O_2.d(4284445312L),
+                d0.O_2.d(4290366674L),
+                d0.O_2.d(4292930535L),
+                d0.x_2.c,
+                d0.O_2.d(4294441978L), 1945640464, 13);
+        darkColors = new G.G_2(
+                tertiary,
+                primary,
+                d0.O_2.d(4280564044L),
+                error,
+                J.a_2.d,
+                error,
+                primary,
+                d0.O_2.d(4280430658L),
+                error,
+                J.a_2.p,
+                J.a_2.h,
+                J.a_2.q,
+                J.a_2.i,
+                d0.O_2.d(4279112221L),
+                d0.O_2.d(4293325550L),
+                d0.O_2.d(4279704876L),
+                d0.O_2.d(4293325550L),
+                d0.O_2.d(4280231736L),
+                d0.O_2.d(4288524990L),
+                tertiary,
+                J.a_2.e,
+                J.a_2.c,
+                J.a_2.a,
+                J.a_2.f,
+                J.a_2.b,
+                J.a_2.g,
+                d0.O_2.d(4282141790L),
+                d0.O_2.d(4280561216L),
+                J.a_2.j,
+                J.a_2.k,
+                J.a_2.o,
+                J.a_2.l,
+                d0.O_2.d(4280034099L),
+                J.a_2.m,
+                d0.O_2.d(4279507495L),
+                J.a_2.n);
+        shapes = new S0(new DefaultFactory(2));
+    }
+
+    public static final void Container(int themeMode, float fontScale, S.a_2 content, K.p_2 composer, int changed) {
+        boolean selected;
+        composer.S(-1223888705);
+        // `themeMode` adds 4 when changed and 2 otherwise; `fontScale` adds 32 or 16. Example:
+        // with `changed` = 384 and nothing changed, the sum is 2|384|16 = 402, and 402 & 0x93 =
+        // 146, so rendering is skipped if `x()` allows it.
+        if ((((composer.d(themeMode) ? 4 : 2) | changed | (composer.c(fontScale) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-951513446);
+            // 1 forces light, 2 forces dark, anything else follows the system night mode
+            selected = true;
+            if (themeMode == 1) {
+                selected = false;
+            } else if (themeMode != 2) {
+                // `uiMode & 48` is the night-mode mask, and 32 means night mode is on.
+                if ((((Configuration) composer.k(w0.O_2.a)).uiMode & 48) != 32) {
+                    selected = false;
+                }
+            }
+            composer.p(false);
+            S0 densityLocal = w0.h0_2.f;
+            Q0.b_2 density = (Q0.b_2) composer.k(densityLocal);
+            // Keeps `density.a()` and multiplies `density.q()` by `fontScale`. For example, 1.0 ×
+            // 1.2 gives 1.2.
+            K.q0_2 scaledDensity = densityLocal.a(new Q0.c_2(density.a(), density.q() * fontScale));
+            // Layout direction is forced to Rtl for all content, whatever the locale.
+            K.q0_2 layoutDirection = w0.h0_2.l.a(Q0.k_2.Rtl);
+            // The dark and light branches pick different bar colors, and both are passed with the
+            // dark flag to StatusBarStyle.
+            long statusBarColor = selected ? errorColor : secondaryColor;
+            long navigationBarColor;
+            if (selected) {
+                navigationBarColor = d0.O_2.d(4279375654L);
+            } else {
+                navigationBarColor = primaryColor;
+            }
+            K.d_2.b(
+                    new K.q0_2[]{
+                            scaledDensity,
+                            layoutDirection,
+                            shapes.a(new StatusBarStyle(statusBarColor, navigationBarColor, selected))
+                    },
+                    S.f_2.b(-2034727553, new SelectionComposable(selected, content), composer), composer, 56);
+        }
+        // Only when a scope exists does it store a rerun that repeats this call with the same
+        // arguments.
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IndexedContent(themeMode, fontScale, content, changed);
+        }
+    }
+}

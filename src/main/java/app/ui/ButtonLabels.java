@@ -1,0 +1,56 @@
+package app.ui;
+
+import base.UnitValue;
+import compose.UiComposer;
+import functions.TernaryFunction;
+import layout.RowContentScope;
+import material.TextLabel;
+
+/**
+ * Text labels used as the row content of two buttons. Slot 0 gives the text-button label, and any
+ * other slot gives the outlined-button label.
+ */
+public final class ButtonLabels implements TernaryFunction {
+    public static final ButtonLabels textButtonLabel = new ButtonLabels(0);
+    public static final ButtonLabels outlinedButtonLabel = new ButtonLabels(1);
+
+    public final int slot;
+
+    public ButtonLabels(int slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        switch (this.slot) {
+            case 0:
+                return renderTextButtonLabel((RowContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+            default:
+                return renderOutlinedButtonLabel((RowContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        }
+    }
+
+    private UnitValue renderTextButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+        // Row content receives its flags after the scope, so the skip test here masks with 17 and
+        // compares to 16. The body runs in every other case.
+        if (((i & 17) == 16 && composer.skipping()) ? false : true) {
+            String it = "لاحقاً";
+            TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderOutlinedButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+        // This uses the same skip test as the text-button label: mask 17 equal to 16 while the
+        // composer allows skipping keeps the previous output.
+        if (((i & 17) == 16 && composer.skipping()) ? false : true) {
+            String it = "السماح بقراءة الشرائح";
+            TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Writes a fixed value into the held state by kind: 0 writes null, 1 an empty string, 2 true. Any
+ * other kind writes false.
+ */
+public final class ClearStateAction implements f2.a_2 {
+    public final int kind;
+    public final K.b0_2 state;
+
+    public ClearStateAction(K.b0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        T1.m_2 unit = T1.m_2.a;
+        K.b0_2 target = this.state;
+        switch (i) {
+            case 0:
+                target.setValue(null);
+                break;
+            case 1:
+                int flags = MainScreens.DEFAULT_FLAGS;
+                target.setValue("");
+                break;
+            case 2:
+                target.setValue(Boolean.TRUE);
+                break;
+            default:
+                target.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Replays ColoredShape with the stored color and shape. The constructor's trailing int is dropped.
+ */
+public final class ColoredShapeComposable implements f2.e_2 {
+    public final W.q_2 shape;
+    public final long color;
+
+    public ColoredShapeComposable(long j, W.q_2 shape, int i) {
+        this.color = j;
+        this.shape = shape;
+    }
+
+    @Override // f2.e_2
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        MainScreens.ColoredShape(this.color, this.shape, (K.p_2) obj, K.d_2.S(49));
+        return T1.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.update.MainViewModel;
+import app.update.ProviderFunction;
+
+import base.UnitValue;
+import compose.ComposerMarkers;
+import compose.UiComposer;
+import composition.ComposableContent;
+import composition.ComposeAnimatedVisibility;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+import graphics.ColorValues;
+import layout.Insets;
+import material.ButtonStyles;
+import material.Buttons;
+import shapes.CornerShapes;
+
+/**
+ * The slot selects the body, and input and value are cast per slot. Slots 0 and 1 need a
+ * MainViewModel input and a Float or null value. Any other slot needs a String input and a
+ * UnaryFunction value, or the casts throw.
+ */
+public final class ComposableBlocks implements BinaryFunction {
+    public final int slot;
+    public final Object input;
+    public final Object value;
+
+    public ComposableBlocks(Object obj, int slot, Object obj3) {
+        this.slot = slot;
+        this.input = obj;
+        this.value = obj3;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (slot) {
+            case 0:
+                return renderActionButton((UiComposer) obj, ((Number) obj2).intValue());
+            case 1:
+                return renderStyledButton((UiComposer) obj, ((Number) obj2).intValue());
+            default:
+                return renderClearButton((UiComposer) obj, ((Number) obj2).intValue());
+        }
+    }
+
+    private UnitValue renderActionButton(UiComposer composer, int i) {
+        MainViewModel viewModel = (MainViewModel) this.input;
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The click handler is remembered and rebuilt only when the view model changes, so
+            // recomposition keeps the same instance.
+            composer.startGroup(277837386);
+            boolean invalid = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                remembered = new ViewModelAction(viewModel, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            ComposableContent defaultContent = ContentSlots.actionContent;
+            // The third argument is true only when value is null.
+            Buttons.presetButton((NullaryFunction) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderStyledButton(UiComposer composer, int i) {
+        MainViewModel viewModel = (MainViewModel) this.input;
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(277824584);
+            boolean invalid = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                remembered = new ViewModelAction(viewModel, 7);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+            Buttons.styledButton((NullaryFunction) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonStyles.colors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, ComposeAnimatedVisibility.rememberCallback(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderClearButton(UiComposer composer, int i) {
+        UnaryFunction onValueChange = (UnaryFunction) this.value;
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else if (((String) this.input).length() > 0) {
+            composer.startGroup(-877875698);
+            boolean changed = composer.changedInstance(onValueChange);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerMarkers.EMPTY) {
+                // The handler wrapping onValueChange is rebuilt only when the callback instance
+                // changes.
+                remembered = new ProviderFunction(1, onValueChange);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            Buttons.iconButton((NullaryFunction) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

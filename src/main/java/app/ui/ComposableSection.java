@@ -1,0 +1,247 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ListIterator;
+
+import animation.VisibilityScope;
+import app.model.About;
+import app.ui.state.Update;
+import app.update.ProviderFunction;
+import checks.Checks;
+import collections.GrowableList;
+import core.Tuple;
+import core.UnitValue;
+import effects.ApkInstaller;
+import fn.Callback0;
+import fn.Callback3;
+import foundation.BorderSpec;
+import graphics.Strokes;
+import helpers.AppHelpers;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.PaddingSpec;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import material.OutlineButton;
+import material.Spinner;
+import material.TextLabel;
+import material.ThemeColors;
+import material.ThemeLocals;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.ColorState;
+import runtime.ComposeOps;
+import runtime.ComposerDefaults;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import shape.CornerOutline;
+import shape.Corners;
+import snapshots.SnapshotIterator;
+import text.Strings;
+import uicore.Alignments;
+import uicore.EmptyModifier;
+import uicore.ModifierChain;
+import uicore.Modifiers;
+import util.Hashing;
+import util.Units;
+
+/**
+ * Composable callback with two bodies chosen by kind. Kind 0 draws the download-progress column,
+ * with source as a ColorState and target as a nullable Float. Any other kind draws the about text
+ * and its contact buttons, with source as About and target as a Context.
+ */
+public final class ComposableSection implements Callback3 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    /**
+     * The argument order differs from the field order: obj becomes source, i becomes kind and obj2
+     * becomes target.
+     */
+    public ComposableSection(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Checks.requireParam((VisibilityScope) obj, "$this$AnimatedVisibility");
+                UiComposer composer = (UiComposer) obj2;
+                ((Number) obj3).intValue();
+                ColorState colorState = (ColorState) this.source;
+                Float f = (Float) this.target;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierChain padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                ArrangementSpec arrangement = Arrangements.start;
+                ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalsMap locals = composer.currentLocals();
+                ModifierChain materialized = Modifiers.materialize(composer, padded);
+                UiNode.companion.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                // When inserting, a fresh column node is created; otherwise the node already in
+                // this slot is reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.setNodeValue(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                ComposeOps.setNodeValue(composer, NodeOps.setLocals, locals);
+                NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                // The key hash is written only on insert or when it differs from the remembered
+                // value, so an unchanged hash costs nothing on recomposition.
+                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
+                long indicatorColor = AppTheme.tertiaryColor;
+                long trackColor = ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant;
+                ModifierChain indicatorModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), Corners.pill());
+                // This group key must stay fixed so the remembered progress provider keeps its
+                // slot across recompositions.
+                composer.startReplaceGroup(-1023939527);
+                boolean changed = composer.changed(colorState);
+                Object remembered = composer.rememberedValue();
+                // The provider is rebuilt only when colorState changes or nothing is remembered
+                // yet, so the spinner gets a stable callback.
+                if (changed || remembered == ComposerDefaults.empty) {
+                    remembered = new ProviderFunction(2, colorState);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback0 progress = (Callback0) remembered;
+                composer.end(false);
+                Spinner.render(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
+                // A null fraction shows 0. The int cast truncates rather than rounds, so 0.456
+                // shows 45.
+                TextLabel.render("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                // Closes the column node opened by startReusableNode.
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            default:
+                ColumnContent columnContent = (ColumnContent) obj;
+                UiComposer sectionComposer = (UiComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                About about = (About) this.source;
+                Checks.requireParam(columnContent, "$this$Section");
+                // Drawing is skipped only when the flags masked with 17 equal exactly 16 and the
+                // composer allows skipping.
+                if ((intValue & 17) != 16 || !sectionComposer.isSkipping()) {
+                    String str = about.text;
+                    String str2 = about.website;
+                    String str3 = about.whatsapp;
+                    String str4 = about.telegram;
+                    // A blank about text falls back to a fixed description, so the section always
+                    // shows some text.
+                    if (Strings.isBlank(str)) {
+                        str = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
+                    }
+                    TextLabel.render(str, null, 0L, Units.sp(14), null, 0L, null, Units.sp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
+                    // Links are added in the order WhatsApp, Telegram, website, and the buttons
+                    // appear in that order.
+                    GrowableList links = new GrowableList(10);
+                    if (!Strings.isBlank(str3)) {
+                        // wa.me links take the phone number as digits only
+                        StringBuilder builder = new StringBuilder();
+                        int length = str3.length();
+                        for (int index = 0; index < length; index++) {
+                            char ch = str3.charAt(index);
+                            if (Character.isDigit(ch)) {
+                                builder.append(ch);
+                            }
+                        }
+                        // If the number has no digits at all, the link ends at the bare base path.
+                        String l = "https://wa.me/".concat(builder.toString());
+                        links.add(new Tuple("واتساب", l));
+                    }
+                    if (!Strings.isBlank(str4)) {
+                        if (!Strings.startsWith(str4, "http")) {
+                            str4 = "https://t.me/".concat(Strings.removePrefix(str4, "@"));
+                        }
+                        links.add(new Tuple("تلغرام", str4));
+                    }
+                    if (!Strings.isBlank(str2)) {
+                        links.add(new Tuple("الموقع", str2));
+                    }
+                    GrowableList items = AppHelpers.seal(links);
+                    // With no links, return before the spacer and the row, so no empty gap or row
+                    // is drawn.
+                    if (items.isEmpty()) {
+                        return UnitValue.INSTANCE;
+                    }
+                    EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+                    Spacers.spacer(sectionComposer, androidx.compose.foundation.layout.c_2.b(rowModifier, 12));
+                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    Context context = (Context) this.target;
+                    RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.top, sectionComposer, 6);
+                    int rowKeyHash = sectionComposer.compoundKeyHash;
+                    LocalsMap rowLocals = sectionComposer.currentLocals();
+                    ModifierChain rowMaterialized = Modifiers.materialize(sectionComposer, rowModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory rowFactory = NodeOps.constructor;
+                    sectionComposer.startReusableNode();
+                    if (sectionComposer.inserting) {
+                        sectionComposer.createNode(rowFactory);
+                    } else {
+                        sectionComposer.useNode();
+                    }
+                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setMeasurePolicy, rowPolicy);
+                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setLocals, rowLocals);
+                    NodeSetter rowKeyHashSetter = NodeOps.setKeyHash;
+                    if (sectionComposer.inserting || !Checks.same(sectionComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        Hashing.applyKeyHash(rowKeyHash, sectionComposer, rowKeyHash, rowKeyHashSetter);
+                    }
+                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setModifier, rowMaterialized);
+                    // This group wraps the whole loop. On exhaustion, end(false) closes it and
+                    // end(true) closes the row node.
+                    sectionComposer.startReplaceGroup(248201522);
+                    ListIterator iterator = items.listIterator(0);
+                    while (true) {
+                        SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
+                        if (!snapshotIterator.hasNext()) {
+                            sectionComposer.end(false);
+                            sectionComposer.end(true);
+                            return UnitValue.INSTANCE;
+                        }
+                        Tuple entry = (Tuple) snapshotIterator.next();
+                        String label = (String) entry.first;
+                        String link = (String) entry.second;
+                        // Each link gets its own group, so its remembered click action keeps a
+                        // separate slot.
+                        sectionComposer.startReplaceGroup(635608517);
+                        // A non-short-circuit | is used so both change checks run and record their
+                        // slots on every pass.
+                        boolean linkChanged = sectionComposer.changedInstance(context) | sectionComposer.changed(link);
+                        Object rememberedAction = sectionComposer.rememberedValue();
+                        if (linkChanged || rememberedAction == ComposerDefaults.empty) {
+                            // The action is rebuilt only when the context instance or the link
+                            // changes.
+                            rememberedAction = new StringPrefsAction(context, 3, link);
+                            sectionComposer.updateRememberedValue(rememberedAction);
+                        }
+                        Callback0 onClick = (Callback0) rememberedAction;
+                        sectionComposer.end(false);
+                        CornerOutline corners = Corners.rounded(12);
+                        BorderSpec border = Strokes.stroke(1, AppTheme.tertiaryColor);
+                        OutlineButton.render(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), Update.subscribe_emitter_updater(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
+                    }
+                } else {
+                    sectionComposer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.ui;
+
+import base.UnitValue;
+import compose.UiComposer;
+import compose.VectorPath;
+import fonts.FontWeights;
+import functions.BinaryFunction;
+import graphics.ColorValues;
+import graphics.SolidFill;
+import icons.IconSet;
+import material.IconView;
+import material.TextLabel;
+import support.FilledIcons;
+import vector.HorizontalTo;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import java.util.ArrayList;
+
+/**
+ * One lambda class serves several fixed composable slots, and the slot number selects the body.
+ * The static instances use slots 0 to 4, and any number other than 0 to 3 falls through to the
+ * new-version text.
+ */
+public final class ComposableSlots implements BinaryFunction {
+    public static final ComposableSlots searchText = new ComposableSlots(0);
+    public static final ComposableSlots searchIcon = new ComposableSlots(1);
+    public static final ComposableSlots clearIcon = new ComposableSlots(2);
+    public static final ComposableSlots contactIcon = new ComposableSlots(3);
+    public static final ComposableSlots newVersionText = new ComposableSlots(4);
+
+    public final int slot;
+
+    public ComposableSlots(int slot) {
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        switch (this.slot) {
+            case 0:
+                return renderSearchHint((UiComposer) obj, ((Number) obj2).intValue());
+            case 1:
+                return renderSearchIcon((UiComposer) obj, ((Number) obj2).intValue());
+            case 2:
+                return renderClearIcon((UiComposer) obj, ((Number) obj2).intValue());
+            case 3:
+                return renderContactIcon((UiComposer) obj, ((Number) obj2).intValue());
+            default:
+                return renderNewVersionText((UiComposer) obj, ((Number) obj2).intValue());
+        }
+    }
+
+    private UnitValue renderSearchHint(UiComposer composer, int i) {
+        // When the low two bits equal 2 and the composer allows skipping, the previous output is
+        // kept. The same check guards every slot below.
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextLabel.show("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderSearchIcon(UiComposer composer, int i) {
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The vector is built on first use and cached in a static field. Later calls reuse the
+            // cached image instead of rebuilding the path.
+            VectorImage icon = FilledIcons.search;
+            if (icon == null) {
+                // The default size and viewport are both 24 by 24, matching the 24-unit coordinate
+                // box the path commands are written in.
+                VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidFill fill = new SolidFill(ColorValues.BLACK);
+                VectorPath path = new VectorPath(2);
+                path.moveTo(15.5f, 14.0f);
+                path.horizontalLineToRelative(-0.79f);
+                path.lineToRelative(-0.28f, -0.27f);
+                path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                path.lineToRelative(0.27f, 0.28f);
+                path.verticalLineToRelative(0.79f);
+                path.lineToRelative(5.0f, 4.99f);
+                path.lineTo(20.49f, 19.0f);
+                path.lineToRelative(-4.99f, -5.0f);
+                path.close();
+                // A second closed subpath starts here. Nodes are appended in call order, so the
+                // order of these commands defines the shape.
+                path.moveTo(9.5f, 14.0f);
+                path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                FilledIcons.search = icon;
+            }
+            // No content description is given here, while the clear and contact icons pass a label
+            // for accessibility services.
+            IconView.show(icon, null, null, 0L, composer, 48, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderClearIcon(UiComposer composer, int i) {
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorImage icon = FilledIcons.clear;
+            if (icon == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidFill fill = new SolidFill(ColorValues.BLACK);
+                VectorPath path = new VectorPath(2);
+                path.moveTo(19.0f, 6.41f);
+                path.lineTo(17.59f, 5.0f);
+                path.lineTo(12.0f, 10.59f);
+                path.lineTo(6.41f, 5.0f);
+                path.lineTo(5.0f, 6.41f);
+                path.lineTo(10.59f, 12.0f);
+                path.lineTo(5.0f, 17.59f);
+                path.lineTo(6.41f, 19.0f);
+                path.lineTo(12.0f, 13.41f);
+                path.lineTo(17.59f, 19.0f);
+                path.lineTo(19.0f, 17.59f);
+                path.lineTo(13.41f, 12.0f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                FilledIcons.clear = icon;
+            }
+            // The content description is the text accessibility services announce for this icon.
+            IconView.show(icon, "مسح", null, 0L, composer, 48, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderContactIcon(UiComposer composer, int i) {
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorImage icon = IconSet.accountBox;
+            if (icon == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidFill fill = new SolidFill(ColorValues.BLACK);
+                VectorPath path = new VectorPath(2);
+                path.moveTo(19.0f, 3.0f);
+                // This HorizontalTo is appended directly to path.nodes, the same list later handed
+                // to addPath. It therefore lands between the builder calls in the order written.
+                HorizontalTo horizontalTo = new HorizontalTo(5.0f);
+                ArrayList nodes = path.nodes;
+                nodes.add(horizontalTo);
+                path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                path.verticalLineToRelative(14.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineTo(5.0f);
+                path.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                path.close();
+                path.moveTo(12.0f, 6.0f);
+                path.curveToRelative(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                path.curveToRelative(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
+                path.reflectiveCurveToRelative(-3.5f, -1.57f, -3.5f, -3.5f);
+                path.curveTo(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
+                path.close();
+                path.moveTo(19.0f, 19.0f);
+                nodes.add(new HorizontalTo(5.0f));
+                path.verticalLineToRelative(-0.23f);
+                path.curveToRelative(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
+                path.curveTo(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
+                path.reflectiveCurveToRelative(4.53f, 0.82f, 6.24f, 2.19f);
+                path.curveToRelative(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
+                path.verticalLineTo(19.0f);
+                path.close();
+                VectorBuilder.addPath(builder, nodes, fill);
+                icon = builder.build();
+                // The built image is stored in IconSet.accountBox, so every reader of that field
+                // sees this vector after the first build.
+                IconSet.accountBox = icon;
+            }
+            // Unlike the search and clear icons, this one is tinted with AppTheme.tertiaryColor.
+            IconView.show(icon, "اختيار من جهات الاتصال", null, AppTheme.tertiaryColor, composer, 3120, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private UnitValue renderNewVersionText(UiComposer composer, int i) {
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only this slot sets a font weight, rendering the new-version notice emphasised.
+            TextLabel.show("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

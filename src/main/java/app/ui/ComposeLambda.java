@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.update.MainViewModel;
+import app.util.Helpers;
+
+import K.d_2;
+import K.p_2;
+
+import T1.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable bridge. Kind 0 renders StyledText from a String target and a Function1
+ * callback. Any other kind shows the update dialog for a MainViewModel target with a Function0
+ * callback.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final c_2 callback;
+
+    public ComposeLambda(Object obj, c_2 lambda, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.callback = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            default:
+                p_2 composer = (p_2) obj;
+                Helpers.showUpdateDialog((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(d_2.S(1)).intValue());
+                return Unit.INSTANCE;
+            case 0:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                MainScreens.StyledText((String) this.target, (Function1) this.callback, composer2, d_2.S(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Kind 0 handles an activity result from a contact pick. Kind 1 registers a lifecycle handler and
+ * returns the task that undoes the registration.
+ */
+public final class ContactPicker implements f2.c_2 {
+    public final int kind;
+    public final Context context;
+    public final K.b0_2 state;
+    public final Object target;
+
+    public ContactPicker(Context context, K.b0_2 state, U.v_2 results) {
+        this.kind = 0;
+        this.context = context;
+        this.state = state;
+        this.target = results;
+    }
+
+    public ContactPicker(androidx.lifecycle.t_2 owner, Context context, K.b0_2 state) {
+        this.kind = 1;
+        this.target = owner;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                U.v_2 results = (U.v_2) this.target;
+                f.b_2 result = (f.b_2) obj;
+                g2.i_2.e(result, "res");
+                Intent intent = result.g;
+                Uri data = intent != null ? intent.getData() : null;
+                K.b0_2 pending = this.state;
+                String str = (String) pending.getValue();
+                // Stores nothing unless the result code is -1 (`Activity.RESULT_OK`), a URI came
+                // back and a key is pending.
+                if (result.f == -1 && data != null && str != null) {
+                    Context context = this.context;
+                    g2.i_2.e(context, "ctx");
+                    // Reads the first column of the picked entry; any failure yields null
+                    String number;
+                    try {
+                        Cursor query = context.getContentResolver().query(data, new String[]{"data1"}, null, null, null);
+                        number = null;
+                        if (query != null) {
+                            String string;
+                            try {
+                                string = query.moveToFirst() ? query.getString(0) : null;
+                            } catch (Throwable th) {
+                                J1.f_2.n(query, th);
+                                throw th;
+                            }
+                            query.close();
+                            if (string != null) {
+                                number = a.a_2.O(string);
+                            }
+                        }
+                    } catch (Exception unused) {
+                        number = null;
+                    }
+
+                    // An empty or unreadable entry is skipped, so any earlier value under the key
+                    // is kept.
+                    if (number != null) {
+                        results.put(str, number);
+                    }
+                }
+                // Cleared on every path, so a cancelled or failed pick doesn't leave the key
+                // pending.
+                pending.setValue(null);
+                return T1.m_2.a;
+
+            default:
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
+                g2.i_2.e((K.H_2) obj, "$this$DisposableEffect");
+                LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
+                owner.b().a(lifecycleEventHandler);
+                // CleanupTask kind 0 receives the same owner and handler, tying removal to the
+                // disposal of this effect.
+                return new CleanupTask(owner, 0, lifecycleEventHandler);
+        }
+    }
+}

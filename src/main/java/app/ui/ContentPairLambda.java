@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.common.Widgets;
+import app.model.Network;
+import app.update.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Three kinds map to FilteredList, HeaderPanel and Section, with state, context and handler cast
+ * differently in each.
+ */
+public final class ContentPairLambda implements f2.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+    public final Object handler;
+
+    /**
+     * The middle int is accepted but never stored.
+     */
+    public ContentPairLambda(Object state, Object context, Object handler, int unused, int i) {
+        this.kind = i;
+        this.state = state;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                MainViewModel state = (MainViewModel) this.state;
+                Network network = (Network) this.context;
+                f2.f_2 feedback = (f2.f_2) this.handler;
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                // The getClass call above throws NullPointerException if changed is null. That is
+                // its only use, since every call passes a fixed value instead.
+                MainScreens.FilteredList(state, network, feedback, $composer, K.d_2.S(1));
+                break;
+            }
+            case 1: {
+                MainViewModel state = (MainViewModel) this.state;
+                w.d_2 sync = (w.d_2) this.context;
+                List list = (List) this.handler;
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                MainScreens.HeaderPanel(state, sync, list, $composer, K.d_2.S(1));
+                break;
+            }
+            default: {
+                String title = (String) this.state;
+                j0.f_2 icon = (j0.f_2) this.context;
+                S.a_2 content = (S.a_2) this.handler;
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                Widgets.Section(title, icon, content, $composer, K.d_2.S(391));
+                break;
+            }
+        }
+        return T1.m_2.a;
+    }
+}

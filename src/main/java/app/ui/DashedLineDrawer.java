@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.graphics.DashPathEffect;
+
+public final class DashedLineDrawer implements f2.c_2 {
+    public final long color;
+
+    public DashedLineDrawer(long j) {
+        this.color = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        f0.d_2 scope = (f0.d_2) obj;
+        g2.i_2.e(scope, "$this$Canvas");
+        // Draws one full-width line at half the height, for example y = 10 for a 20-pixel-high
+        // canvas.
+        long start = a.a_2.f(0.0f, c0.f_2.b(scope.c()) / 2);
+        long end = a.a_2.f(c0.f_2.d(scope.c()), c0.f_2.b(scope.c()) / 2);
+        float strokeWidth = scope.C((float) 0.8);
+        d0.m_2 pathEffect = new d0.m_2(new DashPathEffect(
+                new float[]{scope.C(5), scope.C(4)}, 0.0f));
+        long j = this.color;
+        f0.d_2.r(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
+        return T1.m_2.a;
+    }
+}

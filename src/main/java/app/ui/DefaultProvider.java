@@ -1,0 +1,30 @@
+package app.ui;
+
+import fn.Callback0;
+import runtime.ComposeOps;
+import runtime.Sentinel;
+
+/**
+ * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
+ * other kinds return the default StatusBarStyle.
+ */
+public final class DefaultProvider implements Callback0 {
+    public final int kind;
+
+    public DefaultProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ComposeOps.mutableStateOf("", Sentinel.structuralPolicy);
+            case 1:
+                return ComposeOps.mutableStateOf("", Sentinel.structuralPolicy);
+            default:
+                // The default style has isDark set to false.
+                return new StatusBarStyle(AppTheme.secondaryColor, AppTheme.primaryColor, false);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import K.b0_2;
+import K.l_2;
+import K.p_2;
+
+import G.r_2;
+
+import app.ui.state.ComposableLambda;
+import app.ui.state.SnapshotStateKt;
+
+import T1.c_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import app.update.MainViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import t.t_2;
+
+/**
+ * Kind 0 switches between AboutFooter and MainContent on a boolean flag. Any other kind fills a
+ * dropdown menu with one entry per pair in items.
+ */
+public final class DropdownContentLambda implements Function3 {
+    public final int kind;
+    public final c_2 callback;
+    public final Object items;
+    public final Object selected;
+
+    public DropdownContentLambda(Object obj, c_2 lambda, Object obj2, int i) {
+        this.kind = i;
+        this.items = obj;
+        this.callback = lambda;
+        this.selected = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                MainViewModel mainViewModel = (MainViewModel) this.items;
+                // Skip when the flag is unchanged and the composer allows skipping.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else if (booleanValue) {
+                    // Each branch opens a group under its own key and closes it with p(false)
+                    // before returning. The two keys must stay distinct.
+                    composer.Q(-665090840);
+                    MainScreens.AboutFooter(mainViewModel, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q(-665090297);
+                    MainScreens.MainContent(mainViewModel, (Function3) this.callback, (Function0) this.selected, composer, 0);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 columnScope = (t_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                // Entries are skipped only when the change bits mark nothing changed and the
+                // composer allows skipping. Otherwise every pair is emitted again.
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    Iterator it = ((List) this.items).iterator();
+                    while (it.hasNext()) {
+                        Pair pair = (Pair) it.next();
+                        // The first element is handed to the click handler and the second to the
+                        // item content.
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
+                        // The content holder is remembered at this position, so a new label
+                        // replaces its block instead of creating a new holder.
+                        ComposableLambda content = SnapshotStateKt.rememberCallback(-1574288298, new DialogContentLambda(3, str2), composer2);
+                        composer2.Q(2051964159);
+                        Function1 function1 = (Function1) this.callback;
+                        // The handler is rebuilt only when the callback or the key changes, or
+                        // when the slot still holds l_2.a. The state object is not part of this
+                        // check.
+                        boolean changed = composer2.f(function1) | composer2.f(str);
+                        b0_2 state = (b0_2) this.selected;
+                        Object rememberedValue = composer2.G();
+                        if (changed || rememberedValue == l_2.a) {
+                            rememberedValue = new MultiActionHandler(function1, str, state, 2);
+                            composer2.a0(rememberedValue);
+                        }
+                        Function0 function02 = (Function0) rememberedValue;
+                        composer2.p(false);
+                        r_2.b(content, function02, null, false, null, null, composer2, 6);
+                    }
+                } else {
+                    composer2.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.content.Context;
+import app.model.Banner;
+import app.model.ItemMapper;
+import app.model.Network;
+import app.update.MainViewModel;
+
+import java.util.List;
+
+public final class HomeListContent implements f2.c_2 {
+  public final MainViewModel state;
+  public final List categories;
+  public final List results;
+  public final K.b0_2 onSearchClick;
+  public final K.b0_2 onCategoryClick;
+  public final long tint;
+  public final Object emptyState;
+  public final f2.f_2 onOpen;
+  public final Network listState;
+  public final Context context;
+  public final K.b0_2 onRefresh;
+
+  public HomeListContent(
+      MainViewModel state, List categories, List results, K.b0_2 onSearchClick, K.b0_2 onCategoryClick,
+      long tint, List emptyState, f2.f_2 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
+    this.state = state;
+    this.categories = categories;
+    this.results = results;
+    this.onSearchClick = onSearchClick;
+    this.onCategoryClick = onCategoryClick;
+    this.tint = tint;
+    this.emptyState = emptyState;
+    this.onOpen = onOpen;
+    this.listState = listState;
+    this.context = context;
+    this.onRefresh = onRefresh;
+  }
+
+  /**
+   * Items appear in call order: rating prompt, banner, search, categories, empty placeholder, then
+   * one item per result.
+   */
+  @Override
+  public final Object h(Object $this$LazyColumn) {
+    u.h_2 scope = (u.h_2) $this$LazyColumn;
+    MainViewModel viewModel = this.state;
+    // The rating prompt and banner are added only when the view model calls for them, so the list
+    // can start with search.
+    if (viewModel.shouldShowRating()) {
+      SettingsSectionLambda ratingItem = new SettingsSectionLambda(viewModel, 0);
+      u.h_2.Q(scope, "upd", new S.a_2(949681925, ratingItem, true), 2);
+    }
+
+    Banner banner = viewModel.getConfig().banner;
+    if (banner != null) {
+      SettingsItemLambda bannerItem = new SettingsItemLambda(0, banner);
+      u.h_2.Q(scope, "banner", new S.a_2(-673400923, bannerItem, true), 2);
+    }
+
+    SettingsItemLambda searchItem = new SettingsItemLambda(1, this.onSearchClick);
+    u.h_2.Q(scope, "search", new S.a_2(-1226665280, searchItem, true), 2);
+    List categories = this.categories;
+    int categoryCount = categories.size();
+    long tint = this.tint;
+    // The category row only appears when there is more than one category
+    if (categoryCount > 1) {
+      ActionItemContent categoryRow = new ActionItemContent(tint, this.onCategoryClick, categories);
+      u.h_2.Q(scope, "cats", new S.a_2(-1343987538, categoryRow, true), 2);
+    }
+
+    List results = this.results;
+    // The placeholder is added only for an empty list; results then contributes zero items, so the
+    // two never show together.
+    if (results.isEmpty()) {
+      SettingsItemLambda emptyItem = new SettingsItemLambda(2, this.emptyState);
+      u.h_2.Q(scope, "empty", new S.a_2(775063437, emptyItem, true), 2);
+    }
+
+    ItemMapper keyMapper = new ItemMapper(1);
+    // The count is read once here, and the same list backs the keys, the content types and the
+    // item content.
+    int resultCount = results.size();
+    D.x_2 keyFactory = new D.x_2(keyMapper, 13, results);
+    IndexedItemLambda contentType = new IndexedItemLambda(1, results);
+    ItemListLambda itemContent = new ItemListLambda(results, tint, this.onOpen, this.listState, this.context, this.onRefresh);
+    S.a_2 itemLambda = new S.a_2(-632812321, itemContent, true);
+    scope.f.b(resultCount, new u.g_2(keyFactory, contentType, itemLambda));
+    return T1.m_2.a;
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Rerun callback for `AppTheme.Container` that replays the stored arguments. The `changed`
+ * constructor argument is not kept.
+ */
+public final class IndexedContent implements f2.e_2 {
+    public final int themeMode;
+    public final S.a_2 content;
+    public final float fontScale;
+
+    public IndexedContent(int themeMode, float fontScale, S.a_2 content, int changed) {
+        this.themeMode = themeMode;
+        this.fontScale = fontScale;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        AppTheme.Container(this.themeMode, this.fontScale, this.content, (K.p_2) obj, K.d_2.S(385));
+        return T1.m_2.a;
+    }
+}

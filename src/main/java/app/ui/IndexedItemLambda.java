@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+
+public final class IndexedItemLambda extends g2.j_2 implements f2.c_2 {
+
+    public final int mode;
+    public final List items;
+
+    public IndexedItemLambda(int mode, List list) {
+        super(1);
+        this.mode = mode;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object groupIndex) {
+        // Modes 0 and 1 only look the item up by index; any other mode invokes every callback in the list.
+        switch (mode) {
+            case 0:
+                ((Number) groupIndex).intValue();
+                // The result is discarded, so every item returns null. An index outside the list
+                // throws IndexOutOfBoundsException.
+                items.get(((Number) groupIndex).intValue());
+                return null;
+            case 1:
+                ((Number) groupIndex).intValue();
+                items.get(((Number) groupIndex).intValue());
+                return null;
+            default:
+                List callbacks = items;
+                int index = 0;
+                int size = callbacks.size();
+                // Callbacks run in list order with the same argument. Size is read once, so the
+                // list must not change length while they run.
+                while (index < size) {
+                    Object next = callbacks.get(index);
+                    int nextIndex = index + 1;
+                    f2.c_2 callback = (f2.c_2) next;
+                    callback.h(groupIndex);
+                    index = nextIndex;
+                }
+                return T1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.common.Widgets;
+import app.model.About;
+import app.update.MainViewModel;
+
+/**
+ * Kind 0 builds the section around SettingsSectionLambda. Any other kind builds the one around
+ * ComposableSection with the config's About data.
+ */
+public final class InfoSectionLambda implements f2.f_2 {
+    public final int kind;
+    public final MainViewModel state;
+    public final Context context;
+
+    public InfoSectionLambda(MainViewModel state, Context context, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composer, Object changed) {
+        int i = this.kind;
+        T1.m_2 unit = T1.m_2.a;
+        Context ctx = this.context;
+        MainViewModel state = this.state;
+        switch (i) {
+            case 0: {
+                u.d_2 $this$item = (u.d_2) receiver;
+                K.p_2 $composer = (K.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                g2.i_2.e($this$item, "$this$item");
+                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", n0.c_2.u(), S.f_2.b(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+            default: {
+                u.d_2 $this$item = (u.d_2) receiver;
+                K.p_2 $composer = (K.p_2) composer;
+                int changedFlags = ((Number) changed).intValue();
+                g2.i_2.e($this$item, "$this$item");
+                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                    About about = state.getConfig().about;
+                    j0.f_2 infoIcon = J1.f_2.d;
+                    // Build the Filled.Info icon once and cache it
+                    if (infoIcon == null) {
+                        // The viewport matches the 24 by 24 default size, so the path coordinates
+                        // below are not scaled.
+                        float viewportSize = 24;
+                        float defaultWidth = 24;
+                        float defaultHeight = 24;
+                        j0.e_2 iconBuilder = new j0.e_2("Filled.Info", defaultWidth, defaultHeight, viewportSize, viewportSize, 0L, 0, false, 96);
+                        int stroke = j0.G_2.a;
+                        d0.W_2 fill = new d0.W_2(d0.x_2.b);
+                        K.n0_2 pathBuilder = new K.n0_2(2);
+                        // Starting at (12,2) with offsets of 10, these points trace a round
+                        // outline centred at (12,12) with radius 10.
+                        pathBuilder.h(12.0f, 2.0f);
+                        pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.i(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.b();
+                        // Starting at (13,17), the offsets -2 and -6 give a 2 by 6 bar spanning x
+                        // 11 to 13 and y 11 to 17.
+                        pathBuilder.h(13.0f, 17.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.m(-6.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.m(6.0f);
+                        pathBuilder.b();
+                        // From (13,9) to (11,7), this traces a 2 by 2 square spanning y 7 to 9,
+                        // just above the bar.
+                        pathBuilder.h(13.0f, 9.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.f(11.0f, 7.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.b();
+                        j0.e_2.a(iconBuilder, pathBuilder.f, fill);
+                        infoIcon = iconBuilder.b();
+                        // Later compositions skip the build because the null check above now sees
+                        // this stored icon.
+                        J1.f_2.d = infoIcon;
+                    }
+                    Widgets.Section("\u0645\u0646 \u0646\u062d\u0646", infoIcon, S.f_2.b(2078735244, new ComposableSection(about, 1, ctx), $composer), $composer, 390);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

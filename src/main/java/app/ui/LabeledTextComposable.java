@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Replays CircleImage. The constructor takes text, size, color, then label, and drops its trailing
+ * int.
+ */
+public final class LabeledTextComposable implements f2.e_2 {
+    public final String label;
+    public final float size;
+    public final String text;
+    public final long color;
+
+    public LabeledTextComposable(String str, float f, long j, String str2, int i) {
+        this.text = str;
+        this.size = f;
+        this.color = j;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (K.p_2) obj, K.d_2.S(49));
+        return T1.m_2.a;
+    }
+}

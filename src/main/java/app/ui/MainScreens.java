@@ -1,0 +1,1586 @@
+package app.ui;
+
+import G.B1_2;
+import G.K0_2;
+import G.d2;
+import G.e2_2;
+import G.f1_2;
+import G.h2_2;
+import G.m2_2;
+import G.q1_2;
+import G.r2_2;
+
+import K.R0_2;
+import K.S0;
+import K.s0;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.model.AppInfo;
+import app.model.Banner;
+import app.model.Network;
+import app.model.Notice;
+import app.model.UssdCode;
+import app.model.UssdField;
+import app.net.ImageCache;
+import app.update.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import o.A0_2;
+
+/**
+ * Screens and pieces of the main UI. Each method checks its change flags, builds or reuses cached
+ * objects, draws, and finally hands its own arguments to a restart object through scope.d.
+ */
+public abstract class MainScreens {
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * This is the top colour of the AboutFooter background gradient, which ends at
+     * AppTheme.primaryColor.
+     */
+    public static final long gradientStartColor = d0.O_2.d(4281223779L);
+
+    /**
+     * Draws a full-screen gradient with a scaled logo, the config subtitle, a spinner, and a
+     * footer line pinned to the bottom centre.
+     */
+    public static final void AboutFooter(MainViewModel vm, K.p_2 composer, int changed) {
+        composer.S(-1270139593);
+        // This is the same skip rule with a single slot: the body is skipped only when the two low
+        // bits of the combined flags come out as exactly 2, for example vm unchanged (2) and bit 0
+        // of changed clear.
+        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1696895896);
+            Object cachedScale = composer.G();
+            K.V_2 empty = K.l_2.a;
+            // The scale starts at 0.7F and its holder is created once. HideLoaderJob is rebuilt
+            // only if that holder changes.
+            if (cachedScale == empty) {
+                cachedScale = n.e_2.a(0.7F);
+                composer.a0(cachedScale);
+            }
+            n.d_2 logoScale = (n.d_2) cachedScale;
+            composer.p(false);
+            composer.Q(-1696894088);
+            boolean scaleChanged = composer.h(logoScale);
+            Object cachedScaleJob = composer.G();
+            if (scaleChanged || cachedScaleJob == empty) {
+                cachedScaleJob = new HideLoaderJob(logoScale, null);
+                composer.a0(cachedScaleJob);
+            }
+            f2.e_2 scaleJob = (f2.e_2) cachedScaleJob;
+            composer.p(false);
+            T1.m_2 unit = T1.m_2.a;
+            // The third argument is the constant T1.m_2.a, the same value on every pass.
+            K.d_2.d(composer, scaleJob, unit);
+            composer.Q(-1696890812);
+            boolean vmChanged = composer.h(vm);
+            Object cachedVmJob = composer.G();
+            if (vmChanged || cachedVmJob == empty) {
+                cachedVmJob = new ProgressResetJob(vm, null);
+                composer.a0(cachedVmJob);
+            }
+            f2.e_2 vmJob = (f2.e_2) cachedVmJob;
+            composer.p(false);
+            K.d_2.d(composer, vmJob, unit);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            d0.x_2[] gradientColors = new d0.x_2[2];
+            gradientColors[0] = new d0.x_2(gradientStartColor);
+            long endColor = AppTheme.primaryColor;
+            gradientColors[1] = new d0.x_2(endColor);
+            List colorList = U1.l_2.Q(gradientColors);
+            // Only the y coordinate differs between the two offsets, so the colour changes
+            // vertically only, from gradientStartColor to AppTheme.primaryColor.
+            long startOffset = a.a_2.f(0.0F, 0.0F);
+            long endOffset = a.a_2.f(0.0F, Float.POSITIVE_INFINITY);
+            W.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillSize, new d0.H_2(colorList, startOffset, endOffset));
+            t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+            int boxKey = composer.P;
+            K.m0_2 boxLocals = composer.m();
+            W.q_2 boxModifier = W.a_2.c(composer, backgroundModifier);
+            v0.n_2 factory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            K.d_2.O(composer, setMeasurePolicy, boxPolicy);
+            v0.h_2 setLocals = v0.i_2.d;
+            K.d_2.O(composer, setLocals, boxLocals);
+            v0.h_2 setKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            }
+            v0.h_2 setModifier = v0.i_2.c;
+            K.d_2.O(composer, setModifier, boxModifier);
+            W.g_2 centerHorizontally = W.b_2.s;
+            t.b_2 arrangement = t.j_2.a;
+            t.s_2 columnPolicy = t.q_2.a(centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            K.m0_2 columnLocals = composer.m();
+            W.n_2 base = W.n_2.a;
+            W.q_2 columnModifier = W.a_2.c(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            K.d_2.O(composer, setLocals, columnLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            }
+            K.d_2.O(composer, setModifier, columnModifier);
+            i0.b_2 logo = A1.D_2.X(composer);
+            W.q_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 150);
+            float scale = ((Number) logoScale.d()).floatValue();
+            // Only add a graphics layer when the logo is actually scaled.
+            i2.a_2.b(logo, null,
+                    J1.f_2.l(scale != 1.0F || scale != 1.0F
+                    ? androidx.compose.ui.graphics.a_2.b(logoSize, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    131068) : logoSize, y.e_2.b(36)), null, null, 0.0F, composer, 48, 120);
+            // bottomSpace is reused below as the bottom padding of the footer text.
+            float bottomSpace = 22;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomSpace));
+            String subtitle = vm.getConfig().subtitle;
+            long textColor = AppTheme.textColor;
+            r2_2.b(subtitle, null, textColor, A1.D_2.M(17), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+                    0, 131026);
+            float loaderSize = 26;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, loaderSize));
+            q1_2.a(androidx.compose.foundation.layout.c_2.f(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
+                    438);
+            composer.p(true);
+            W.i_2 bottomCenter = W.b_2.m;
+            r2_2.b("devsite.example | Sample Dev",
+                    androidx.compose.foundation.layout.b_2.j(W.a_2.a(androidx.compose.foundation.layout.a_2.a.a(base,
+                    bottomCenter), new t.X_2(3, 1)), 0.0F, 0.0F, 0.0F, bottomSpace, 7), d0.x_2.b(0.55F, textColor),
+                    A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
+            composer.p(true);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            // SectionPairLambda gets a different last number from each screen in this file: 0
+            // ServiceList, 1 AboutFooter, 2 ActionCard and 3 ProgressBar. Keep each screen paired
+            // with its number.
+            scope.d = new SectionPairLambda(vm, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a full-width card in AppTheme.textColor; its whole area runs ViewModelAction 2 when
+     * tapped.
+     */
+    public static final void ActionCard(MainViewModel vm, K.p_2 composer, int changed) {
+        composer.S(-1906440667);
+        if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            float radius = 20;
+            y.d_2 shape = y.e_2.b(radius);
+            long cardColor = AppTheme.textColor;
+            W.q_2 cardModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius));
+            composer.Q(1765260817);
+            boolean vmChanged = composer.h(vm);
+            Object cachedClick = composer.G();
+            if (vmChanged || cachedClick == K.l_2.a) {
+                // ViewModelAction is built with a different number at each use in this file: 0
+                // list refresh, 1 notices dismiss, 2 this card, 3 page count, 4 the bell and 5 the
+                // refresh button.
+                cachedClick = new ViewModelAction(vm, 2);
+                composer.a0(cachedClick);
+            }
+            f2.a_2 onClick = (f2.a_2) cachedClick;
+            composer.p(false);
+            d2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
+                    null, S.f_2.b(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionPairLambda(vm, changed, 2);
+        }
+    }
+
+    /**
+     * Picks the colour for content drawn on top of j: AppTheme.primaryColor when d0.O_2.q(j) is
+     * above 0.55, and d0.x_2.c otherwise. A value of exactly 0.55 gets d0.x_2.c. It is used for
+     * selected ShowLabel text, selected tab content and the CircleImage initial.
+     */
+    public static final long contrastColor(long j) {
+        return d0.O_2.q(j) > 0.55f ? AppTheme.primaryColor : d0.x_2.c;
+    }
+
+    /**
+     * Shows the banner image, 56 units tall, once it has loaded. The image is clickable only when
+     * the banner has a link.
+     */
+    public static final void showAdImage(Banner banner, K.p_2 composer, int changed) {
+        composer.S(1824279638);
+        int dirty = (composer.f(banner) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(w0.O_2.b);
+            String image = banner.image;
+            composer.Q(367403374);
+            boolean imageChanged = composer.f(image);
+            Object cachedBitmap = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (imageChanged || cachedBitmap == empty) {
+                // The state is seeded from ImageCache.getCachedBitmap(image), so an image already
+                // in the cache appears on the first pass. A new image string reseeds the state.
+                cachedBitmap = K.d_2.H(ImageCache.getCachedBitmap(image), K.V_2.k);
+                composer.a0(cachedBitmap);
+            }
+            K.b0_2 bitmapState = (K.b0_2) cachedBitmap;
+            composer.p(false);
+            composer.Q(367406198);
+            boolean loaderInputsChanged = composer.f(bitmapState) | composer.h(context);
+            int bannerDirty = dirty & 0xe;
+            // bannerDirty == 4 means the banner slot reports a change. A new banner therefore
+            // rebuilds the loader even when bitmapState and context are the same.
+            boolean loaderChanged = loaderInputsChanged | bannerDirty == 4;
+            Object cachedLoader = composer.G();
+            if (loaderChanged || cachedLoader == empty) {
+                cachedLoader = new ImageLoadJob(context, banner, bitmapState, null);
+                composer.a0(cachedLoader);
+            }
+            f2.e_2 loader = (f2.e_2) cachedLoader;
+            composer.p(false);
+            // image, not banner, is the third argument here, so a banner whose image string is
+            // unchanged passes the same value even if its other fields change.
+            K.d_2.d(composer, loader, image);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            if (bitmap == null) {
+                // Nothing to show until the image has been loaded.
+                s0 scope = composer.r();
+                if (scope != null) {
+                    // Both exits hand banner and changed to BannerRestart. The last argument is 0
+                    // on this early exit and 1 at the end of the method.
+                    scope.d = new BannerRestart(banner, changed, 0);
+                    return;
+                }
+                return;
+            }
+            d0.h_2 painter = new d0.h_2(bitmap);
+            W.q_2 imageModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
+                    y.e_2.b(16));
+            composer.Q(367415205);
+            // When o2.l_2.W(banner.link) holds, the image gets no click handler and clickModifier
+            // stays W.n_2.a.
+            boolean noLink = o2.l_2.W(banner.link);
+            W.q_2 clickModifier = W.n_2.a;
+            if (!noLink) {
+                composer.Q(367416555);
+                boolean clickChanged = composer.h(context) | bannerDirty == 4;
+                Object cachedClick = composer.G();
+                if (clickChanged || cachedClick == empty) {
+                    cachedClick = new StringPrefsAction(context, 0, banner);
+                    composer.a0(cachedClick);
+                }
+                f2.a_2 onClick = (f2.a_2) cachedClick;
+                composer.p(false);
+                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
+            }
+            composer.p(false);
+            i2.a_2.c(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BannerRestart(banner, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a chip filled with color when selected; otherwise it uses colors.p, and its text turns
+     * from contrastColor(color) to colors.s.
+     */
+    public static final void ShowLabel(String text, boolean selected, long color, f2.a_2 onClick, K.p_2 composer, int changed) {
+        composer.S(-735672925);
+        // Each parameter owns a bit slot in dirty: 4/2 for text, 32/16 for selected, 256/128 for
+        // color and 2048/1024 for onClick, with the higher value set when the composer reports a
+        // change. The text slot is probed only when bits 6 of changed are clear, so a caller that
+        // already sets them decides that slot itself.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16)
+                | (composer.e(color) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // The mask 0x493 keeps the low bit of every slot plus bit 0. It equals 2 + 16 + 128 + 1024
+        // = 1170 only when no slot reports a change and bit 0 is clear, and only then, together
+        // with composer.x(), is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(J1.f_2.l(W.n_2.a, y.e_2.a()), selected ? color : colors.p,
+                    d0.O_2.a_3), false, null, onClick, 7), 16, 7);
+            t0.G_2 boxPolicy = t.n_2.e(W.b_2.f, false);
+            int boxKey = composer.P;
+            K.m0_2 boxLocals = composer.m();
+            W.q_2 boxModifier = W.a_2.c(composer, chipModifier);
+            v0.n_2 factory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, v0.i_2.e, boxPolicy);
+            K.d_2.O(composer, v0.i_2.d, boxLocals);
+            v0.h_2 setKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            }
+            K.d_2.O(composer, v0.i_2.c, boxModifier);
+            long fontSize = A1.D_2.M(13);
+            J0.u_2 weight = J0.u_2.l;
+            r2_2.b(text, null, selected ? contrastColor(color) : colors.s, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            composer.p(true);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShowLabelRestart(text, selected, color, onClick, changed);
+        }
+    }
+
+    /**
+     * U+200E is the left-to-right mark. Wrapping both ends keeps a code such as *123# in its
+     * written order when it is shown inside right-to-left text. An empty str gives just the two
+     * marks, and a null str gives the literal "null" between them.
+     */
+    public static final String wrapLtr(String str) {
+        return "\u200e" + str + "\u200e";
+    }
+
+    /**
+     * Opens a bottom sheet for one code. It keeps the values typed into the code's fields and a
+     * launcher that writes a picked contact into pickTarget's field.
+     */
+    public static final void ActivityLauncher(UssdCode ussdCode, long color, f2.a_2 onDismiss, f2.c_2 onRun, K.p_2 composer, int changed) {
+        composer.S(-675659504);
+        if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onRun) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            S0 localContext = w0.O_2.b;
+            Context context = (Context) composer.k(localContext);
+            int codeId = ussdCode.id;
+            composer.Q(-2105530414);
+            boolean idChanged = composer.d(codeId);
+            Object cachedValues = composer.G();
+            K.V_2 empty = K.l_2.a;
+            // fieldValues is rebuilt whenever ussdCode.id changes, so values typed for one code
+            // never carry over to another. pickTarget below has no key and survives such a switch.
+            if (idChanged || cachedValues == empty) {
+                cachedValues = new U.v_2();
+                composer.a0(cachedValues);
+            }
+            U.v_2 fieldValues = (U.v_2) cachedValues;
+            composer.p(false);
+            composer.Q(-2105527965);
+            Object cachedTarget = composer.G();
+            if (cachedTarget == empty) {
+                cachedTarget = K.d_2.H(null, K.V_2.k);
+                composer.a0(cachedTarget);
+            }
+            K.b0_2 pickTarget = (K.b0_2) cachedTarget;
+            composer.p(false);
+            B1_2 sheetState = G.S0.f(composer, 6, 2);
+            g.a_2 contract = new g.a_2(2);
+            composer.Q(-2105520680);
+            boolean pickerChanged = composer.h(context) | composer.f(fieldValues);
+            Object cachedPicker = composer.G();
+            if (pickerChanged || cachedPicker == empty) {
+                cachedPicker = new ContactPicker(context, pickTarget, fieldValues);
+                composer.a0(cachedPicker);
+            }
+            f2.c_2 onResult = (f2.c_2) cachedPicker;
+            composer.p(false);
+            composer.R(-1408504823);
+            K.d_2.K(contract, composer);
+            K.b0_2 currentOnResult = K.d_2.K(onResult, composer);
+            String launcherKey = (String) A1.D_2.a0(new Object[0], null, d.b_2.h, composer, 3072, 6);
+            K.y_2 registryOwnerLocal = d.d_2.a;
+            composer.R(1418020823);
+            f.i_2 registryOwner = (f.i_2) composer.k(d.d_2.a);
+            if (registryOwner == null) {
+                // Walk the context wrappers up to the activity that owns the registry.
+                Context candidate = (Context) composer.k(localContext);
+                while (true) {
+                    if (candidate instanceof ContextWrapper) {
+                        if (!(candidate instanceof f.i_2)) {
+                            candidate = ((ContextWrapper) candidate).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        // A context that is not a ContextWrapper, including null, ends the walk
+                        // with null. That leads to the IllegalStateException below.
+                        candidate = null;
+                    }
+                    registryOwner = (f.i_2) candidate;
+                    break;
+                }
+            }
+            composer.p(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            // The owner found must also be a c.j_2; any other f.i_2 throws ClassCastException
+            // here.
+            c.i_2 registry = ((c.j_2) registryOwner).n;
+            composer.R(-1672765924);
+            Object cachedHolder = composer.G();
+            if (cachedHolder == empty) {
+                cachedHolder = new d.a_2();
+                composer.a0(cachedHolder);
+            }
+            d.a_2 launcherHolder = (d.a_2) cachedHolder;
+            composer.p(false);
+            composer.R(-1672765850);
+            Object cachedLauncher = composer.G();
+            if (cachedLauncher == empty) {
+                cachedLauncher = new d.e_2(launcherHolder);
+                composer.a0(cachedLauncher);
+            }
+            d.e_2 launcher = (d.e_2) cachedLauncher;
+            composer.p(false);
+            composer.R(-1672765582);
+            // The registration object is rebuilt when any of its five inputs changes. The effect
+            // below watches only registry, launcherKey and contract.
+            boolean registerChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(launcherKey)
+                    | composer.f(contract) | composer.f(currentOnResult);
+            Object cachedRegister = composer.G();
+            if (registerChanged || cachedRegister == empty) {
+                cachedRegister = new B.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
+                composer.a0(cachedRegister);
+            }
+            f2.c_2 register = (f2.c_2) cachedRegister;
+            composer.p(false);
+            boolean effectChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(contract);
+            Object cachedEffect = composer.G();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new K.F_2(register);
+                composer.a0(cachedEffect);
+            }
+            K.F_2 effect = (K.F_2) cachedEffect;
+            composer.p(false);
+            G.S0.a(onDismiss, null, sheetState, 0.0F, null, ((G.G_2) composer.k(G.I_2.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    S.f_2.b(954574317, new SheetContent(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
+                    composer, 6, 4058);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemInvoker(ussdCode, color, onDismiss, onRun, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a circle of the given size showing the loaded image, or the first letter of name on
+     * color until the image arrives.
+     */
+    public static final void CircleImage(String url, float size, long color, String name, K.p_2 composer, int changed) {
+        composer.S(1197495052);
+        int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.e(color) ? 256 : 128) | (composer.f(name) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(w0.O_2.b);
+            composer.Q(-411875113);
+            int urlDirty = dirty & 0xe;
+            // The url slot decides whether the bitmap state is reseeded. A new url starts again
+            // from whatever ImageCache already holds for it.
+            boolean urlChanged = urlDirty == 4;
+            Object cachedBitmap = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (urlChanged || cachedBitmap == empty) {
+                cachedBitmap = K.d_2.H(ImageCache.getCachedBitmap(url), K.V_2.k);
+                composer.a0(cachedBitmap);
+            }
+            K.b0_2 bitmapState = (K.b0_2) cachedBitmap;
+            composer.p(false);
+            composer.Q(-411872665);
+            boolean loaderChanged = urlDirty == 4 | composer.f(bitmapState) | composer.h(context);
+            Object cachedLoader = composer.G();
+            if (loaderChanged || cachedLoader == empty) {
+                cachedLoader = new IconLoadJob(url, context, bitmapState, null);
+                composer.a0(cachedLoader);
+            }
+            f2.e_2 loader = (f2.e_2) cachedLoader;
+            composer.p(false);
+            K.d_2.d(composer, loader, url);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            W.q_2 circleModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
+                    y.e_2.a), bitmap != null ? d0.x_2.c : color, d0.O_2.a_3);
+            t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+            int boxKey = composer.P;
+            K.m0_2 boxLocals = composer.m();
+            W.q_2 boxModifier = W.a_2.c(composer, circleModifier);
+            v0.n_2 factory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, v0.i_2.e, boxPolicy);
+            K.d_2.O(composer, v0.i_2.d, boxLocals);
+            v0.h_2 setKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            }
+            K.d_2.O(composer, v0.i_2.c, boxModifier);
+            if (bitmap != null) {
+                composer.Q(1435860987);
+                i2.a_2.c(new d0.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.b, composer, 25008);
+                composer.p(false);
+            } else {
+                composer.Q(1562119536);
+                // Fall back to the first letter of the name.
+                int length = name.length();
+                // Takes at most one UTF-16 char. An empty name yields "" instead of throwing, and
+                // a name starting with a surrogate pair yields only its first half. A null name
+                // throws here.
+                String initial = name.substring(0, 1 <= length ? 1 : length);
+                // The letter size is 0.45 of the circle size; the 22 passed from HeaderPanel gives
+                // 9.9.
+                long fontSize = A1.D_2.W(0.45F * size, 4294967296L);
+                J0.u_2 weight = J0.u_2.m;
+                r2_2.b(initial, null, contrastColor(color), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        196608, 0, 131026);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CircleImageRestart(url, size, color, name, changed);
+        }
+    }
+
+    /**
+     * Draws a line the full width of modifier and 1 unit tall, using DashedLineDrawer in color.
+     */
+    public static final void Divider(long color, W.q_2 modifier, K.p_2 composer, int changed) {
+        composer.S(1739115764);
+        int dirty = (composer.e(color) ? 4 : 2) | changed;
+        // Mask 0x13 covers the color and modifier slots. modifier is never probed here, so its
+        // bits come only from changed; 18 = 2 + 16.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            W.q_2 lineModifier = androidx.compose.foundation.layout.c_2.b(modifier.d(androidx.compose.foundation.layout.c_2.a), 1);
+            composer.Q(1599532435);
+            boolean colorChanged = (dirty & 0xe) == 4;
+            Object cachedDraw = composer.G();
+            if (colorChanged || cachedDraw == K.l_2.a) {
+                cachedDraw = new DashedLineDrawer(color);
+                composer.a0(cachedDraw);
+            }
+            f2.c_2 onDraw = (f2.c_2) cachedDraw;
+            composer.p(false);
+            J1.f_2.a(lineModifier, onDraw, composer, 0);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DividerRestart(color, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows one network's codes, filtered by search text and category, behind pull-to-refresh.
+     * Tapping a code opens ActivityLauncher for it.
+     */
+    public static final void FilteredList(MainViewModel vm, Network network, f2.f_2 onRun, K.p_2 composer, int changed) {
+        composer.S(-1251429254);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(network) ? 32 : 16) | (composer.h(onRun) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Object items = network.items;
+            Object[] queryKeys = new Object[1];
+            int networkId = network.id;
+            long networkColor = d0.O_2.c(network.color);
+            queryKeys[0] = networkId;
+            composer.Q(1956852647);
+            Object cachedQueryInit = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (cachedQueryInit == empty) {
+                cachedQueryInit = new InitialTextState(0);
+                composer.a0(cachedQueryInit);
+            }
+            f2.a_2 queryInit = (f2.a_2) cachedQueryInit;
+            composer.p(false);
+            int index = 0;
+            // Both saved text states take networkId as their only key. InitialTextState 0 supplies
+            // the query and InitialTextState 1 supplies the category.
+            K.b0_2 queryState = (K.b0_2) A1.D_2.a0(queryKeys, null, queryInit, composer, 3072, 6);
+            Object[] categoryKeys = {networkId};
+            composer.Q(1956854663);
+            Object cachedCategoryInit = composer.G();
+            if (cachedCategoryInit == empty) {
+                cachedCategoryInit = new InitialTextState(1);
+                composer.a0(cachedCategoryInit);
+            }
+            f2.a_2 categoryInit = (f2.a_2) cachedCategoryInit;
+            composer.p(false);
+            K.b0_2 categoryState = (K.b0_2) A1.D_2.a0(categoryKeys, null, categoryInit, composer, 3072, 6);
+            composer.Q(1956856061);
+            Object cachedSelected = composer.G();
+            if (cachedSelected == empty) {
+                cachedSelected = K.d_2.H(null, K.V_2.k);
+                composer.a0(cachedSelected);
+            }
+            K.b0_2 selectedState = (K.b0_2) cachedSelected;
+            composer.p(false);
+            Context context = (Context) composer.k(w0.O_2.b);
+            composer.Q(1956859170);
+            boolean itemsChanged = composer.f(items);
+            Object cachedCategories = composer.G();
+            if (itemsChanged || cachedCategories == empty) {
+                // Categories used by this network's codes, without blanks or duplicates.
+                ArrayList allCategories = new ArrayList<>(U1.o_2.c0((Iterable) items));
+                Iterator iterator = ((Iterable) items).iterator();
+                while (iterator.hasNext()) {
+                    allCategories.add(((UssdCode) iterator.next()).category);
+                }
+                ArrayList nonBlank = new ArrayList<>();
+                int size = allCategories.size();
+                while (index < size) {
+                    Object candidate = allCategories.get(index);
+                    index++;
+                    if (!o2.l_2.W((String) candidate)) {
+                        nonBlank.add(candidate);
+                    }
+                }
+                // LinkedHashSet drops duplicates but keeps first-seen order. For example,
+                // categories Data, Calls, Data give [Data, Calls].
+                cachedCategories = U1.m_2.r0(new LinkedHashSet<>(nonBlank));
+                composer.a0(cachedCategories);
+            }
+            List categories = (List) cachedCategories;
+            composer.p(false);
+            String query = (String) queryState.getValue();
+            String category = (String) categoryState.getValue();
+            composer.Q(1956862572);
+            boolean itemsChangedAgain = composer.f(items);
+            // The filtered list is rebuilt when query, category or items change. The loop reads
+            // the two states directly, and they hold the same values as query and category here.
+            boolean filterChanged = composer.f(query) | itemsChangedAgain | composer.f(category);
+            Object cachedFiltered = composer.G();
+            if (filterChanged || cachedFiltered == empty) {
+                // Codes in the selected category whose fields contain the trimmed query.
+                ArrayList matches = new ArrayList<>();
+                cachedFiltered = matches;
+                Iterator iterator = ((Iterable) items).iterator();
+                nextItem: while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    UssdCode ussdCode = (UssdCode) item;
+                    // An empty category string lets every code through. Otherwise the test is
+                    // String.equals, so case and spacing must agree exactly with
+                    // ussdCode.category.
+                    if (((String) categoryState.getValue()).length() == 0
+                            || ussdCode.category.equals((String) categoryState.getValue())) {
+                        // When o2.l_2.W holds for the query, every code in the category passes
+                        // without its fields being checked.
+                        if (!o2.l_2.W((String) queryState.getValue())) {
+                            List fields = U1.l_2.Q(new String[]{ussdCode.title, ussdCode.code, ussdCode.description,
+                                    ussdCode.category});
+                            if (fields.isEmpty()) {
+                                continue;
+                            }
+                            Iterator fieldIterator = fields.iterator();
+                            do {
+                                if (!fieldIterator.hasNext()) {
+                                    // Running out of fields without a match jumps to the next
+                                    // item. matches.add is reached only by items that pass both
+                                    // tests.
+                                    continue nextItem;
+                                }
+                            } while (!o2.l_2.R((String) fieldIterator.next(),
+                                    o2.l_2.f0((String) queryState.getValue()).toString(), true));
+                        }
+                        matches.add(item);
+                    }
+                }
+                composer.a0(cachedFiltered);
+            }
+            List filtered = (List) cachedFiltered;
+            composer.p(false);
+            WeakHashMap insetsHolders = t.U_2.v;
+            t.T_2 statusBars = t.b_2.e(composer).e;
+            Q0.b_2 density = (Q0.b_2) composer.k(w0.h0_2.f);
+            float topInset = density.s0(statusBars.c(density));
+            boolean loading = vm.isLoading();
+            composer.Q(1956875278);
+            boolean vmChanged = composer.h(vm);
+            Object cachedRefresh = composer.G();
+            if (vmChanged || cachedRefresh == empty) {
+                cachedRefresh = new ViewModelAction(vm, 0);
+                composer.a0(cachedRefresh);
+            }
+            f2.a_2 onRefresh = (f2.a_2) cachedRefresh;
+            composer.p(false);
+            I.i_2.a(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                    S.f_2.b(1052455892,
+                    new PullToRefreshContent(topInset, vm, queryState, categories, categoryState, networkColor, filtered,
+                    (List) items, onRun, network, context, selectedState), composer), composer,
+                    1573248);
+            UssdCode selected = (UssdCode) selectedState.getValue();
+            // The launcher sheet is composed only while selectedState holds a code. Its onDismiss
+            // is ClearStateAction on that same state.
+            if (selected != null) {
+                composer.Q(1175570531);
+                Object cachedDismiss = composer.G();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new ClearStateAction(selectedState, 0);
+                    composer.a0(cachedDismiss);
+                }
+                f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+                composer.p(false);
+                composer.Q(1175571265);
+                // Bits 0x380 are the onRun slot, and 256 there means onRun was reported changed.
+                boolean onRunChanged = (dirty & 0x380) == 256;
+                boolean runChanged = composer.h(selected) | onRunChanged | composer.h(network);
+                Object cachedRun = composer.G();
+                if (runChanged || cachedRun == empty) {
+                    cachedRun = new ScreenContentLambda(onRun, selected, network, selectedState, 0);
+                    composer.a0(cachedRun);
+                }
+                f2.c_2 onRunCode = (f2.c_2) cachedRun;
+                composer.p(false);
+                ActivityLauncher(selected, networkColor, onDismiss, onRunCode, composer, 384);
+            }
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentPairLambda(vm, network, onRun, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the header: logo, title, subtitle, bell with an unread badge, and refresh button, then
+     * one tab per entry in categories.
+     */
+    public static final void HeaderPanel(MainViewModel vm, w.d_2 state, List categories, K.p_2 composer, int changed) {
+        W.h_2 centerVertically = W.b_2.p;
+        composer.S(-516869331);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(categories) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Object cachedScope = composer.G();
+            K.V_2 empty = K.l_2.a;
+            // The coroutine scope is created once and kept in a K.x_2 holder, so every tab click
+            // uses the same scope.
+            if (cachedScope == empty) {
+                u2.e_2 newScope = K.d_2.v(composer);
+                K.x_2 scopeHolder = new K.x_2(newScope);
+                composer.a0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            u2.e_2 coroutineScope = ((K.x_2) cachedScope).f;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            long headerBackground = ((StatusBarStyle) composer.k(AppTheme.shapes)).background;
+            B1.b_2 rectangle = d0.O_2.a_3;
+            W.q_2 headerModifier = W.a_2.a(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, rectangle),
+                    new t.X_2(3, 2));
+            float sidePadding = 16;
+            float gap = 12;
+            float bottomPadding = 14;
+            W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(headerModifier, sidePadding, gap, sidePadding,
+                    bottomPadding);
+            t.b_2 arrangement = t.j_2.a;
+            W.g_2 start = W.b_2.r;
+            t.s_2 columnPolicy = t.q_2.a(start, composer, 0);
+            int columnKey = composer.P;
+            K.m0_2 columnLocals = composer.m();
+            W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
+            v0.n_2 factory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            K.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            v0.h_2 setLocals = v0.i_2.d;
+            K.d_2.O(composer, setLocals, columnLocals);
+            v0.h_2 setKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            }
+            v0.h_2 setModifier = v0.i_2.c;
+            K.d_2.O(composer, setModifier, columnModifier);
+            t.M_2 rowPolicy = t.L_2.a(t.j_2.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            K.m0_2 rowLocals = composer.m();
+            W.n_2 base = W.n_2.a;
+            W.q_2 rowModifier = W.a_2.c(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, rowPolicy);
+            K.d_2.O(composer, setLocals, rowLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), rowKey)) {
+                A1.u_2.m(rowKey, composer, rowKey, setKey);
+            }
+            K.d_2.O(composer, setModifier, rowModifier);
+            i2.a_2.b(A1.D_2.X(composer), null, J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, 46),
+                    y.e_2.b(bottomPadding)), null, null, 0.0F, composer, 48, 120);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
+            W.q_2 titleWeight = t.N_2.a();
+            t.s_2 titlePolicy = t.q_2.a(start, composer, 0);
+            int titleKey = composer.P;
+            K.m0_2 titleLocals = composer.m();
+            W.q_2 titleModifier = W.a_2.c(composer, titleWeight);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, titlePolicy);
+            K.d_2.O(composer, setLocals, titleLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), titleKey)) {
+                A1.u_2.m(titleKey, composer, titleKey, setKey);
+            }
+            K.d_2.O(composer, setModifier, titleModifier);
+            long white = d0.x_2.c;
+            J0.u_2 bold = J0.u_2.m;
+            r2_2.b("Ussd Syria", null, white, A1.D_2.M(20), bold, 0L, null, A1.D_2.M(24), 0, false, 0, 0, null, composer, 200070,
+                    6, 130002);
+            String subtitle = vm.getConfig().subtitle;
+            long textColor = AppTheme.textColor;
+            r2_2.b(subtitle, null, d0.x_2.b(0.78F, textColor), A1.D_2.L(12.5), null, 0L, null, A1.D_2.M(17), 0, false, 0, 0,
+                    null, composer, 3456, 6, 130034);
+            composer.p(true);
+            float buttonSize = 42;
+            W.q_2 bellSize = androidx.compose.foundation.layout.c_2.f(base, buttonSize);
+            t0.G_2 bellPolicy = t.n_2.e(W.b_2.f, false);
+            int bellKey = composer.P;
+            K.m0_2 bellLocals = composer.m();
+            W.q_2 bellModifier = W.a_2.c(composer, bellSize);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, bellPolicy);
+            K.d_2.O(composer, setLocals, bellLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), bellKey)) {
+                A1.u_2.m(bellKey, composer, bellKey, setKey);
+            }
+            K.d_2.O(composer, setModifier, bellModifier);
+            W.q_2 bellBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b,
+                    y.e_2.a), d0.x_2.b(0.08F, white), rectangle);
+            composer.Q(-1150159257);
+            boolean vmChanged = composer.h(vm);
+            Object cachedBellClick = composer.G();
+            if (vmChanged || cachedBellClick == empty) {
+                cachedBellClick = new ViewModelAction(vm, 4);
+                composer.a0(cachedBellClick);
+            }
+            f2.a_2 onBellClick = (f2.a_2) cachedBellClick;
+            composer.p(false);
+            W.q_2 bellClickable = androidx.compose.foundation.a_2.e(bellBackground, false, null, onBellClick, 7);
+            W.i_2 center = W.b_2.j;
+            t0.G_2 bellInnerPolicy = t.n_2.e(center, false);
+            int bellInnerKey = composer.P;
+            K.m0_2 bellInnerLocals = composer.m();
+            W.q_2 bellInnerModifier = W.a_2.c(composer, bellClickable);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, bellInnerPolicy);
+            K.d_2.O(composer, setLocals, bellInnerLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), bellInnerKey)) {
+                A1.u_2.m(bellInnerKey, composer, bellInnerKey, setKey);
+            }
+            K.d_2.O(composer, setModifier, bellInnerModifier);
+            G.Z_2.b(a.a_2.y(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
+            composer.p(true);
+            // Count the notices the user has not seen yet.
+            ArrayList notices = vm.getConfig().notices;
+            int unreadCount;
+            if (notices.isEmpty()) {
+                unreadCount = 0;
+            } else {
+                int size = notices.size();
+                int noticeIndex = 0;
+                unreadCount = 0;
+                while (noticeIndex < size) {
+                    Object element = notices.get(noticeIndex);
+                    noticeIndex++;
+                    Notice notice = (Notice) element;
+                    // seenNoticeIds holds strings, so each id is looked up through String.valueOf;
+                    // an int id would never match. The ++unreadCount < 0 test only trips if the
+                    // count wraps past Integer.MAX_VALUE, and then it throws.
+                    if (!((Set) vm.seenNoticeIds.getValue()).contains(String.valueOf(notice.id)) && ++unreadCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            composer.Q(-1150151719);
+            if (unreadCount > 0) {
+                W.i_2 topEnd = W.b_2.h;
+                W.q_2 badgeOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(base, topEnd),
+                        3, -2);
+                float badgeSize = 18;
+                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a(badgeOffset,
+                        badgeSize, badgeSize), y.e_2.a()), d0.O_2.d(4293216333L), rectangle), 4, 0.0F, 2);
+                t0.G_2 badgePolicy = t.n_2.e(center, false);
+                int badgeKey = composer.P;
+                K.m0_2 badgeLocals = composer.m();
+                W.q_2 badgeMaterialized = W.a_2.c(composer, badgeModifier);
+                v0.n_2 badgeFactory = v0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(badgeFactory);
+                } else {
+                    composer.d0();
+                }
+                K.d_2.O(composer, v0.i_2.e, badgePolicy);
+                K.d_2.O(composer, v0.i_2.d, badgeLocals);
+                v0.h_2 badgeSetKey = v0.i_2.f;
+                if (composer.O || !g2.i_2.a(composer.G(), badgeKey)) {
+                    A1.u_2.m(badgeKey, composer, badgeKey, badgeSetKey);
+                }
+                K.d_2.O(composer, v0.i_2.c, badgeMaterialized);
+                // Counts above 9 collapse to "9+" so the text fits the 18-unit badge. For example,
+                // 12 unread shows "9+" and 7 shows "7"; with 0 unread the badge is not drawn at
+                // all.
+                r2_2.b(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, d0.x_2.c, A1.D_2.M(10), J0.u_2.m, 0L, null,
+                        A1.D_2.M(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
+            W.q_2 refreshClip = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
+            long surfaceTint = d0.x_2.c;
+            W.q_2 refreshBackground = androidx.compose.foundation.a_2.b(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
+            composer.Q(-1510396692);
+            boolean vmChangedForRefresh = composer.h(vm);
+            Object cachedRefreshClick = composer.G();
+            if (vmChangedForRefresh || cachedRefreshClick == empty) {
+                cachedRefreshClick = new ViewModelAction(vm, 5);
+                composer.a0(cachedRefreshClick);
+            }
+            f2.a_2 onRefreshClick = (f2.a_2) cachedRefreshClick;
+            composer.p(false);
+            W.q_2 refreshClickable = androidx.compose.foundation.a_2.e(refreshBackground, false, null, onRefreshClick, 7);
+            t0.G_2 refreshPolicy = t.n_2.e(center, false);
+            int refreshKey = composer.P;
+            K.m0_2 refreshLocals = composer.m();
+            W.q_2 refreshModifier = W.a_2.c(composer, refreshClickable);
+            v0.n_2 boxFactory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.d0();
+            }
+            v0.h_2 boxSetPolicy = v0.i_2.e;
+            K.d_2.O(composer, boxSetPolicy, refreshPolicy);
+            v0.h_2 boxSetLocals = v0.i_2.d;
+            K.d_2.O(composer, boxSetLocals, refreshLocals);
+            v0.h_2 boxSetKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), refreshKey)) {
+                A1.u_2.m(refreshKey, composer, refreshKey, boxSetKey);
+            }
+            v0.h_2 boxSetModifier = v0.i_2.c;
+            K.d_2.O(composer, boxSetModifier, refreshModifier);
+            if (vm.isLoading()) {
+                composer.Q(-1150123777);
+                q1_2.a(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
+                composer.p(false);
+            } else {
+                composer.Q(-1150120514);
+                G.Z_2.b(n0.c_2.u(), "\u062a\u062d\u062f\u064a\u062b", null, AppTheme.textColor, composer, 3120, 4);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomPadding));
+            // With more than four tabs the row scrolls instead of sharing the width.
+            boolean scrollable = categories.size() > 4;
+            W.q_2 tabsBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a,
+                    y.e_2.b(sidePadding)), d0.x_2.b(0.07F, surfaceTint), rectangle);
+            composer.Q(1901995966);
+            W.q_2 scrollModifier;
+            if (scrollable) {
+                A0_2 scrollState = n0.c_2.J(composer);
+                scrollModifier = W.a_2.a(base, new androidx.compose.foundation.g_2(scrollState, false));
+            } else {
+                scrollModifier = base;
+            }
+            composer.p(false);
+            W.q_2 tabsModifier = tabsBackground.d(scrollModifier);
+            float tabSpacing = 4;
+            W.q_2 tabsPadded = androidx.compose.foundation.layout.b_2.f(tabsModifier, tabSpacing);
+            t.M_2 tabsPolicy = t.L_2.a(t.j_2.g(tabSpacing), W.b_2.o, composer, 6);
+            int tabsKey = composer.P;
+            K.m0_2 tabsLocals = composer.m();
+            W.q_2 tabsMaterialized = W.a_2.c(composer, tabsPadded);
+            composer.U();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, boxSetPolicy, tabsPolicy);
+            K.d_2.O(composer, boxSetLocals, tabsLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), tabsKey)) {
+                A1.u_2.m(tabsKey, composer, tabsKey, boxSetKey);
+            }
+            K.d_2.O(composer, boxSetModifier, tabsMaterialized);
+            composer.Q(-1510371278);
+            Iterator iterator = categories.iterator();
+            int tabIndex = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = tabIndex + 1;
+                // tabIndex only goes negative after wrapping past Integer.MAX_VALUE, and that case
+                // ends in a throw.
+                if (tabIndex < 0) {
+                    U1.n_2.b0();
+                    throw null;
+                }
+                TabInfo tab = (TabInfo) element;
+                // A tab counts as selected when state.j() equals its position in categories. The
+                // order of categories must therefore match the order of the pages held in state.
+                boolean isSelected = state.j() == tabIndex;
+                R0_2 backgroundState = m.B_2.a(isSelected ? tab.color : d0.x_2.f, n.e_2.p(250, 6, null), composer, 432, 8);
+                long contentColor = isSelected ? contrastColor(tab.color) : d0.O_2.d(4289313992L);
+                // Scrolling tabs keep base and size to their content, while fixed tabs take
+                // t.N_2.a(). Both are buttonSize tall with corners of gap.
+                W.q_2 tabBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b(scrollable
+                        ? base : t.N_2.a(), buttonSize), y.e_2.b(gap)), ((d0.x_2) backgroundState.getValue()).a, rectangle);
+                composer.Q(-1150087073);
+                // (dirty & 0x70) == 32 is the state slot. The click action is also rebuilt when
+                // the coroutine scope or the tab's index changes.
+                boolean clickChanged = composer.h(coroutineScope) | (dirty & 0x70) == 32 | composer.d(tabIndex);
+                Object cachedTabClick = composer.G();
+                if (clickChanged || cachedTabClick == empty) {
+                    cachedTabClick = new TabClickAction(coroutineScope, state, tabIndex);
+                    composer.a0(cachedTabClick);
+                }
+                f2.a_2 onTabClick = (f2.a_2) cachedTabClick;
+                composer.p(false);
+                W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(tabBackground, false,
+                        null, onTabClick, 7), 10, 0.0F, 2);
+                t.M_2 tabPolicy = t.L_2.a(t.j_2.d, centerVertically, composer, 54);
+                int tabKey = composer.P;
+                K.m0_2 tabLocals = composer.m();
+                W.q_2 tabMaterialized = W.a_2.c(composer, tabModifier);
+                v0.n_2 tabFactory = v0.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(tabFactory);
+                } else {
+                    composer.d0();
+                }
+                K.d_2.O(composer, v0.i_2.e, tabPolicy);
+                K.d_2.O(composer, v0.i_2.d, tabLocals);
+                v0.h_2 tabSetKey = v0.i_2.f;
+                if (composer.O || !g2.i_2.a(composer.G(), tabKey)) {
+                    A1.u_2.m(tabKey, composer, tabKey, tabSetKey);
+                }
+                K.d_2.O(composer, v0.i_2.c, tabMaterialized);
+                String iconUrl = tab.iconUrl;
+                j0.f_2 icon = tab.icon;
+                String label = tab.label;
+                // A non-blank iconUrl wins over icon. Network tabs built in MainContent pass a
+                // null icon, so a network with a blank iconUrl shows only its label. The settings
+                // tab passes "" and an icon, so it takes the middle branch.
+                if (!o2.l_2.W(iconUrl)) {
+                    composer.Q(18888309);
+                    CircleImage(iconUrl, 22, tab.color, label, composer, 48);
+                    composer.p(false);
+                } else if (icon != null) {
+                    composer.Q(18890976);
+                    G.Z_2.b(tab.icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), contentColor, composer, 432, 0);
+                    composer.p(false);
+                } else {
+                    composer.Q(585691093);
+                    composer.p(false);
+                }
+                composer.Q(18894004);
+                // The 6-unit gap is added only when one of the branches above drew something, so
+                // tabs without an icon have no leading space.
+                if (!o2.l_2.W(iconUrl) || icon != null) {
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
+                }
+                composer.p(false);
+                J0.u_2 labelWeight = J0.u_2.m;
+                r2_2.b(label, null, contentColor, A1.D_2.M(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                        3120, 120786);
+                composer.p(true);
+                tabIndex = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentPairLambda(vm, state, categories, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a text field for one code field; the keyboard and the contact-pick icon follow
+     * ussdField.type.
+     */
+    public static final void InputField(UssdField ussdField, String str, long j, f2.c_2 onValueChange, f2.a_2 onPickContact, K.p_2 composer, int changed) {
+        String type = ussdField.type;
+        composer.S(-1156924949);
+        int dirty = changed | (composer.f(ussdField) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onValueChange) ? 2048 : 1024)
+                | (composer.h(onPickContact) ? 16384 : 8192);
+        if ((dirty & 0x2413) == 9234 && composer.x()) {
+            composer.L();
+        } else {
+            W.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
+                    0.0F, 13);
+            y.d_2 shape = y.e_2.b(14);
+            // Only the exact type strings "phone" and "number" get their own keyboard option; any
+            // other type gets the default.
+            z.N_2 keyboardOptions = new z.N_2(g2.i_2.a(type, "phone") ? 4 : g2.i_2.a(type, "number") ? 3 : 1, 123);
+            composer.Q(1228160885);
+            // The contact-pick icon is attached only to "phone" fields; every other type has no
+            // trailing icon.
+            S.a_2 trailingIcon = g2.i_2.a(type, "phone") ? S.f_2.b(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
+            composer.p(false);
+            composer.Q(1228138400);
+            // Mask 0x1c00 selects the onValueChange slot and 0xe the ussdField slot. A change in
+            // either one rebuilds the change callback, which captures both.
+            boolean callbackChanged = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
+            Object cachedChange = composer.G();
+            if (callbackChanged || cachedChange == K.l_2.a) {
+                cachedChange = new CallbackAction(onValueChange, 0, ussdField);
+                composer.a0(cachedChange);
+            }
+            f2.c_2 onChange = (f2.c_2) cachedChange;
+            composer.p(false);
+            f1_2.a(str, onChange, fieldModifier, false, null, S.f_2.b(-708910331, new DialogContentLambda(1, ussdField), composer),
+                    trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambda(ussdField, str, j, onValueChange, onPickContact, changed);
+        }
+    }
+
+    /**
+     * Draws a bordered card for one code, with onClick and onLongClick attached to the whole card.
+     */
+    public static final void ItemCard(UssdCode ussdCode, long j, f2.a_2 onClick, f2.a_2 onLongClick, K.p_2 composer, int changed) {
+        composer.S(983444519);
+        if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            StatusBarStyle statusBarStyle = (StatusBarStyle) composer.k(AppTheme.shapes);
+            long subtleColor = d0.x_2.b(0.45F, colors.A);
+            float radius = 16;
+            y.d_2 shape = y.e_2.b(radius);
+            long surfaceColor = colors.p;
+            o.u_2 border = B1.w_2.a(1, colors.B);
+            d2.a(W.a_2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
+                    new androidx.compose.foundation.c_2(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    S.f_2.b(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
+                    composer, 12582912, 56);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
+        }
+    }
+
+    /**
+     * Arranges the header and pager in a column, then the update dialog and notices sheet when
+     * their flags are set.
+     */
+    public static final void MainContent(MainViewModel vm, f2.f_2 onRun, f2.a_2 onAskSimPermission, K.p_2 composer, int changed) {
+        composer.S(111809456);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ArrayList networks = vm.getConfig().networks;
+            composer.Q(1361907689);
+            boolean vmChanged = composer.h(vm);
+            Object cachedPageCount = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (vmChanged || cachedPageCount == empty) {
+                cachedPageCount = new ViewModelAction(vm, 3);
+                composer.a0(cachedPageCount);
+            }
+            f2.a_2 pageCount = (f2.a_2) cachedPageCount;
+            composer.p(false);
+            float defaultSpacing = w.H_2.a;
+            Object[] pagerKeys = new Object[0];
+            J1.r_2 pagerSaver = w.d_2.H;
+            boolean pagerChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
+            Object cachedPagerFactory = composer.G();
+            if (pagerChanged || cachedPagerFactory == empty) {
+                cachedPagerFactory = new K0_2(pageCount, 4);
+                composer.a0(cachedPagerFactory);
+            }
+            w.d_2 pagerState = (w.d_2) A1.D_2.a0(pagerKeys, pagerSaver, (f2.a_2) cachedPagerFactory, composer, 0, 4);
+            // pageCount is written into pagerState on every pass, not only when the state is first
+            // made. The saved state therefore always holds the current supplier.
+            pagerState.G.setValue(pageCount);
+            composer.Q(1361909393);
+            boolean networksChanged = composer.f(networks);
+            Object cachedTabs = composer.G();
+            if (networksChanged || cachedTabs == empty) {
+                // One tab per network, followed by the settings tab.
+                ArrayList tabList = new ArrayList<>(U1.o_2.c0(networks));
+                int size = networks.size();
+                int networkIndex = 0;
+                while (networkIndex < size) {
+                    Object element = networks.get(networkIndex);
+                    networkIndex++;
+                    Network network = (Network) element;
+                    tabList.add(new TabInfo(network.name, d0.O_2.c(network.color), network.iconUrl, null));
+                }
+                // The settings tab always goes last, after every network. It has
+                // AppTheme.accentColor, an empty iconUrl and J1.f_2.z() as its icon.
+                cachedTabs = U1.m_2.o0(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", J1.f_2.z()));
+                composer.a0(cachedTabs);
+            }
+            List tabs = (List) cachedTabs;
+            composer.p(false);
+            W.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    ((G.G_2) composer.k(G.I_2.a)).n, d0.O_2.a_3);
+            t.b_2 arrangement = t.j_2.a;
+            t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
+            int columnKey = composer.P;
+            K.m0_2 columnLocals = composer.m();
+            W.q_2 columnModifier = W.a_2.c(composer, background);
+            v0.n_2 factory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, v0.i_2.e, columnPolicy);
+            K.d_2.O(composer, v0.i_2.d, columnLocals);
+            v0.h_2 setKey = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            }
+            K.d_2.O(composer, v0.i_2.c, columnModifier);
+            int vmDirty = dirty & 0xe;
+            // vmDirty passes only the vm slot (bits 0xe) on to each child screen.
+            HeaderPanel(vm, pagerState, tabs, composer, vmDirty);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            v.N_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null, null,
+                    S.f_2.b(-17078376, new PagerContent(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
+            composer.p(true);
+            composer.Q(1361927234);
+            // The update dialog needs both vm.showUpdate and vm.hasUpdate(). The notices sheet
+            // below does not depend on it, so both can be open at once.
+            if ((Boolean) vm.showUpdate.getValue() && vm.hasUpdate()) {
+                ProgressBar(vm, composer, vmDirty);
+            }
+            composer.p(false);
+            if ((Boolean) vm.showNotices.getValue()) {
+                ServiceList(vm, composer, vmDirty);
+            }
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarContent(vm, onRun, onAskSimPermission, changed, 1);
+        }
+    }
+
+    /**
+     * Animates between splash states taken from vm.splashState, with "splash" as the label.
+     */
+    public static final void SplashScreen(MainViewModel vm, f2.f_2 onRun, f2.a_2 onAskSimPermission, K.p_2 composer, int changed) {
+        composer.S(252820914);
+        if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128)) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            Boolean splashState = (Boolean) vm.splashState.getValue();
+            a.a_2.c(splashState, null, n.e_2.p(450, 6, null), "splash",
+                    S.f_2.b(-183172111, new SplashContent(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TopBarContent(vm, onRun, onAskSimPermission, changed, 0);
+        }
+    }
+
+    /**
+     * Shows a sheet listing notices; the set of unseen ids is captured when it first appears.
+     */
+    public static final void ServiceList(MainViewModel vm, K.p_2 composer, int changed) {
+        composer.S(1177904788);
+        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(w0.O_2.b);
+            composer.Q(700829324);
+            Object cachedUnseen = composer.G();
+            K.V_2 empty = K.l_2.a;
+            // No key is checked here, so the set is built once and later changes to seenNoticeIds
+            // do not shrink it. Notices marked seen while the sheet is open keep their place in
+            // this set.
+            if (cachedUnseen == empty) {
+                // Ids of the notices that were unseen when the sheet opened.
+                ArrayList notices = vm.getConfig().notices;
+                ArrayList unseen = new ArrayList<>();
+                int size = notices.size();
+                int noticeIndex = 0;
+                while (noticeIndex < size) {
+                    Object element = notices.get(noticeIndex);
+                    noticeIndex++;
+                    Notice notice = (Notice) element;
+                    if (!((Set) vm.seenNoticeIds.getValue()).contains(String.valueOf(notice.id))) {
+                        unseen.add(element);
+                    }
+                }
+                ArrayList unseenIds = new ArrayList<>(U1.o_2.c0(unseen));
+                int unseenSize = unseen.size();
+                int unseenIndex = 0;
+                while (unseenIndex < unseenSize) {
+                    Object element = unseen.get(unseenIndex);
+                    unseenIndex++;
+                    unseenIds.add(Integer.valueOf(((Notice) element).id));
+                }
+                // These ids are stored as Integer, while vm.seenNoticeIds is checked with
+                // String.valueOf(id). Keep that difference in mind when comparing the two sets.
+                cachedUnseen = U1.m_2.t0(unseenIds);
+                composer.a0(cachedUnseen);
+            }
+            Set unseenIdSet = (Set) cachedUnseen;
+            composer.p(false);
+            composer.Q(700833280);
+            boolean vmChanged = composer.h(vm);
+            Object cachedMarkSeen = composer.G();
+            if (vmChanged || cachedMarkSeen == empty) {
+                cachedMarkSeen = new MarkNoticesSeen(vm, null);
+                composer.a0(cachedMarkSeen);
+            }
+            f2.e_2 markSeen = (f2.e_2) cachedMarkSeen;
+            composer.p(false);
+            K.d_2.d(composer, markSeen, T1.m_2.a);
+            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            composer.Q(700836642);
+            boolean vmChangedForDismiss = composer.h(vm);
+            Object cachedDismiss = composer.G();
+            if (vmChangedForDismiss || cachedDismiss == empty) {
+                cachedDismiss = new ViewModelAction(vm, 1);
+                composer.a0(cachedDismiss);
+            }
+            f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+            composer.p(false);
+            G.S0.a(onDismiss, null, null, 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
+                    S.f_2.b(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionPairLambda(vm, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a full-width search field using the colour scheme's field colours, with its containers
+     * in colors.p and transparent indicators.
+     */
+    public static final void StyledText(String text, f2.c_2 onValueChange, K.p_2 composer, int changed) {
+        composer.S(2054774416);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            S.a_2 placeholder = ComposableSingletons.searchPlaceholder;
+            S.a_2 leadingIcon = ComposableSingletons.searchIcon;
+            S.a_2 trailingIcon = S.f_2.b(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
+            y.d_2 shape = y.e_2.b(16);
+            h2_2 defaults = h2_2.a;
+            S0 localColorScheme = G.I_2.a;
+            long focusedContainer = ((G.G_2) composer.k(localColorScheme)).p;
+            long unfocusedContainer = ((G.G_2) composer.k(localColorScheme)).p;
+            long transparent = d0.x_2.f;
+            long unspecified = d0.x_2.g;
+            G.G_2 colorScheme = (G.G_2) composer.k(localColorScheme);
+            e2_2 baseColors = colorScheme.R;
+            composer.Q(27085453);
+            if (baseColors == null) {
+                // Default field colors are built once and cached on the color scheme.
+                baseColors = new e2_2(G.I_2.b(colorScheme, 18), G.I_2.b(colorScheme, 18),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 18),
+                        G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39),
+                        G.I_2.b(colorScheme, 26),
+                        G.I_2.b(colorScheme, 2), (D.i0_2) composer.k(D.j0_2.a), G.I_2.b(colorScheme, 26), G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 26),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 19)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 19),
+                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 19)), G.I_2.b(colorScheme, 19));
+                // Storing the result on colorScheme.R means later passes, and other fields using
+                // the same scheme, skip the construction above.
+                colorScheme.R = baseColors;
+            }
+            composer.p(false);
+            // Each override replaces the matching baseColors entry unless it equals 16L. Only the
+            // two containers (colors.p) and the focused and unfocused indicators (transparent)
+            // come from outside; every other entry is given unspecified.
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            // This follows the same rule as the other lines, with the test written the other way
+            // round.
+            long focusedContainerColor = focusedContainer == 16L ? baseColors.e : focusedContainer;
+            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : baseColors.f;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
+            long cursorColor = unspecified != 16L ? unspecified : baseColors.i;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
+            D.i0_2 selectionColors = baseColors.k;
+            long focusedIndicatorColor = transparent != 16L ? transparent : baseColors.l;
+            long unfocusedIndicatorColor = transparent != 16L ? transparent : baseColors.m;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
+            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.p;
+            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.q;
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.r;
+            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.s;
+            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.t;
+            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.u;
+            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.v;
+            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.w;
+            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.x;
+            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.y;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
+            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.F;
+            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.G;
+            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.H;
+            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.I;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
+            // dirty & 0xe and dirty & 0x70 pass the text and onValueChange slots on unchanged in
+            // position.
+            m2_2.a(text, onValueChange, fillWidth, false, null, placeholder, leadingIcon, trailingIcon, null, null, null, true, 0,
+                    0, shape,
+                    new e2_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                    unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
+                    selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
+                    errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                    errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
+                    disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor,
+                    disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor,
+                    disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+                    unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor,
+                    focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor,
+                    unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composer,
+                    dirty & 0xe | 0x36c00180 | dirty & 0x70);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextRestart(text, onValueChange, changed, 0);
+        }
+    }
+
+    /**
+     * Shows the update dialog with download progress; it has no dismiss button when the update is
+     * forced.
+     */
+    public static final void ProgressBar(MainViewModel vm, K.p_2 composer, int changed) {
+        composer.S(-1857778367);
+        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            AppInfo container = vm.getConfig().update;
+            Float value = (Float) vm.downloadProgress.getValue();
+            // A null download progress counts as 0, so the bar starts empty.
+            float progress = value != null ? value.floatValue() : 0.0f;
+            S.a_2 dismissButton = null;
+            R0_2 animatedProgress = n.h_2.a(progress, null, composer, 3072, 22);
+            long containerColor = ((G.G_2) composer.k(G.I_2.a)).p;
+            y.d_2 shape = y.e_2.b(24);
+            composer.Q(-907635290);
+            // A forced update cannot be dismissed.
+            if (!container.forceUpdate) {
+                dismissButton = S.f_2.b(1599895785, new ComposableBlocks(vm, 0, value), composer);
+            }
+            composer.p(false);
+            composer.Q(-907694847);
+            // The dismiss action captures value, so it is rebuilt whenever the progress value or
+            // vm changes.
+            boolean dismissChanged = composer.f(value) | composer.h(vm);
+            Object cachedDismiss = composer.G();
+            if (dismissChanged || cachedDismiss == K.l_2.a) {
+                cachedDismiss = new StringPrefsAction(value, 1, vm);
+                composer.a0(cachedDismiss);
+            }
+            f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+            composer.p(false);
+            G.l0_2.a(onDismiss, S.f_2.b(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
+                    ComposableSingletons.updateTitle,
+                    S.f_2.b(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
+                    containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionPairLambda(vm, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Coroutine body that adds every current notice id to the seen set and drops ids of notices that
+ * no longer exist. It then publishes the result to seenNoticeIds and stores it under seen_notices.
+ */
+public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
+    public final P1.MainViewModel viewModel;
+
+    public MarkNoticesSeen(P1.MainViewModel mainViewModel, X1.d_2 continuation) {
+        this.viewModel = mainViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        MarkNoticesSeen task = (MarkNoticesSeen) k((X1.d_2) continuation, (p2.w_2) scope);
+        T1.m_2 unit = T1.m_2.a;
+        task.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final X1.d_2 k(X1.d_2 continuation, Object value) {
+        return new MarkNoticesSeen(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object input) {
+        i2.a_2.Q(input);
+        P1.MainViewModel viewModel = this.viewModel;
+        // Ids are handled as strings because the stored preference is a string set, so notice ids
+        // go through String.valueOf.
+        Set current = (Set) viewModel.seenNoticeIds.getValue();
+        ArrayList notices = viewModel.getUiState().notices;
+        ArrayList idList = new ArrayList(U1.o_2.c0(notices));
+        Iterator it = notices.iterator();
+        while (it.hasNext()) {
+            idList.add(String.valueOf(((Q1.Notice) it.next()).id));
+        }
+        g2.i_2.e(current, "<this>");
+        ArrayList ids = idList;
+        // The LinkedHashSet keeps earlier seen ids first and drops duplicate ids.
+        LinkedHashSet merged = new LinkedHashSet(U1.y_2.V(ids.size() + current.size()));
+        merged.addAll(current);
+        U1.s_2.e0(ids, merged);
+        LinkedHashSet result = merged;
+        // Keep only the ids of notices that still exist.
+        ArrayList kept = new ArrayList();
+        // Every entry scans the whole notice list again, so the cost grows with entries times
+        // notices. An empty notice list keeps nothing.
+        for (Object entry : result) {
+            String id = (String) entry;
+            ArrayList notices2 = viewModel.getUiState().notices;
+            if (!notices2.isEmpty()) {
+                Iterator it2 = notices2.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        break;
+                    }
+                    if (g2.i_2.a(String.valueOf(((Q1.Notice) it2.next()).id), id)) {
+                        kept.add(entry);
+                        break;
+                    }
+                }
+            }
+        }
+        Set filtered = U1.m_2.t0(kept);
+        // The in-memory value is set before the preference write. apply() stores asynchronously,
+        // so readers of seenNoticeIds see the new set first.
+        viewModel.seenNoticeIds.setValue(filtered);
+        A1.h_2 prefs = viewModel.prefs;
+        prefs.getClass();
+        ((SharedPreferences) prefs.g).edit().putStringSet("seen_notices", filtered).apply();
+        return T1.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.Intent;
+import android.provider.ContactsContract;
+
+import app.model.UssdCode;
+import app.model.UssdField;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function0 for three actions, picked by kind. first, second and third must have the types
+ * each case casts to, or the cast throws.
+ */
+public final class MultiActionHandler implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                UssdField ussdField = (UssdField) first;
+                d.e_2 launcher = (d.e_2) second;
+                K.b0_2 mutableState = (K.b0_2) third;
+                String str = ussdField.key;
+                int flags = MainScreensKt.DEFAULT_FLAGS;
+                // The field key is stored before the pick is launched. Any exception resets it to
+                // null, so the state holds a key only when launching went through.
+                mutableState.setValue(str);
+                try {
+                    Intent intent = new Intent("android.intent.action.PICK",
+                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
+                    f.h_2 activityLauncher = launcher.d.a;
+                    Unit launched;
+                    // A null launcher.d.a makes launched null, and the resulting
+                    // IllegalStateException is caught right below, which also clears the state.
+                    if (activityLauncher != null) {
+                        activityLauncher.X(intent);
+                        launched = unit;
+                    } else {
+                        launched = null;
+                    }
+                    if (launched == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                } catch (Exception e) {
+                    mutableState.setValue(null);
+                }
+                return unit;
+            case 1:
+                Function1 function1 = (Function1) first;
+                UssdCode ussdCode = (UssdCode) second;
+                U.v_2 values = (U.v_2) third;
+                Intrinsics.checkNotNullParameter(values, "values");
+                String str2 = ussdCode.code;
+                // Fields are visited in list order. Each token is "{" + key + "}"; for example,
+                // key amount gives "{amount}". It goes to b0 with the f0 result for the entered
+                // value.
+                ArrayList fields = ussdCode.fields;
+                int size = fields.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = fields.get(index);
+                    index++;
+                    UssdField ussdField2 = (UssdField) element;
+                    String str3 = "{" + ussdField2.key + "}";
+                    String str4 = (String) values.get(ussdField2.key);
+                    // A field with no entry in values counts as an empty string rather than null.
+                    if (str4 == null) {
+                        str4 = "";
+                    }
+                    str2 = o2.l_2.b0(str2, str3, o2.l_2.f0(str4).toString());
+                }
+                // The built code is passed once, after all fields are handled.
+                function1.invoke(str2);
+                return unit;
+            default:
+                Function1 onResult = (Function1) first;
+                String str5 = (String) second;
+                K.b0_2 mutableState2 = (K.b0_2) third;
+                // The callback runs before the flag is set to FALSE. If it throws, the flag keeps
+                // its value.
+                onResult.invoke(str5);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

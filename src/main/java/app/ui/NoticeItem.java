@@ -1,0 +1,158 @@
+package app.ui;
+
+import G.r2_2;
+
+import android.content.Context;
+
+/**
+ * Card body for one notice. It shows a title row with an optional dot, a separator and the body
+ * only when the body passes the check, then a row with the date and, when the notice has a link,
+ * an open action.
+ */
+public final class NoticeItem implements f2.e_2 {
+    public final Q1.Notice notice;
+    public final G.G_2 colors;
+    public final boolean highlighted;
+    public final Context context;
+
+    public NoticeItem(Q1.Notice notice, G.G_2 colors, boolean highlighted, Context context) {
+        this.notice = notice;
+        this.colors = colors;
+        this.highlighted = highlighted;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        // The body is emitted unless the two low bits of the changed flags equal 2 and x() returns
+        // true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            float pad = 14;
+            float pad2 = 10;
+            W.n_2 element = W.n_2.a;
+            W.q_2 modifier = androidx.compose.foundation.layout.b_2.g(element, pad, pad2);
+            Q1.Notice notice = this.notice;
+            String body = notice.body;
+            t.b_2 arrangement = t.j_2.a;
+            t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
+            int compositeKey = composer.P;
+            K.m0_2 mapping = composer.m();
+            W.q_2 scope = W.a_2.c(composer, modifier);
+            v0.j_2.e.getClass();
+            v0.n_2 nodeFactory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            K.d_2.O(composer, setMeasurePolicy, maxSize);
+            v0.h_2 setLocalMap = v0.i_2.d;
+            K.d_2.O(composer, setLocalMap, mapping);
+            v0.h_2 setCompositeKeyHash = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                A1.u_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            v0.h_2 setModifier = v0.i_2.c;
+            K.d_2.O(composer, setModifier, scope);
+            W.h_2 vertical = W.b_2.p;
+            t.b_2 arrangement2 = t.j_2.a;
+            t.M_2 middle = t.L_2.a(arrangement2, vertical, composer, 48);
+            int compositeKey2 = composer.P;
+            K.m0_2 mapping2 = composer.m();
+            W.q_2 scope3 = W.a_2.c(composer, element);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, middle);
+            K.d_2.O(composer, setLocalMap, mapping2);
+            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                A1.u_2.m(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+            }
+            K.d_2.O(composer, setModifier, scope3);
+            composer.Q(1357845971);
+            // The dot and its 6-unit gap exist only for highlighted notices. They sit in their own
+            // group so the title keeps the same position either way.
+            if (this.highlighted) {
+                // Small dot in front of the title.
+                t.n_2.a(androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
+                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
+            }
+            composer.p(false);
+            String title = notice.title;
+            W.q_2 modifier2 = t.N_2.a();
+            J0.u_2 fontWeight = J0.u_2.l;
+            r2_2.b(title, modifier2, 0L, A1.D_2.M(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            composer.p(true);
+            composer.Q(1751911373);
+            // One check on body decides both the separator and the body text, so they appear
+            // together or not at all.
+            boolean blank = o2.l_2.W(body);
+            G.G_2 colors = this.colors;
+            if (!blank) {
+                NoticeComponentsKt.Separator(d0.x_2.b(0.45f, colors.A), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
+                long style = A1.D_2.M(13);
+                long style2 = A1.D_2.M(20);
+                r2_2.b(body, null, colors.s, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            }
+            composer.p(false);
+            W.q_2 scope4 = androidx.compose.foundation.layout.b_2.j(element, 0.0f, 6, 0.0f, 0.0f, 13);
+            t.M_2 middle2 = t.L_2.a(arrangement2, vertical, composer, 48);
+            int compositeKey3 = composer.P;
+            K.m0_2 mapping3 = composer.m();
+            W.q_2 scope5 = W.a_2.c(composer, scope4);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, middle2);
+            K.d_2.O(composer, setLocalMap, mapping3);
+            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+                A1.u_2.m(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
+            }
+            K.d_2.O(composer, setModifier, scope5);
+            // The date goes through the same bidiText helper as the sheet's template preview.
+            String date = NoticeComponentsKt.bidiText(notice.date);
+            long dateSize = A1.D_2.M(11);
+            long dateColor = d0.x_2.b(0.8f, colors.s);
+            r2_2.b(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            composer.Q(1357880161);
+            // The link row is skipped when o2.l_2.W(notice.link) is true; the date is shown in
+            // either case.
+            if (!o2.l_2.W(notice.link)) {
+                long style3 = A1.D_2.M(12);
+                long color2 = AppColors.linkColor;
+                W.q_2 element2 = J1.f_2.l(element, y.e_2.a());
+                composer.Q(1357888023);
+                Context context2 = this.context;
+                // The open callback is rebuilt when context or notice changes, so it always refers
+                // to this card's notice.
+                boolean valueChange = composer.h(context2) | composer.f(notice);
+                Object rememberedValue = composer.G();
+                if (valueChange || rememberedValue == K.l_2.a) {
+                    rememberedValue = new ContextLambda(context2, 2, notice);
+                    composer.a0(rememberedValue);
+                }
+                f2.a_2 onOpen = (f2.a_2) rememberedValue;
+                composer.p(false);
+                W.q_2 scope6 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(element2, false, null, onOpen, 7), pad2, 4);
+                // The label is a fixed literal, drawn in the link color at size 12 with the
+                // title's font weight.
+                r2_2.b("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", scope6, color2, style3, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return T1.m_2.a;
+    }
+}

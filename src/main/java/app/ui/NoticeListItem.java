@@ -1,0 +1,67 @@
+package app.ui;
+
+import G.d2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Lazy-list item. It renders notices[itemIndex] as a bordered card with a NoticeItem inside, and
+ * uses a different background when the notice id is in highlightedIds.
+ */
+public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
+    public final ArrayList notices;
+    public final Set highlightedIds;
+    public final G.G_2 colors;
+    public final Context context;
+
+    public NoticeListItem(ArrayList notices, Set highlightedIds, G.G_2 colors, Context context) {
+        this.notices = notices;
+        this.highlightedIds = highlightedIds;
+        this.colors = colors;
+        this.context = context;
+        super(4);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int flags;
+        u.d_2 items = (u.d_2) scopeArg;
+        int itemIndex = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller left these bits unset, bit 4 or 2 is added from composer.f(items). In
+        // the same way, 32 or 16 is added from composer.d(itemIndex).
+        if ((changed & 6) == 0) {
+            flags = (composer.f(items) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.d(itemIndex) ? 32 : 16;
+        }
+        // Content is skipped only when the flags masked with 147 equal 146 and x() is true.
+        if ((flags & 147) != 146 || !composer.x()) {
+            // itemIndex must lie within notices, or ArrayList.get throws.
+            Q1.Notice notice = (Q1.Notice) this.notices.get(itemIndex);
+            composer.Q(848461582);
+            Integer id = notice.id;
+            // contains is called with the Integer id, so highlightedIds must hold Integer values,
+            // not the string ids stored under seen_notices.
+            boolean highlighted = this.highlightedIds.contains(id);
+            y.d_2 shape = y.e_2.b(16);
+            G.G_2 colors = this.colors;
+            // Highlighted cards derive their background from colors.c with 0.55f; all others use
+            // colors.p.
+            long background = highlighted ? d0.x_2.b(0.55f, colors.c) : colors.p;
+            o.u_2 border = B1.w_2.a(1, colors.B);
+            d2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, S.f_2.b(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return T1.m_2.a;
+    }
+}

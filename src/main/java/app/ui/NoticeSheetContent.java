@@ -1,0 +1,216 @@
+package app.ui;
+
+import G.r2_2;
+import G.s2_2;
+import G.t2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sheet body for one notice: title, optional subtitle, a preview of the template with field values
+ * filled in, one input per field, and a final button. Field values are not held here; they are
+ * read from placeholders by field key, and a missing key counts as an empty string everywhere.
+ */
+public final class NoticeSheetContent implements f2.e_2 {
+    public final Q1.UssdCode notice;
+    public final long tint;
+    public final f2.c_2 onDismiss;
+    public final U.v_2 placeholders;
+    public final d.e_2 link;
+    public final K.b0_2 nav;
+
+    public NoticeSheetContent(Q1.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+        this.notice = notice;
+        this.tint = tint;
+        this.onDismiss = onDismiss;
+        this.placeholders = placeholders;
+        this.link = link;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        // The body is emitted unless the two low bits of the changed flags equal 2 and x() returns
+        // true; only then is L() called instead.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            W.q_2 scope = W.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new t.X_2(3, 0));
+            Q1.UssdCode notice = this.notice;
+            String subtitle = notice.subtitle;
+            t.b_2 arrangement = t.j_2.a;
+            t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
+            int compositeKey = composer.P;
+            K.m0_2 mapping = composer.m();
+            W.q_2 scope2 = W.a_2.c(composer, scope);
+            v0.j_2.e.getClass();
+            v0.n_2 nodeFactory = v0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            K.d_2.O(composer, setMeasurePolicy, maxSize);
+            v0.h_2 setLocalMap = v0.i_2.d;
+            K.d_2.O(composer, setLocalMap, mapping);
+            v0.h_2 setCompositeKeyHash = v0.i_2.f;
+            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                A1.u_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            v0.h_2 setModifier = v0.i_2.c;
+            K.d_2.O(composer, setModifier, scope2);
+            String ussdDescription = notice.title;
+            ArrayList fields = notice.fields;
+            r2_2.b(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.k(t2_2.a)).g, composer, 0, 0, 65534);
+            composer.Q(2137705371);
+            // The subtitle is skipped when o2.l_2.W(subtitle) is true, which is the same test the
+            // button state applies to field values.
+            if (!o2.l_2.W(subtitle)) {
+                long style = A1.D_2.M(13);
+                r2_2.b(subtitle, null, ((G.G_2) composer.k(G.I_2.a)).s, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            float spacing = 12;
+            W.n_2 element = W.n_2.a;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, spacing));
+            float large = 16;
+            W.q_2 body = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(modifier, y.e_2.b(large)), ((G.G_2) composer.k(G.I_2.a)).c, d0.O_2.a_3), spacing, 14);
+            t0.G_2 arrange = t.n_2.e(W.b_2.j, false);
+            int compositeKey2 = composer.P;
+            K.m0_2 compositionLocals = composer.m();
+            W.q_2 compositionLocals2 = W.a_2.c(composer, body);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, setMeasurePolicy, arrange);
+            K.d_2.O(composer, setLocalMap, compositionLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+                A1.u_2.m(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+            }
+            K.d_2.O(composer, setModifier, compositionLocals2);
+            U.v_2 placeholders = this.placeholders;
+            // placeholders is read three times below, by field key: for the preview, for each
+            // input's value and for the button state.
+            g2.i_2.e(placeholders, "values");
+            String template = notice.template;
+            // Replace each {key} with its trimmed value, or an ellipsis while still empty.
+            int size = fields.size();
+            for (int i4 = 0; i4 < size; i4++) {
+                Q1.UssdField field = (Q1.UssdField) fields.get(i4);
+                String token = "{" + field.key + "}";
+                String value = (String) placeholders.get(field.key);
+                // A key absent from placeholders is treated as empty, so a field with no entry yet
+                // still gets a replacement.
+                if (value == null) {
+                    value = "";
+                }
+                String replacement = o2.l_2.f0(value).toString();
+                // This check runs after f0, so only what f0 leaves decides whether the ellipsis is
+                // shown.
+                if (replacement.length() == 0) {
+                    replacement = "\u2026";
+                }
+                template = o2.l_2.b0(template, token, replacement);
+            }
+            // bidiText is applied once to the finished string, after every substitution, so
+            // inserted values go through it too.
+            String handleBidiMessage = NoticeComponentsKt.bidiText(template);
+            J0.u_2 fontWeight = J0.u_2.m;
+            // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
+            long textSize = A1.D_2.M(notice.isCompact() ? 15 : 22);
+            long letterSpacing = A1.D_2.M(notice.isCompact() ? 0 : 1);
+            r2_2.b(handleBidiMessage, null, ((G.G_2) composer.k(G.I_2.a)).d, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
+            composer.p(true);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, 8));
+            composer.Q(2137736342);
+            int size2 = fields.size();
+            for (int i5 = 0; i5 < size2; i5++) {
+                K.V_2 empty = K.l_2.a;
+                long tint = this.tint;
+                Q1.UssdField field = (Q1.UssdField) fields.get(i5);
+                String value = (String) placeholders.get(field.key);
+                if (value == null) {
+                    value = "";
+                }
+                composer.Q(-1479028821);
+                // The change callback is rebuilt when composer.f reports a change in placeholders
+                // or field, or when nothing is stored yet. Otherwise the stored instance is
+                // reused.
+                boolean valueChange = composer.f(placeholders) | composer.f(field);
+                Object rememberedValue = composer.G();
+                if (valueChange || rememberedValue == empty) {
+                    rememberedValue = new StateLambda(placeholders, 1, field);
+                    composer.a0(rememberedValue);
+                }
+                f2.c_2 onChange = (f2.c_2) rememberedValue;
+                composer.p(false);
+                composer.Q(-1479027794);
+                boolean valueChange2 = composer.f(field) | composer.h(this.link);
+                Object rememberedValue2 = composer.G();
+                if (valueChange2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionLambda(field, this.link, this.nav, 0);
+                    composer.a0(rememberedValue2);
+                }
+                f2.a_2 onOpen = (f2.a_2) rememberedValue2;
+                composer.p(false);
+                NoticeComponentsKt.FieldInput(field, value, tint, onChange, onOpen, composer, 0);
+            }
+            composer.p(false);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, large));
+            // The button is enabled only when every field has a non-blank value.
+            List tokens = fields;
+            boolean allFilled = true;
+            // With no fields the loop never runs and allFilled stays true, so the button is
+            // enabled at once.
+            if (!tokens.isEmpty()) {
+                Iterator it = tokens.iterator();
+                while (it.hasNext()) {
+                    Q1.UssdField next = (Q1.UssdField) it.next();
+                    String fieldValue = (String) placeholders.get(next.key);
+                    if (fieldValue == null) {
+                        fieldValue = "";
+                    }
+                    if (o2.l_2.W(fieldValue)) {
+                        allFilled = false;
+                        // The scan stops at the first field that fails the check; later fields are
+                        // not read.
+                        break;
+                    }
+                }
+            }
+            W.q_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
+            y.d_2 shape = y.e_2.b(large);
+            t.H_2 buttonPadding = G.w_2.a;
+            long tint = this.tint;
+            // The button's content color is derived from the same tint used for its fill.
+            G.v_2 buttonColors = G.w_2.a(tint, NoticeComponentsKt.contentColorFor(tint), composer);
+            composer.Q(2137755286);
+            f2.c_2 onDismiss = this.onDismiss;
+            // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
+            // any of the three changes.
+            boolean valueChange3 = composer.f(onDismiss) | composer.h(notice) | composer.f(placeholders);
+            Object rememberedValue3 = composer.G();
+            K.V_2 empty2 = K.l_2.a;
+            if (valueChange3 || rememberedValue3 == empty2) {
+                rememberedValue3 = new ActionLambda(onDismiss, notice, placeholders, 1);
+                composer.a0(rememberedValue3);
+            }
+            f2.a_2 onDone = (f2.a_2) rememberedValue3;
+            composer.p(false);
+            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, S.f_2.b(391810951, new ContentLambda(3, notice), composer), composer, 805306416, 480);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return T1.m_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.update.MainViewModel;
+
+import base.UnitValue;
+import compose.ComposerMarkers;
+import compose.LocalsMap;
+import compose.NodeUpdater;
+import compose.UiComposer;
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+import icons.IconSet;
+import lang.Equality;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacing;
+import lazy.LazyList;
+import material.IconView;
+import material.Palette;
+import material.TextLabel;
+import material.TypeScale;
+import material.TypeScaleLocal;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import support.ComposeHelpers;
+import text.TextAlignment;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Draws the notifications card as a full-width column. It holds an icon-and-title row, a spacer,
+ * and then either an empty-state message or a height-bounded lazy list of notifications.
+ */
+public final class NotificationsScreen implements BinaryFunction {
+    public final MainViewModel viewModel;
+    public final Palette theme;
+    public final Set selectedItems;
+    public final Context context;
+
+    public NotificationsScreen(MainViewModel viewModel, Palette theme, Set selectedItems, Context context) {
+        this.viewModel = viewModel;
+        this.theme = theme;
+        this.selectedItems = selectedItems;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the low two bits of the flags equal 2 and the composer allows skipping, the group's
+        // earlier output is kept and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 0.0f, 2);
+        HorizontalArrangement horizontalAlignment = Arrangements.START;
+        ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.START, composer, 0);
+        // The key hash and locals are captured before startNode opens the column node, and are
+        // applied to that node by the setters below.
+        int compositeHash1 = composer.compoundKeyHash;
+        LocalsMap locals = composer.currentLocals();
+        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        // A node is created only while inserting. On recomposition the existing node is reused and
+        // only its setters run.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+        NodeSetter function2 = NodeSetters.SET_LOCALS;
+        NodeUpdater.set(composer, function2, locals);
+        NodeSetter function22 = NodeSetters.SET_KEY_HASH;
+        // The key hash is written only on insertion or when it differs from the remembered value,
+        // so an unchanged recomposition skips that write.
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
+            ComposeHelpers.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
+        }
+        NodeSetter function23 = NodeSetters.SET_MODIFIER;
+        NodeUpdater.set(composer, function23, columnModifier);
+        HorizontalArrangement verticalArrangement = Arrangements.START;
+        VerticalAlign verticalAlignment2 = Alignments.CENTER_VERTICALLY;
+        // The row centres its children vertically so the icon, spacer and title line up.
+        RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(verticalArrangement, verticalAlignment2, composer, 48);
+        int compositeHash2 = composer.compoundKeyHash;
+        LocalsMap locals2 = composer.currentLocals();
+        ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+        UiModifier modifier2 = ModifierMaterializer.materialize(composer, emptyModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+        NodeUpdater.set(composer, function2, locals2);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
+            ComposeHelpers.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
+        }
+        NodeUpdater.set(composer, function23, modifier2);
+        IconView.show(IconSet.notifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
+        Spacing.spacer(composer, SizeKt.width(8.0f));
+        String it = "الإشعارات";
+        TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle, composer, 6, 0, 65534);
+        // This closes the row node only. The outer column stays open until the final end(true).
+        composer.end(true);
+        Spacing.spacer(composer, SizeKt.height(emptyModifier, 10));
+        ArrayList notifications = this.viewModel.getConfig().notifications;
+        // Each branch opens a group with its own key, so switching between the empty and non-empty
+        // states replaces the emitted content instead of mixing it.
+        if (notifications.isEmpty()) {
+            composer.startGroup(-1986919069);
+            String it2 = "لا توجد إشعارات حالياً";
+            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
+            long color = this.theme.secondaryText;
+            TextAlignment textAlign = new TextAlignment(3);
+            TextLabel.show(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
+            composer.end(false);
+        } else {
+            composer.startGroup(-1986590531);
+            // The upper height bound keeps a long list scrolling inside the card instead of
+            // growing the card.
+            UiModifier listModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 520, 1);
+            Insets contentPadding = PaddingKt.PaddingValues(28);
+            SpacedArrangement verticalArrangement2 = Arrangements.spacedBy(8.0f);
+            composer.startGroup(-1588095774);
+            // Non-short-circuit | makes every changed() call run and record its slot. The content
+            // lambda is rebuilt when the list, the selection set, the theme or the context
+            // changes, and reused otherwise.
+            boolean invalid = composer.changed(notifications) | composer.changed(this.selectedItems) | composer.changedInstance(this.theme) | composer.changed(this.context);
+            Object remembered = composer.rememberedValue();
+            // EMPTY marks a slot never written, which is the case on first composition.
+            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(notifications, this.selectedItems, this.theme, this.context, 1);
+                remembered = screenContentLambda;
+                composer.updateRememberedValue(remembered);
+            }
+            UnaryFunction content = (UnaryFunction) remembered;
+            composer.end(false);
+            LazyList.column(listModifier, null, contentPadding, verticalArrangement2, null, null, false, content, composer, 24966);
+            composer.end(false);
+        }
+        // This closes the outer column opened by the first startNode.
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

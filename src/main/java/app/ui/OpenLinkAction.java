@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.common.Widgets;
+
+/**
+ * Kind 0 opens the address carrying the privacy query. Every other kind opens the base address.
+ */
+public final class OpenLinkAction implements f2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public OpenLinkAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                Widgets.openUrl(context, "https://maker.example/4/ussdsyria/index.php?privacy=1");
+                break;
+            default:
+                Widgets.openUrl(context, "https://maker.example");
+                break;
+        }
+        return T1.m_2.a;
+    }
+}

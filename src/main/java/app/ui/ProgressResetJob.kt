@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+class ProgressResetJob(
+    private val progress: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun reset() {
+        // Goes to 1f over 450 ms after a 2 ms delay. A running animation on this Animatable is
+        // cancelled.
+        progress.animateTo(
+            1f,
+            animationSpec = tween(450, 2, n.A_2.a)
+        )
+    }
+}

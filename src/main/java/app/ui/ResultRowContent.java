@@ -1,0 +1,234 @@
+package app.ui;
+
+import G.r2_2;
+import app.model.UssdCode;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ResultRowContent implements f2.e_2 {
+  public final UssdCode item;
+  public final long accentColor;
+  public final G.G_2 textStyles;
+  public final long backgroundColor;
+  public final StatusBarStyle palette;
+
+  public ResultRowContent(
+      UssdCode item, long accentColor, G.G_2 textStyles, long backgroundColor, StatusBarStyle palette) {
+    this.item = item;
+    this.accentColor = accentColor;
+    this.textStyles = textStyles;
+    this.backgroundColor = backgroundColor;
+    this.palette = palette;
+  }
+
+  @Override
+  public final Object e(Object $this$Surface, Object it) {
+    K.p_2 composer = (K.p_2) $this$Surface;
+    // Work is bypassed only when the low two bits of it equal exactly 2 (e.g. 2 or 6, but not 3)
+    // and composer.x() also holds; any other value rebuilds the whole row.
+    if ((((Number) it).intValue() & 3) == 2 && composer.x()) {
+      composer.L();
+    } else {
+      float horizontalPadding = 14;
+      float verticalPadding = 10;
+      W.n_2 modifier = W.n_2.a;
+      // Every child sits 14 in from the sides and 10 in from the top and bottom.
+      W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, horizontalPadding, verticalPadding);
+      t.b_2 columnArrangement = t.j_2.a;
+      // Outer column
+      t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
+      int columnKeyHash = composer.P;
+      K.m0_2 columnLocalMap = composer.m();
+      W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
+      v0.j_2.e.getClass();
+      v0.n_2 nodeConstructor = v0.i_2.b;
+      // Four U() blocks (column, row, inner row, icon box) are opened here and below; each needs a
+      // later p(true), innermost first, or the nesting breaks.
+      composer.U();
+      if (composer.O) {
+        composer.l(nodeConstructor);
+      } else {
+        composer.d0();
+      }
+
+      v0.h_2 setMeasurePolicy = v0.i_2.e;
+      K.d_2.O(composer, setMeasurePolicy, columnPolicy);
+      v0.h_2 setLocalMap = v0.i_2.d;
+      K.d_2.O(composer, setLocalMap, columnLocalMap);
+      v0.h_2 setCompositeKeyHash = v0.i_2.f;
+      if (composer.O || !g2.i_2.a(composer.G(), columnKeyHash)) {
+        A1.u_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+      }
+
+      v0.h_2 setModifier = v0.i_2.c;
+      K.d_2.O(composer, setModifier, columnModifier);
+      // Row with the texts and the icon
+      W.h_2 centerVertically = W.b_2.p;
+      t.b_2 rowArrangement = t.j_2.a;
+      // The row and inner row share the same arrangement and vertical centring, so the title, code
+      // label and icon line up on one axis.
+      t.M_2 rowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
+      int rowKeyHash = composer.P;
+      K.m0_2 rowLocalMap = composer.m();
+      W.q_2 rowModifier = W.a_2.c(composer, modifier);
+      composer.U();
+      if (composer.O) {
+        composer.l(nodeConstructor);
+      } else {
+        composer.d0();
+      }
+
+      K.d_2.O(composer, setMeasurePolicy, rowPolicy);
+      K.d_2.O(composer, setLocalMap, rowLocalMap);
+      if (composer.O || !g2.i_2.a(composer.G(), rowKeyHash)) {
+        A1.u_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+      }
+
+      K.d_2.O(composer, setModifier, rowModifier);
+      // Inner row with the title and the code label
+      W.q_2 innerRowBase = t.N_2.a();
+      t.M_2 innerRowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
+      int innerRowKeyHash = composer.P;
+      K.m0_2 innerRowLocalMap = composer.m();
+      W.q_2 innerRowModifier = W.a_2.c(composer, innerRowBase);
+      composer.U();
+      if (composer.O) {
+        composer.l(nodeConstructor);
+      } else {
+        composer.d0();
+      }
+
+      K.d_2.O(composer, setMeasurePolicy, innerRowPolicy);
+      K.d_2.O(composer, setLocalMap, innerRowLocalMap);
+      if (composer.O || !g2.i_2.a(composer.G(), innerRowKeyHash)) {
+        A1.u_2.m(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
+      }
+
+      K.d_2.O(composer, setModifier, innerRowModifier);
+      UssdCode ussdCode = this.item;
+      String title = ussdCode.title;
+      String description = ussdCode.description;
+      if (!(1.0F > 0.0)) {
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+      }
+
+      // Weight 1 gives the title whatever width the 130-wide code label leaves; false lets the
+      // title be narrower than that share.
+      LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
+      long titleSize = A1.D_2.M(15);
+      long titleLineHeight = A1.D_2.M(20);
+      J0.u_2 titleWeight = J0.u_2.l;
+      G.G_2 colors = this.textStyles;
+      r2_2.b(title, weightElement, colors.q, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119760);
+      float descriptionGap = 6;
+      t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(descriptionGap));
+      String codeText = MainScreens.wrapLtr(ussdCode.code);
+      long codeSize = A1.D_2.L(11.5);
+      long codeLineHeight = A1.D_2.M(15);
+      long codeColor = this.palette.code;
+      // Link codes get no extra letter spacing; every other code gets 0.3.
+      long letterSpacing = ussdCode.isLinkType() ? A1.D_2.M(0) : A1.D_2.L(0.3);
+      // The code label is fixed at 130 wide, so long codes wrap inside it rather than pushing the
+      // icon out.
+      W.q_2 codeWidthModifier = androidx.compose.foundation.layout.c_2.k(modifier, 130);
+      float codeCorner = 7;
+      W.q_2 codeClipModifier = J1.f_2.l(codeWidthModifier, y.e_2.b(codeCorner));
+      long codeBackground = colors.r;
+      B1.b_2 backgroundShape = d0.O_2.a_3;
+      // The background is drawn inside the 7-radius clip, and then the text is inset by 7
+      // horizontally and 1 vertically.
+      r2_2.b(codeText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
+          codeColor, codeSize, titleWeight, letterSpacing, null, codeLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119632);
+      // This ends the inner row started at 88.
+      composer.p(true);
+      // This reuses verticalPadding (10) as the gap between the texts and the icon box.
+      t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(verticalPadding));
+      // Round icon box
+      W.q_2 iconClipModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 32), y.e_2.a);
+      long iconBackground = this.backgroundColor;
+      W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClipModifier, iconBackground, backgroundShape);
+      t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+      int boxKeyHash = composer.P;
+      K.m0_2 boxLocalMap = composer.m();
+      W.q_2 boxModifier = W.a_2.c(composer, iconBoxModifier);
+      composer.U();
+      if (composer.O) {
+        composer.l(nodeConstructor);
+      } else {
+        composer.d0();
+      }
+
+      K.d_2.O(composer, setMeasurePolicy, boxPolicy);
+      K.d_2.O(composer, setLocalMap, boxLocalMap);
+      if (composer.O || !g2.i_2.a(composer.G(), boxKeyHash)) {
+        A1.u_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+      }
+
+      K.d_2.O(composer, setModifier, boxModifier);
+      j0.f_2 icon;
+      // Icon precedence: a code with fields always gets the edit icon, even if it is also a link;
+      // after that come link, then type "call", then the fallback.
+      if (!ussdCode.fields.isEmpty()) {
+        // Builds the "Filled.Edit" vector once and caches it
+        icon = B1.w_2.a_3;
+        if (icon == null) {
+          // The path coordinates below are in this 24 by 24 viewport.
+          j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          int defaultFillType = j0.G_2.a;
+          d0.W_2 fill = new d0.W_2(d0.x_2.b);
+          K.n0_2 path = new K.n0_2(2);
+          path.h(3.0F, 17.25F);
+          path.l(21.0F);
+          path.e(3.75F);
+          path.f(17.81F, 9.94F);
+          path.g(-3.75F, -3.75F);
+          path.f(3.0F, 17.25F);
+          path.b();
+          path.h(20.71F, 7.04F);
+          path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+          path.g(-2.34F, -2.34F);
+          path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+          path.g(-1.83F, 1.83F);
+          path.g(3.75F, 3.75F);
+          path.g(1.83F, -1.83F);
+          path.b();
+          j0.e_2.a(builder, path.f, fill);
+          icon = builder.b();
+          B1.w_2.a_3 = icon;
+        }
+      } else if (ussdCode.isLinkType()) {
+        icon = B1.w_2.D();
+      } else if (g2.i_2.a(ussdCode.type, "call")) {
+        icon = i2.a_2.D();
+      } else {
+        icon = n0.c_2.r();
+      }
+
+      // The tint is taken from iconBackground so the glyph contrasts with the box colour passed in
+      // as backgroundColor.
+      G.Z_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
+      // These two end the icon box (139) and then the row (68).
+      composer.p(true);
+      composer.p(true);
+      // The group opened here closes with p(false) at 202 and wraps only the optional divider and
+      // description.
+      composer.Q(451492565);
+      if (!o2.l_2.W(description)) {
+        // The gap above the divider reuses descriptionGap (6), matching the space between the
+        // title and the code.
+        W.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, descriptionGap, 1);
+        MainScreens.Divider(this.accentColor, dividerModifier, composer, 48);
+        long descriptionSize = A1.D_2.L(12.5);
+        long descriptionLineHeight = A1.D_2.M(18);
+        J0.u_2 descriptionWeight = J0.u_2.j;
+        r2_2.b(description, null, colors.s, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
+      }
+
+      composer.p(false);
+      // This ends the outer column opened at 43.
+      composer.p(true);
+    }
+
+    return T1.m_2.a;
+  }
+}

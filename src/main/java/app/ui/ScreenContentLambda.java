@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.model.ItemMapper;
+import app.model.Network;
+import app.model.UssdCode;
+import app.update.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * The four Object fields are reinterpreted per kind. Each cast below must match what the caller
+ * passed for that kind.
+ */
+public final class ScreenContentLambda implements f2.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+    public final Object handler;
+    public final Object items;
+
+    public ScreenContentLambda(Object state, Object context, Object handler, Object items, int i) {
+        this.kind = i;
+        this.state = state;
+        this.context = context;
+        this.handler = handler;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 clears the items state to null before calling the callback. The callback
+                // therefore already sees the cleared state when it receives the code, UssdCode and
+                // Network.
+                String builtCode = (String) arg;
+                g2.i_2.e(builtCode, "built");
+                ((K.b0_2) this.items).setValue(null);
+                ((f2.f_2) this.state).c(builtCode, (UssdCode) this.context, (Network) this.handler);
+                break;
+            }
+            case 1: {
+                ArrayList list = (ArrayList) this.state;
+                Set notices = (Set) this.context;
+                G.G_2 handler = (G.G_2) this.handler;
+                Context ctx = (Context) this.items;
+                u.h_2 $this$LazyColumn = (u.h_2) arg;
+                g2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                // The item count is read from list once, here. Keys, content types and row content
+                // all index that same list, so it must not shrink before the rows are drawn.
+                ItemMapper itemMapper = new ItemMapper(2);
+                int size = list.size();
+                D.x_2 keyFactory = new D.x_2(itemMapper, 14, list);
+                D.P_2 contentType = new D.P_2(1, list);
+                NoticeListItem itemContent = new NoticeListItem(list, notices, handler, ctx);
+                S.a_2 content = new S.a_2(-632812321, itemContent, true);
+                $this$LazyColumn.f.b(size, new u.g_2(keyFactory, contentType, content));
+                break;
+            }
+            default: {
+                u.h_2 $this$LazyColumn = (u.h_2) arg;
+                g2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                // The seven items are added in a fixed order, which is the order they appear in
+                // the column. Reordering these calls reorders the screen.
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1880687070, new SectionLambda((Context) this.context, (f2.a_2) this.handler, (MainViewModel) this.state, (K.b0_2) this.items, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(306492709, new FooterLambda((Context) this.context, 0), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(-396103130, new FooterLambda((Context) this.context, 1), true), 3);
+                break;
+            }
+        }
+        return T1.m_2.a;
+    }
+}

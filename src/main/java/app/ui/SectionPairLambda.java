@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.update.MainViewModel;
+
+/**
+ * Kind 0 draws ServiceList, 1 AboutFooter and 2 ProgressCard. Any other kind falls through to
+ * ProgressBar.
+ */
+public final class SectionPairLambda implements f2.e_2 {
+    public final int kind;
+    public final MainViewModel state;
+
+    /**
+     * The middle int is accepted but never stored.
+     */
+    public SectionPairLambda(MainViewModel state, int unused, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                // The getClass call above only throws NullPointerException on a null changed
+                // value. The value itself is otherwise ignored.
+                MainScreens.ServiceList(this.state, $composer, K.d_2.S(1));
+                break;
+            }
+            case 1: {
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                MainScreens.AboutFooter(this.state, $composer, K.d_2.S(1));
+                break;
+            }
+            case 2: {
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                MainScreens.ProgressCard(this.state, $composer, K.d_2.S(1));
+                break;
+            }
+            default: {
+                K.p_2 $composer = (K.p_2) composer;
+                ((Integer) changed).getClass();
+                MainScreens.ProgressBar(this.state, $composer, K.d_2.S(1));
+                break;
+            }
+        }
+        return T1.m_2.a;
+    }
+}

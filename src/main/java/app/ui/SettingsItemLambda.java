@@ -1,0 +1,125 @@
+package app.ui;
+
+import G.r2_2;
+
+import K.R0_2;
+
+import app.model.Banner;
+import app.model.UssdCode;
+import app.update.ValueChangeHandler;
+
+import java.util.List;
+
+/**
+ * The type of $config depends on $id: 0 expects a Banner, 1 a K.b0_2 holding a String, 2 a List, 3
+ * a UssdCode, and any other id a String. A mismatched pair fails with ClassCastException at the
+ * cast.
+ */
+public final class SettingsItemLambda implements f2.f_2 {
+
+    public final int $id;
+    public final Object $config;
+
+    public SettingsItemLambda(int i, Object obj) {
+        this.$id = i;
+        this.$config = obj;
+    }
+
+    @Override
+    public final Object c(Object $self, Object arg1, Object arg2) {
+        int i = this.$id;
+        T1.m_2 unit = T1.m_2.a;
+        Object obj = this.$config;
+        switch (i) {
+            case 0: {
+                u.d_2 item = (u.d_2) $self;
+                K.p_2 $composer = (K.p_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                g2.i_2.e(item, "$this$item");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    MainScreens.showAdImage((Banner) obj, $composer, 0);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+            case 1: {
+                u.d_2 item = (u.d_2) $self;
+                K.p_2 $composer = (K.p_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                R0_2 state = (K.b0_2) obj;
+                g2.i_2.e(item, "$this$item");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    int initMarker = MainScreens.initMarker;
+                    String value = (String) state.getValue();
+                    $composer.Q(-576591941);
+                    boolean changed = $composer.f(state);
+                    Object remembered = $composer.G();
+                    // The handler is rebuilt when the state changes or nothing is remembered yet,
+                    // so StyledText always works with the current state object.
+                    if (changed || remembered == K.l_2.a) {
+                        remembered = new ValueChangeHandler(1, state);
+                        $composer.a0(remembered);
+                    }
+                    f2.c_2 onChange = (f2.c_2) remembered;
+                    $composer.p(false);
+                    MainScreens.StyledText(value, onChange, $composer, 0);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+            case 2: {
+                u.d_2 item = (u.d_2) $self;
+                K.p_2 $composer = (K.p_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                g2.i_2.e(item, "$this$item");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    // The wording depends only on whether the list is empty, with an empty list
+                    // selecting the first message.
+                    String text = ((List) obj).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
+                    r2_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                            48, 0.0F, 0.0F, 13), ((G.G_2) $composer.k(G.I_2.a)).s, 0L, null, 0L, new P0.i_2(3), 0L, 0,
+                            false, 0, 0, null, $composer, 48, 0, 130552);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+            case 3: {
+                t.N_2 button = (t.N_2) $self;
+                K.p_2 $composer = (K.p_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                UssdCode code = (UssdCode) obj;
+                g2.i_2.e(button, "$this$Button");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    // Link-type codes get their own icon and label. Otherwise the label depends on
+                    // whether type equals "call" or is anything else.
+                    G.Z_2.b(code.isLinkType() ? B1.w_2.D() : n0.c_2.r(), null, null, 0L, $composer, 48, 12);
+                    t.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
+                    r2_2.b(code.isLinkType() ? "\u0641\u062a\u062d" : g2.i_2.a(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
+                            null, 0L, A1.D_2.M(17), J0.u_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
+                            131030);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+            default: {
+                t.N_2 button = (t.N_2) $self;
+                K.p_2 $composer = (K.p_2) arg1;
+                int $changed = ((Number) arg2).intValue();
+                g2.i_2.e(button, "$this$OutlinedButton");
+                if (($changed & 17) != 16 || !$composer.x()) {
+                    String label = (String) obj;
+                    // Text uses the scheme's a color rather than the default.
+                    r2_2.b(label, null, ((G.G_2) $composer.k(G.I_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer, 0, 0, 131066);
+                } else {
+                    $composer.L();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import paint.ColorValues;
+import util.Hashing;
+
+/**
+ * Immutable pair of colours plus a dark flag. Equality compares colours through
+ * ColorValues.matches rather than raw long equality.
+ */
+public final class StatusBarStyle {
+    public final long code;
+    public final long header;
+    public final boolean isDark;
+
+    public StatusBarStyle(long code, long header, boolean isDark) {
+        this.code = code;
+        this.header = header;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusBarStyle)) {
+            return false;
+        }
+        StatusBarStyle statusBarStyle = (StatusBarStyle) obj;
+        if (!ColorValues.matches(this.code, statusBarStyle.code)) {
+            return false;
+        }
+        return ColorValues.matches(this.header, statusBarStyle.header) && this.isDark == statusBarStyle.isDark;
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = ColorValues.seed;
+        // Combines code, header and isDark, the same three fields that equals compares.
+        return Boolean.hashCode(this.isDark) + Hashing.combine(Long.hashCode(this.code) * 31, 31, this.header);
+    }
+
+    @Override
+    public final String toString() {
+        return "Extra(code=" + ColorValues.describe(this.code) + ", header=" + ColorValues.describe(this.header) + ", isDark=" + this.isDark + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.model.Banner;
+import app.update.MainViewModel;
+
+/**
+ * Kind 0 opens the banner link, kind 3 and above open the argument string directly, and kinds 1
+ * and 2 act on MainViewModel.
+ */
+public final class StringPrefsAction implements f2.a_2 {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+    public StringPrefsAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                i2.a_2.L((Context) this.receiver, ((Banner) this.argument).link);
+                return T1.m_2.a;
+            case 1:
+                Float f = (Float) this.receiver;
+                MainViewModel mainViewModel = (MainViewModel) this.argument;
+                // Ends loading only when no float is given and settings are disabled; otherwise
+                // the model is left untouched.
+                if (f == null && !mainViewModel.getConfig().settings.enabled) {
+                    mainViewModel.initialized = true;
+                    mainViewModel.loading.setValue(Boolean.FALSE);
+                }
+                return T1.m_2.a;
+            case 2:
+                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
+                float h = ((K.e0_2) this.argument).h();
+                // The in-memory value is set first, then saved under "font_scale". `apply()`
+                // writes asynchronously.
+                mainViewModel2.fontScale.setValue(Float.valueOf(h));
+                ((SharedPreferences) mainViewModel2.preferences.g).edit().putFloat("font_scale", h).apply();
+                return T1.m_2.a;
+            default:
+                i2.a_2.L((Context) this.receiver, (String) this.argument);
+                return T1.m_2.a;
+        }
+    }
+}

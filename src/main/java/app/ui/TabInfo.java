@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Value type. Colors are compared with `d0.x_2.c` rather than `==`, and `icon` may be null.
+ */
+public final class TabInfo {
+    public final long color;
+    public final j0.f_2 icon;
+    public final String logo;
+    public final String title;
+
+    public TabInfo(String title, long color, String logo, j0.f_2 icon) {
+        this.title = title;
+        this.color = color;
+        this.logo = logo;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TabInfo)) {
+            return false;
+        }
+        TabInfo tabInfo = (TabInfo) obj;
+        if (!g2.i_2.a(this.title, tabInfo.title)) {
+            return false;
+        }
+        if (!d0.x_2.c(this.color, tabInfo.color)) {
+            return false;
+        }
+        return g2.i_2.a(this.logo, tabInfo.logo) && g2.i_2.a(this.icon, tabInfo.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same four fields as equals, with a null `icon` counted as 0. A null
+        // `title` throws here.
+        int d = A1.u_2.d(A1.u_2.c(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
+        j0.f_2 icon = this.icon;
+        return d + (icon == null ? 0 : icon.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = d0.x_2.i(this.color);
+        StringBuilder sb = new StringBuilder("TabInfo(title=");
+        sb.append(this.title);
+        sb.append(", color=");
+        sb.append(colorText);
+        sb.append(", logo=");
+        sb.append(this.logo);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(")");
+        return sb.toString();
+    }
+}

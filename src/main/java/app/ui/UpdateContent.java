@@ -1,0 +1,209 @@
+package app.ui;
+
+import app.model.AppInfo;
+import app.ui.state.ComposableBlock;
+import app.ui.state.Update;
+import checks.Checks;
+import core.UnitValue;
+import effects.ApkInstaller;
+import fn.Callback2;
+import layout.ArrangementSpec;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnContent;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import material.IconView;
+import material.TextLabel;
+import material.ThemeColors;
+import material.ThemeLocals;
+import material.TypeLocals;
+import material.TypeScale;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import paint.BasicShapes;
+import runtime.ColorState;
+import runtime.ComposeOps;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import shape.Corners;
+import text.Strings;
+import uicore.Alignments;
+import uicore.EmptyModifier;
+import uicore.ModifierChain;
+import uicore.Modifiers;
+import uicore.VerticalAlignment;
+import util.Hashing;
+import util.Units;
+import vector.IconImage;
+
+/**
+ * Composable callback with two bodies chosen by kind. Kind 0 shows the available-update summary,
+ * the changelog and the progress section. Other kinds draw an icon-and-title header above a
+ * caller-supplied block.
+ */
+public final class UpdateContent implements Callback2 {
+    public final int kind;
+    public final Object source;
+    public final Object price;
+    public final Object extra;
+
+    /**
+     * In the second body the field names do not fit: price holds the title string and extra holds
+     * the icon.
+     */
+    public UpdateContent(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.price = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Skip only when the low two flag bits equal 2 and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Kind 0 expects source as AppInfo, price as a nullable Float fraction and extra
+                // as a ColorState.
+                AppInfo appInfo = (AppInfo) this.source;
+                String str = appInfo.changelog;
+                Float f = (Float) this.price;
+                ColorState colorState = (ColorState) this.extra;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ArrangementSpec arrangement = Arrangements.start;
+                ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalsMap locals = composer.currentLocals();
+                ModifierChain materialized = Modifiers.materialize(composer, emptyModifier);
+                UiNode.companion.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.setNodeValue(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                ComposeOps.setNodeValue(composer, NodeOps.setLocals, locals);
+                NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
+                // The version line is always shown; only the changelog below it is optional.
+                TextLabel.render("النسخة " + appInfo.versionName + " متوفرة الآن.", null, ((ThemeColors) composer.consume(ThemeLocals.palette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                // The replace group surrounds the optional changelog, so the group structure stays
+                // the same whether or not it is drawn.
+                composer.startReplaceGroup(-2118070690);
+                if (!Strings.isBlank(str)) {
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
+                    TextLabel.render(str, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ApkInstaller.clip(androidx.compose.foundation.layout.c_2.a, Corners.rounded(14)), ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant, BasicShapes.rectangle), 12), 0L, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                }
+                composer.end(false);
+                // The first argument is true only while a fraction exists. ComposableSection kind
+                // 0 receives the same nullable value and shows null as 0%.
+                androidx.compose.animation.a_2.b(f != null, null, null, null, null, Update.subscribe_emitter_updater(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
+                // Closes the outer column node.
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer itemComposer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.isSkipping()) {
+                    itemComposer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // The second body nests a column, then a row, then a box. Each startReusableNode
+                // must be matched by one end(true), in reverse order.
+                ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
+                ComposableBlock content = (ComposableBlock) this.source;
+                String str2 = (String) this.price;
+                IconImage icon = (IconImage) this.extra;
+                ArrangementSpec itemArrangement = Arrangements.start;
+                ColumnPolicy itemColumnPolicy = ColumnPolicies.column(Alignments.start, itemComposer, 0);
+                int columnKeyHash = itemComposer.compoundKeyHash;
+                LocalsMap columnLocals = itemComposer.currentLocals();
+                ModifierChain columnMaterialized = Modifiers.materialize(itemComposer, columnModifier);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeOps.constructor;
+                itemComposer.startReusableNode();
+                if (itemComposer.inserting) {
+                    itemComposer.createNode(nodeFactory);
+                } else {
+                    itemComposer.useNode();
+                }
+                NodeSetter measureSetter = NodeOps.setMeasurePolicy;
+                ComposeOps.setNodeValue(itemComposer, measureSetter, itemColumnPolicy);
+                NodeSetter localsSetter = NodeOps.setLocals;
+                ComposeOps.setNodeValue(itemComposer, localsSetter, columnLocals);
+                NodeSetter hashSetter = NodeOps.setKeyHash;
+                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    Hashing.applyKeyHash(columnKeyHash, itemComposer, columnKeyHash, hashSetter);
+                }
+                NodeSetter modifierSetter = NodeOps.setModifier;
+                ComposeOps.setNodeValue(itemComposer, modifierSetter, columnMaterialized);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, itemComposer, 48);
+                int rowKeyHash = itemComposer.compoundKeyHash;
+                LocalsMap rowLocals = itemComposer.currentLocals();
+                ModifierChain rowMaterialized = Modifiers.materialize(itemComposer, EmptyModifier.INSTANCE);
+                itemComposer.startReusableNode();
+                if (itemComposer.inserting) {
+                    itemComposer.createNode(nodeFactory);
+                } else {
+                    itemComposer.useNode();
+                }
+                ComposeOps.setNodeValue(itemComposer, measureSetter, rowPolicy);
+                ComposeOps.setNodeValue(itemComposer, localsSetter, rowLocals);
+                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Hashing.applyKeyHash(rowKeyHash, itemComposer, rowKeyHash, hashSetter);
+                }
+                ComposeOps.setNodeValue(itemComposer, modifierSetter, rowMaterialized);
+                // A 32-unit circle filled with primaryContainer, holding an 18-unit icon centred
+                // by the box policy.
+                ModifierChain circleModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 32), Corners.circle);
+                ModifierChain boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).primaryContainer, BasicShapes.rectangle);
+                LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
+                int boxKeyHash = itemComposer.compoundKeyHash;
+                LocalsMap boxLocals = itemComposer.currentLocals();
+                ModifierChain boxMaterialized = Modifiers.materialize(itemComposer, boxModifier);
+                itemComposer.startReusableNode();
+                if (itemComposer.inserting) {
+                    itemComposer.createNode(nodeFactory);
+                } else {
+                    itemComposer.useNode();
+                }
+                ComposeOps.setNodeValue(itemComposer, measureSetter, boxPolicy);
+                ComposeOps.setNodeValue(itemComposer, localsSetter, boxLocals);
+                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    Hashing.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
+                }
+                ComposeOps.setNodeValue(itemComposer, modifierSetter, boxMaterialized);
+                IconView.render(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).onPrimaryContainer, itemComposer, 432, 0);
+                // Closes the box; the spacer and title that follow still belong to the row.
+                itemComposer.end(true);
+                Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.j(10));
+                TextLabel.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) itemComposer.consume(TypeLocals.typeScale)).titleStyle, itemComposer, 0, 0, 65534);
+                // Closes the row, so the spacer and content below sit in the column.
+                itemComposer.end(true);
+                Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12));
+                // The caller's block is drawn inside the column, under the header and a 12-unit
+                // gap.
+                content.invoke(ColumnContent.INSTANCE, itemComposer, 6);
+                // Closes the column.
+                itemComposer.end(true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.update
+
+import android.app.Application
+import android.content.SharedPreferences
+import app.model.CodesFetchJob
+import app.util.showToast
+import kotlinx.coroutines.withContext
+import p2.E
+
+internal class NotificationCheck(
+  private val viewModel: MainViewModel,
+  private val showUpToDate: Boolean,
+  private val showUpdated: Boolean
+) {
+  suspend operator fun invoke() {
+    val context = viewModel.getApplication<Application>()
+    val prefs = viewModel.getPreferences().prefs as SharedPreferences
+    try {
+      val config = withContext(E.b) {
+        CodesFetchJob(viewModel.getStorage()).invoke()
+      }
+      viewModel.getConfigState().value = config
+      val current = viewModel.getConfig()
+      // Remember the newest notice id so it is not announced again.
+      val latestNoticeId = current.notices.mapNotNull { notice -> notice.id }.maxOrNull()
+      if (latestNoticeId != null && latestNoticeId > prefs.getInt("last_notified", -1)) {
+        prefs.edit().putInt("last_notified", latestNoticeId).apply()
+      }
+      // Make sure a baseline value is stored.
+      if (prefs.getInt("last_notified", -1) < 0) {
+        prefs.edit().putInt("last_notified", 0).apply()
+      }
+      if (viewModel.shouldShowRating() &&
+        (current.app.hasUpdate ||
+            showUpToDate ||
+            !viewModel.getInitialized())
+      ) {
+        viewModel.getLoading().value = true
+      } else if (showUpToDate) {
+        showToast(context, "أنت تستخدم أحدث نسخة ✓")
+      } else if (showUpdated) {
+        showToast(context, "تم تحديث الأكواد ✓")
+      }
+    } catch (e: Exception) {
+      if (showUpdated || showUpToDate) {
+        showToast(context, "تعذّر الاتصال بالسيرفر، يتم عرض آخر نسخة محفوظة")
+      }
+    } finally {
+      viewModel.getNoticeShown().value = false
+    }
+  }
+}

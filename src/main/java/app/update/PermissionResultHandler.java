@@ -1,0 +1,77 @@
+package app.update;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.model.Network;
+
+import com.hayyatech.ussdsyria.MainActivity;
+
+import java.util.Map;
+
+/**
+ * Handles two permission results, chosen by callbackId. 0 receives a map from permission to grant
+ * flag, and any other id receives a single Boolean.
+ */
+public final class PermissionResultHandler implements f.c_2 {
+    public final int callbackId;
+    public final MainActivity activity;
+
+    public PermissionResultHandler(MainActivity mainActivity, int i) {
+        this.callbackId = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.callbackId) {
+            case 0:
+                Map map = (Map) obj;
+                int i = MainActivity.stability;
+                g2.i_2.e(map, "res");
+                MainActivity mainActivity = this.activity;
+                T1.g_2 pending = mainActivity.pendingCall;
+                // Cleared before use so a repeated result cannot place the same call twice.
+                mainActivity.pendingCall = null;
+                if (pending != null) {
+                    Object second = pending.g;
+                    // A denied or missing CALL_PHONE entry only adds a notice; the call below
+                    // still runs.
+                    if (!g2.i_2.a(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
+                        i2.a_2.S(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
+                    }
+                    String str = (String) pending.f;
+                    Network network = (Network) second;
+                    // The SIM choice is looked up in the view model by this network's id.
+                    a.a_2.R(mainActivity, str, network, mainActivity.getViewModel().getSimNetwork(network.id));
+                }
+                return;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                int i3 = MainActivity.stability;
+                MainActivity mainActivity2 = this.activity;
+                // Granted: bump callCount and report how many SIMs a.a_2.U finds, with a different
+                // message for zero.
+                if (booleanValue) {
+                    MainViewModel viewModel = mainActivity2.getViewModel();
+                    viewModel.callCount.i(viewModel.callCount.h() + 1);
+                    int size2 = a.a_2.U(mainActivity2).size();
+                    i2.a_2.S(mainActivity2, size2 > 0 ? "تم التعرف على " + size2 + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
+                    return;
+                } else if (!mainActivity2.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
+                    i2.a_2.S(mainActivity2, "فعّل صلاحية \"الهاتف\" من إعدادات التطبيق");
+                    try {
+                        mainActivity2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity2.getPackageName())));
+                        return;
+                    } catch (Exception e) {
+                        return;
+                    }
+                } else {
+                    // Rationale case: the user is only told why the permission matters; no new
+                    // request is made.
+                    i2.a_2.S(mainActivity2, "لازم تسمح بالصلاحية ليتعرف التطبيق على الشرائح");
+                    return;
+                }
+        }
+    }
+}

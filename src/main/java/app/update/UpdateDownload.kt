@@ -1,0 +1,30 @@
+package app.update
+
+import android.app.Application
+import app.install.ApkInstaller
+import app.net.UpdateDownloader
+import app.util.showToast
+import java.io.File
+import kotlinx.coroutines.withContext
+import p2.E
+
+internal class UpdateDownload(
+  private val application: Application,
+  private val viewModel: MainViewModel
+) {
+  suspend operator fun invoke() {
+    try {
+      val url = viewModel.getConfig().app.url
+      val progress = UpdateProgressListener(viewModel)
+      val apk: File = withContext(E.b) {
+        UpdateDownloader(application, url, progress).invoke()
+      }
+      viewModel.getPendingNotice().value = apk
+      ApkInstaller.install(application, apk)
+    } catch (e: Exception) {
+      showToast(application, "فشل تحميل التحديث، حاول مرة أخرى")
+    } finally {
+      viewModel.setPendingScale(null)
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.update;
+
+import K.b0_2;
+
+import app.ui.MainScreens;
+
+import T1.m_2;
+
+public final class ValueChangeHandler implements f2.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueChangeHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * kind 0 sets the pending scale, kind 1 stores a string that must be non-null, and other kinds
+     * store a rounded scale.
+     */
+    @Override
+    public final Object h(Object obj) {
+        int i = this.kind;
+        m_2 unit = m_2.a;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                Float f = (Float) obj;
+                ((MainViewModel) obj2).setPendingScale(f != null ? f : null);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                g2.i_2.e(str, "it");
+                int flags = MainScreens.DEFAULT_FLAGS;
+                ((b0_2) obj2).setValue(str);
+                return unit;
+            default:
+                Float scale = (Float) obj;
+                // Rounded to steps of 0.05
+                ((K.e0_2) obj2).i(i2.a_2.N(scale * 20) / 20.0f);
+                return unit;
+        }
+    }
+}
