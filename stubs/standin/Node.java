@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and moves children; the screen prints the tree and finds nodes by their text.
  */
 public class Node {
-    /** What emitted the node: "Layout" for the code's own Box/Column/Row, else the widget's name. */
+    /** What emitted the node: "Column", "Row" or "Box" for the code's own layouts (from the policy), else the widget's name. */
     public String kind;
     /** Text that a leaf shows (Text, a button's label, a text field's label). */
     public String text;

@@ -9,9 +9,11 @@ import org.json.JSONObject
 class CodesFetchJob(
     private val storage: UpdateRepository,
 ) {
+    suspend operator fun invoke() = fetch()
+
     suspend fun fetch(): Payload {
         // The t parameter changes once per minute, e.g. 1,700,000,000,000 ms gives t=28333333.
-        val separator = "https://codes.example/4/ussdsyria/index.php?api=1&v=5&t="
+        val separator = System.getProperty("codes.url", "https://codes.example/4/ussdsyria/index.php?api=1&v=5&t=")
         val minute = System.currentTimeMillis() / 60000
         val url = URL(separator + minute)
         val connection = url.openConnection() as HttpURLConnection

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 public final class Payload {
     public final int rev; public final String subtitle; public final ArrayList networks; public final Banner banner; public final ArrayList notices; public final AppInfo app; public final About about;
-    public Payload(int rev, String subtitle, ArrayList networks, Banner banner, ArrayList notices, AppInfo app, About about) { this.rev = rev; this.subtitle = subtitle; this.networks = networks; this.banner = banner; this.notices = notices; this.app = app; this.about = about; }
+    public final int version; public final ArrayList notifications; public final AppInfo update, latestUpdate, settings;
+    public Payload(int rev, String subtitle, ArrayList networks, Banner banner, ArrayList notices, AppInfo app, About about) { this.rev = rev; this.subtitle = subtitle; this.networks = networks; this.banner = banner; this.notices = notices; this.app = app; this.about = about; version = rev; notifications = notices; update = latestUpdate = settings = app; }
     /**
      * banner is the only field allowed to be null in equals and hashCode. Every other field is
      * dereferenced.
@@ -23,4 +24,6 @@ public final class Payload {
      * match.
      */
     public static final RegexPattern placeholderPattern = new RegexPattern("\\{([a-zA-Z0-9_]+)\\}");
+    /** R8 left a read of this static in front of each parser call, as the class-init trigger. */
+    public static final o2.f_2 Companion = new o2.f_2();
 }

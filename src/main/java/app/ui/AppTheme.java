@@ -117,8 +117,10 @@ public abstract class AppTheme {
                 J.a_2.m,
                 d0.O_2.d(4279507495L),
                 J.a_2.n);
-        shapes = new S0(new DefaultFactory(2));
+        shapes = new S0(new DefaultProvider(2));
     }
+
+    public static final long textColor = errorColor, accentColor = tertiaryColor;
 
     public static final void Container(int themeMode, float fontScale, S.a_2 content, K.p_2 composer, int changed) {
         boolean selected;

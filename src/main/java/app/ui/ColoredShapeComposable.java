@@ -15,7 +15,7 @@ public final class ColoredShapeComposable implements f2.e_2 {
     @Override // f2.e_2
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MainScreens.ColoredShape(this.color, this.shape, (K.p_2) obj, K.d_2.S(49));
+        MainScreens.Divider(this.color, this.shape, (K.p_2) obj, K.d_2.S(49));
         return T1.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import runtime.Sentinel;
  * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
  * other kinds return the default StatusBarStyle.
  */
-public final class DefaultProvider implements Callback0 {
+public final class DefaultProvider implements f2.a_2 {
     public final int kind;
 
     public DefaultProvider(int i) {

@@ -31,7 +31,7 @@ public final class DialogContentLambda implements Function2 {
                 // Bit mask 3 with value 2 is the only case that consults x(). Every other value
                 // renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    G.l0_2.d((Function0) payload, null, false, null, ComposableSingletons.buttonContent, composer, 196608);
+                    G.l0_2.d((Function0) payload, null, false, null, ComposableSingletons.fourthSlotBlock, composer, 196608);
                     break;
                 } else {
                     composer.L();
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function2 {
                     K.d_2.O(composer3, v0.i_2.c, rowModifier);
                     // A 40-unit circle filled with the accent colour holds the icon.
                     W.q_2 clippedModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
-                    long accent = Colors.accent;
+                    long accent = AppTheme.tertiaryColor;
                     B1.b_2 shape = d0.O_2.a_3;
                     W.q_2 boxBackground = androidx.compose.foundation.a_2.b(clippedModifier, accent, shape);
                     t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
@@ -98,7 +98,7 @@ public final class DialogContentLambda implements Function2 {
                         A1.u_2.m(boxHash, composer3, boxHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer3, v0.i_2.c, boxModifier);
-                    G.Z_2.b(a.a_2.B(), null, null, Colors.iconTint, composer3, 3120, 4);
+                    G.Z_2.b(a.a_2.B(), null, null, d0.x_2.c, composer3, 3120, 4);
                     // The first p(true) closes the box; the one after the texts closes the column;
                     // the last closes the row. Every U() here has one matching p(true).
                     composer3.p(true);
@@ -121,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
                         A1.u_2.m(columnHash, composer3, columnHash, setCompositeKeyHash);
                     }
                     K.d_2.O(composer3, v0.i_2.c, columnModifier);
-                    long textColor = Colors.textPrimary;
+                    long textColor = AppTheme.primaryColor;
                     J0.u_2 fontWeight = J0.u_2.m;
                     r2_2.b("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     // getConfig() and its latestUpdate are dereferenced without a check. For

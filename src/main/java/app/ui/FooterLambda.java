@@ -66,7 +66,7 @@ public final class FooterLambda implements f2.f_2 {
                     r2_2.b("\u062a\u0637\u0628\u064a\u0642 \u0645\u0633\u062a\u0642\u0644 \u0648\u063a\u064a\u0631 \u062a\u0627\u0628\u0639 \u0644\u0623\u064a \u0634\u0631\u0643\u0629 \u0627\u062a\u0635\u0627\u0644\u0627\u062a. \u0627\u0644\u0623\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0634\u0639\u0627\u0631\u0627\u062a \u062a\u0639\u0648\u062f \u0644\u0623\u0635\u062d\u0627\u0628\u0647\u0627.", null, ((G.G_2) $composer.k(G.I_2.a)).s, fontSize, null, 0L, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
                     long linkFontSize = A1.D_2.L(12.5);
                     J0.u_2 fontWeight = J0.u_2.l;
-                    long linkColor = AppColors.link;
+                    long linkColor = AppTheme.tertiaryColor;
                     y.d_2 shape = y.e_2.a();
                     W.q_2 clipped = J1.f_2.l(W.n_2.a, shape);
                     $composer.Q(2108095782);

@@ -1,11 +1,17 @@
 package app.ui
 
 import app.update.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class HideLoaderJob(
     private val model: MainViewModel,
-) {
+) : f2.e_2 {
+    constructor(model: MainViewModel, c: Continuation<*>?) : this(model)
+
+    override fun e(s: Any?, c: Any?): Any? = (this::hide as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+
     suspend fun hide() {
         // If the coroutine is cancelled during this second, the flag is left unchanged.
         delay(1000L)

@@ -37,6 +37,12 @@ public final class HomeListContent implements f2.c_2 {
     this.onRefresh = onRefresh;
   }
 
+  public HomeListContent(
+      MainViewModel state, List categories, List results, K.b0_2 onSearchClick, K.b0_2 onCategoryClick,
+      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
+    this(state, categories, results, onSearchClick, onCategoryClick, tint, emptyState, (f2.f_2) onOpen, listState, context, onRefresh);
+  }
+
   /**
    * Items appear in call order: rating prompt, banner, search, categories, empty placeholder, then
    * one item per result.

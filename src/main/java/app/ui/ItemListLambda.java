@@ -26,13 +26,13 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final K.b0_2 selectedState;
 
     public ItemListLambda(List items, long version, Function3 onSelect, Network onConfirm, Context context, K.b0_2 selectedState) {
+        super(4);
         this.items = items;
         this.version = version;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.context = context;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             if (longClickInputsChanged || cachedLongClick == K.l_2.a) {
                 // The second argument is 1 here, where SelectableItemLambda passes 0 with a label
                 // and a state.
-                cachedLongClick = new ItemClickAction(context, 1, item);
+                cachedLongClick = new UiAction(context, 1, item);
                 composer.a0(cachedLongClick);
             }
             composer.p(false);

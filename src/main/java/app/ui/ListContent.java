@@ -7,7 +7,7 @@ import fn.Callback1;
 import fn.Callback2;
 import runtime.ComposeOps;
 import runtime.UiComposer;
-import screens.NetworkScreens;
+import app.common.Widgets;
 
 /**
  * Restart callback that re-runs networkSection with the captured network, title, entries and click
@@ -30,7 +30,7 @@ public final class ListContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        NetworkScreens.networkSection(this.item, this.title, this.entries, this.onClick, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.item, this.title, this.entries, (f2.c_2) this.onClick, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

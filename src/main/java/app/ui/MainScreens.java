@@ -45,6 +45,7 @@ import o.A0_2;
  */
 public abstract class MainScreens {
     public static final int DEFAULT_FLAGS = 0;
+    public static final int initMarker = DEFAULT_FLAGS;
 
     /**
      * This is the top colour of the AboutFooter background gradient, which ends at
@@ -73,13 +74,13 @@ public abstract class MainScreens {
                 cachedScale = n.e_2.a(0.7F);
                 composer.a0(cachedScale);
             }
-            n.d_2 logoScale = (n.d_2) cachedScale;
+            androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) cachedScale;
             composer.p(false);
             composer.Q(-1696894088);
             boolean scaleChanged = composer.h(logoScale);
             Object cachedScaleJob = composer.G();
             if (scaleChanged || cachedScaleJob == empty) {
-                cachedScaleJob = new HideLoaderJob(logoScale, null);
+                cachedScaleJob = new ProgressResetJob(logoScale, null);
                 composer.a0(cachedScaleJob);
             }
             f2.e_2 scaleJob = (f2.e_2) cachedScaleJob;
@@ -91,7 +92,7 @@ public abstract class MainScreens {
             boolean vmChanged = composer.h(vm);
             Object cachedVmJob = composer.G();
             if (vmChanged || cachedVmJob == empty) {
-                cachedVmJob = new ProgressResetJob(vm, null);
+                cachedVmJob = new HideLoaderJob(vm, null);
                 composer.a0(cachedVmJob);
             }
             f2.e_2 vmJob = (f2.e_2) cachedVmJob;
@@ -150,7 +151,7 @@ public abstract class MainScreens {
             K.d_2.O(composer, setModifier, columnModifier);
             i0.b_2 logo = A1.D_2.X(composer);
             W.q_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 150);
-            float scale = ((Number) logoScale.d()).floatValue();
+            float scale = ((Number) logoScale.getValue()).floatValue();
             // Only add a graphics layer when the logo is actually scaled.
             i2.a_2.b(logo, null,
                     J1.f_2.l(scale != 1.0F || scale != 1.0F
@@ -274,7 +275,7 @@ public abstract class MainScreens {
                 if (scope != null) {
                     // Both exits hand banner and changed to BannerRestart. The last argument is 0
                     // on this early exit and 1 at the end of the method.
-                    scope.d = new BannerRestart(banner, changed, 0);
+                    scope.d = new ItemInvoker(banner, changed, 0);
                     return;
                 }
                 return;
@@ -304,7 +305,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRestart(banner, changed, 1);
+            scope.d = new ItemInvoker(banner, changed, 1);
         }
     }
 
@@ -356,7 +357,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowLabelRestart(text, selected, color, onClick, changed);
+            scope.d = new ClickableTextComposable(text, selected, color, onClick, changed);
         }
     }
 
@@ -482,12 +483,12 @@ public abstract class MainScreens {
             K.F_2 effect = (K.F_2) cachedEffect;
             composer.p(false);
             G.S0.a(onDismiss, null, sheetState, 0.0F, null, ((G.G_2) composer.k(G.I_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(954574317, new SheetContent(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
+                    S.f_2.b(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
                     composer, 6, 4058);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemInvoker(ussdCode, color, onDismiss, onRun, changed, 0);
+            scope.d = new ModifierInvoker(ussdCode, color, onDismiss, onRun, changed, 0);
         }
     }
 
@@ -570,7 +571,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CircleImageRestart(url, size, color, name, changed);
+            scope.d = new LabeledTextComposable(url, size, color, name, changed);
         }
     }
 
@@ -599,7 +600,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(color, modifier, changed);
+            scope.d = new ColoredShapeComposable(color, modifier, changed);
         }
     }
 
@@ -622,7 +623,7 @@ public abstract class MainScreens {
             Object cachedQueryInit = composer.G();
             K.V_2 empty = K.l_2.a;
             if (cachedQueryInit == empty) {
-                cachedQueryInit = new InitialTextState(0);
+                cachedQueryInit = new DefaultProvider(0);
                 composer.a0(cachedQueryInit);
             }
             f2.a_2 queryInit = (f2.a_2) cachedQueryInit;
@@ -635,7 +636,7 @@ public abstract class MainScreens {
             composer.Q(1956854663);
             Object cachedCategoryInit = composer.G();
             if (cachedCategoryInit == empty) {
-                cachedCategoryInit = new InitialTextState(1);
+                cachedCategoryInit = new DefaultProvider(1);
                 composer.a0(cachedCategoryInit);
             }
             f2.a_2 categoryInit = (f2.a_2) cachedCategoryInit;
@@ -727,7 +728,7 @@ public abstract class MainScreens {
             t.T_2 statusBars = t.b_2.e(composer).e;
             Q0.b_2 density = (Q0.b_2) composer.k(w0.h0_2.f);
             float topInset = density.s0(statusBars.c(density));
-            boolean loading = vm.isLoading();
+            boolean loading = vm.isNoticeShown();
             composer.Q(1956875278);
             boolean vmChanged = composer.h(vm);
             Object cachedRefresh = composer.G();
@@ -797,7 +798,7 @@ public abstract class MainScreens {
             }
             u2.e_2 coroutineScope = ((K.x_2) cachedScope).f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long headerBackground = ((StatusBarStyle) composer.k(AppTheme.shapes)).background;
+            long headerBackground = ((StatusBarStyle) composer.k(AppTheme.shapes)).header;
             B1.b_2 rectangle = d0.O_2.a_3;
             W.q_2 headerModifier = W.a_2.a(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, rectangle),
                     new t.X_2(3, 2));
@@ -1015,7 +1016,7 @@ public abstract class MainScreens {
             }
             v0.h_2 boxSetModifier = v0.i_2.c;
             K.d_2.O(composer, boxSetModifier, refreshModifier);
-            if (vm.isLoading()) {
+            if (vm.isNoticeShown()) {
                 composer.Q(-1150123777);
                 q1_2.a(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
                 composer.p(false);
@@ -1087,7 +1088,7 @@ public abstract class MainScreens {
                 boolean clickChanged = composer.h(coroutineScope) | (dirty & 0x70) == 32 | composer.d(tabIndex);
                 Object cachedTabClick = composer.G();
                 if (clickChanged || cachedTabClick == empty) {
-                    cachedTabClick = new TabClickAction(coroutineScope, state, tabIndex);
+                    cachedTabClick = new ShowDialogAction(coroutineScope, state, tabIndex);
                     composer.a0(cachedTabClick);
                 }
                 f2.a_2 onTabClick = (f2.a_2) cachedTabClick;
@@ -1112,9 +1113,9 @@ public abstract class MainScreens {
                     A1.u_2.m(tabKey, composer, tabKey, tabSetKey);
                 }
                 K.d_2.O(composer, v0.i_2.c, tabMaterialized);
-                String iconUrl = tab.iconUrl;
+                String iconUrl = tab.logo;
                 j0.f_2 icon = tab.icon;
-                String label = tab.label;
+                String label = tab.title;
                 // A non-blank iconUrl wins over icon. Network tabs built in MainContent pass a
                 // null icon, so a network with a blank iconUrl shows only its label. The settings
                 // tab passes "" and an icon, so it takes the middle branch.
@@ -1192,7 +1193,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(ussdField, str, j, onValueChange, onPickContact, changed);
+            scope.d = new TextFieldComposable(ussdField, str, j, onValueChange, onPickContact, changed);
         }
     }
 
@@ -1219,7 +1220,7 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
+            scope.d = new ModifierInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -1269,7 +1270,7 @@ public abstract class MainScreens {
                     Object element = networks.get(networkIndex);
                     networkIndex++;
                     Network network = (Network) element;
-                    tabList.add(new TabInfo(network.name, d0.O_2.c(network.color), network.iconUrl, null));
+                    tabList.add(new TabInfo(network.name, d0.O_2.c(network.color), network.logo, null));
                 }
                 // The settings tab always goes last, after every network. It has
                 // AppTheme.accentColor, an empty iconUrl and J1.f_2.z() as its icon.
@@ -1306,16 +1307,16 @@ public abstract class MainScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             v.N_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null, null,
-                    S.f_2.b(-17078376, new PagerContent(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
+                    S.f_2.b(-17078376, new NoticePagerPage(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
             composer.p(true);
             composer.Q(1361927234);
             // The update dialog needs both vm.showUpdate and vm.hasUpdate(). The notices sheet
             // below does not depend on it, so both can be open at once.
-            if ((Boolean) vm.showUpdate.getValue() && vm.hasUpdate()) {
+            if ((Boolean) vm.loading.getValue() && vm.shouldShowRating()) {
                 ProgressBar(vm, composer, vmDirty);
             }
             composer.p(false);
-            if ((Boolean) vm.showNotices.getValue()) {
+            if ((Boolean) vm.dialogVisible.getValue()) {
                 ServiceList(vm, composer, vmDirty);
             }
         }
@@ -1323,6 +1324,10 @@ public abstract class MainScreens {
         if (scope != null) {
             scope.d = new TopBarContent(vm, onRun, onAskSimPermission, changed, 1);
         }
+    }
+
+    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
+        MainContent(vm, (f2.f_2) onRun, (f2.a_2) onAskSimPermission, composer, changed);
     }
 
     /**
@@ -1334,9 +1339,9 @@ public abstract class MainScreens {
                 && composer.x()) {
             composer.L();
         } else {
-            Boolean splashState = (Boolean) vm.splashState.getValue();
+            Boolean splashState = (Boolean) vm.autoSelect.getValue();
             a.a_2.c(splashState, null, n.e_2.p(450, 6, null), "splash",
-                    S.f_2.b(-183172111, new SplashContent(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
+                    S.f_2.b(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
         }
         s0 scope = composer.r();
         if (scope != null) {
@@ -1428,8 +1433,8 @@ public abstract class MainScreens {
             composer.L();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            S.a_2 placeholder = ComposableSingletons.searchPlaceholder;
-            S.a_2 leadingIcon = ComposableSingletons.searchIcon;
+            S.a_2 placeholder = ComposableSingletons.firstSlotBlock;
+            S.a_2 leadingIcon = ComposableSingletons.secondSlotBlock;
             S.a_2 trailingIcon = S.f_2.b(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             y.d_2 shape = y.e_2.b(16);
             h2_2 defaults = h2_2.a;
@@ -1535,8 +1540,12 @@ public abstract class MainScreens {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, onValueChange, changed, 0);
+            scope.d = new ComposeLambda(text, onValueChange, changed, 0);
         }
+    }
+
+    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, K.p_2 composer, int changed) {
+        StyledText(text, (f2.c_2) onValueChange, composer, changed);
     }
 
     /**
@@ -1549,7 +1558,7 @@ public abstract class MainScreens {
             composer.L();
         } else {
             AppInfo container = vm.getConfig().update;
-            Float value = (Float) vm.downloadProgress.getValue();
+            Float value = (Float) vm.pendingScale.getValue();
             // A null download progress counts as 0, so the bar starts empty.
             float progress = value != null ? value.floatValue() : 0.0f;
             S.a_2 dismissButton = null;
@@ -1574,7 +1583,7 @@ public abstract class MainScreens {
             f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
             composer.p(false);
             G.l0_2.a(onDismiss, S.f_2.b(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
-                    ComposableSingletons.updateTitle,
+                    ComposableSingletons.fifthSlotBlock,
                     S.f_2.b(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
         }

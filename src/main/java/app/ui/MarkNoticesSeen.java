@@ -12,11 +12,11 @@ import java.util.Set;
  * no longer exist. It then publishes the result to seenNoticeIds and stores it under seen_notices.
  */
 public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
-    public final P1.MainViewModel viewModel;
+    public final app.update.MainViewModel viewModel;
 
-    public MarkNoticesSeen(P1.MainViewModel mainViewModel, X1.d_2 continuation) {
-        this.viewModel = mainViewModel;
+    public MarkNoticesSeen(app.update.MainViewModel mainViewModel, X1.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
     @Override
     public final Object n(Object input) {
         i2.a_2.Q(input);
-        P1.MainViewModel viewModel = this.viewModel;
+        app.update.MainViewModel viewModel = this.viewModel;
         // Ids are handled as strings because the stored preference is a string set, so notice ids
         // go through String.valueOf.
         Set current = (Set) viewModel.seenNoticeIds.getValue();
-        ArrayList notices = viewModel.getUiState().notices;
+        ArrayList notices = viewModel.getConfig().notices;
         ArrayList idList = new ArrayList(U1.o_2.c0(notices));
         Iterator it = notices.iterator();
         while (it.hasNext()) {
-            idList.add(String.valueOf(((Q1.Notice) it.next()).id));
+            idList.add(String.valueOf(((app.model.Notice) it.next()).id));
         }
         g2.i_2.e(current, "<this>");
         ArrayList ids = idList;
@@ -58,14 +58,14 @@ public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
         // notices. An empty notice list keeps nothing.
         for (Object entry : result) {
             String id = (String) entry;
-            ArrayList notices2 = viewModel.getUiState().notices;
+            ArrayList notices2 = viewModel.getConfig().notices;
             if (!notices2.isEmpty()) {
                 Iterator it2 = notices2.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    if (g2.i_2.a(String.valueOf(((Q1.Notice) it2.next()).id), id)) {
+                    if (g2.i_2.a(String.valueOf(((app.model.Notice) it2.next()).id), id)) {
                         kept.add(entry);
                         break;
                     }
@@ -76,7 +76,7 @@ public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
         // The in-memory value is set before the preference write. apply() stores asynchronously,
         // so readers of seenNoticeIds see the new set first.
         viewModel.seenNoticeIds.setValue(filtered);
-        A1.h_2 prefs = viewModel.prefs;
+        A1.h_2 prefs = viewModel.preferences;
         prefs.getClass();
         ((SharedPreferences) prefs.g).edit().putStringSet("seen_notices", filtered).apply();
         return T1.m_2.a;

@@ -29,7 +29,7 @@ public final class ModifierInvoker implements f2.e_2 {
                 f2.c_2 action = (f2.c_2) this.callback;
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                MainScreens.ItemCard(this.ussdCode, this.color, this.onClick, action, composer, K.d_2.S(385));
+                MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, K.d_2.S(385));
                 break;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ModifierInvoker implements f2.e_2 {
                 ((Number) obj2).intValue();
 
                 int flags = K.d_2.S(1);
-                MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, flags);
+                MainScreens.ItemCard(this.ussdCode, this.color, this.onClick, action, composer, flags);
 
                 break;
             }

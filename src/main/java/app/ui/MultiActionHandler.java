@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 for three actions, picked by kind. first, second and third must have the types
  * each case casts to, or the cast throws.
  */
-public final class MultiActionHandler implements Function0 {
+public final class MultiActionHandler implements f2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,12 +10,12 @@ import android.content.Context;
  * an open action.
  */
 public final class NoticeItem implements f2.e_2 {
-    public final Q1.Notice notice;
+    public final app.model.Notice notice;
     public final G.G_2 colors;
     public final boolean highlighted;
     public final Context context;
 
-    public NoticeItem(Q1.Notice notice, G.G_2 colors, boolean highlighted, Context context) {
+    public NoticeItem(app.model.Notice notice, G.G_2 colors, boolean highlighted, Context context) {
         this.notice = notice;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -32,7 +32,7 @@ public final class NoticeItem implements f2.e_2 {
             float pad2 = 10;
             W.n_2 element = W.n_2.a;
             W.q_2 modifier = androidx.compose.foundation.layout.b_2.g(element, pad, pad2);
-            Q1.Notice notice = this.notice;
+            app.model.Notice notice = this.notice;
             String body = notice.body;
             t.b_2 arrangement = t.j_2.a;
             t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
@@ -95,7 +95,7 @@ public final class NoticeItem implements f2.e_2 {
             boolean blank = o2.l_2.W(body);
             G.G_2 colors = this.colors;
             if (!blank) {
-                NoticeComponentsKt.Separator(d0.x_2.b(0.45f, colors.A), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
+                MainScreens.Divider(d0.x_2.b(0.45f, colors.A), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
                 long style = A1.D_2.M(13);
                 long style2 = A1.D_2.M(20);
                 r2_2.b(body, null, colors.s, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -119,7 +119,7 @@ public final class NoticeItem implements f2.e_2 {
             }
             K.d_2.O(composer, setModifier, scope5);
             // The date goes through the same bidiText helper as the sheet's template preview.
-            String date = NoticeComponentsKt.bidiText(notice.date);
+            String date = MainScreens.wrapLtr(notice.date);
             long dateSize = A1.D_2.M(11);
             long dateColor = d0.x_2.b(0.8f, colors.s);
             r2_2.b(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -128,7 +128,7 @@ public final class NoticeItem implements f2.e_2 {
             // either case.
             if (!o2.l_2.W(notice.link)) {
                 long style3 = A1.D_2.M(12);
-                long color2 = AppColors.linkColor;
+                long color2 = AppTheme.tertiaryColor;
                 W.q_2 element2 = J1.f_2.l(element, y.e_2.a());
                 composer.Q(1357888023);
                 Context context2 = this.context;
@@ -137,7 +137,7 @@ public final class NoticeItem implements f2.e_2 {
                 boolean valueChange = composer.h(context2) | composer.f(notice);
                 Object rememberedValue = composer.G();
                 if (valueChange || rememberedValue == K.l_2.a) {
-                    rememberedValue = new ContextLambda(context2, 2, notice);
+                    rememberedValue = new UiAction(context2, 2, notice);
                     composer.a0(rememberedValue);
                 }
                 f2.a_2 onOpen = (f2.a_2) rememberedValue;

@@ -18,11 +18,11 @@ public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
     public final Context context;
 
     public NoticeListItem(ArrayList notices, Set highlightedIds, G.G_2 colors, Context context) {
+        super(4);
         this.notices = notices;
         this.highlightedIds = highlightedIds;
         this.colors = colors;
         this.context = context;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
         // Content is skipped only when the flags masked with 147 equal 146 and x() is true.
         if ((flags & 147) != 146 || !composer.x()) {
             // itemIndex must lie within notices, or ArrayList.get throws.
-            Q1.Notice notice = (Q1.Notice) this.notices.get(itemIndex);
+            app.model.Notice notice = (app.model.Notice) this.notices.get(itemIndex);
             composer.Q(848461582);
             Integer id = notice.id;
             // contains is called with the Integer id, so highlightedIds must hold Integer values,

@@ -5,14 +5,14 @@ package app.ui;
  * unchanged to NoticeSheetContent.
  */
 public final class NoticeSheet implements f2.f_2 {
-    public final Q1.UssdCode notice;
+    public final app.model.UssdCode notice;
     public final long tint;
     public final f2.c_2 onDismiss;
     public final U.v_2 placeholders;
     public final d.e_2 link;
     public final K.b0_2 nav;
 
-    public NoticeSheet(Q1.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheet(app.model.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -35,7 +35,7 @@ public final class NoticeSheet implements f2.f_2 {
             K.q0_2 rtl = w0.h0_2.l.a(Q0.k_2.Rtl);
             d.e_2 link = this.link;
             K.b0_2 nav = this.nav;
-            Q1.UssdCode notice = this.notice;
+            app.model.UssdCode notice = this.notice;
             long textColor = this.tint;
             f2.c_2 onDismiss = this.onDismiss;
             U.v_2 placeholders = this.placeholders;

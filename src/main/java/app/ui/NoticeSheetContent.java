@@ -16,14 +16,14 @@ import java.util.List;
  * read from placeholders by field key, and a missing key counts as an empty string everywhere.
  */
 public final class NoticeSheetContent implements f2.e_2 {
-    public final Q1.UssdCode notice;
+    public final app.model.UssdCode notice;
     public final long tint;
     public final f2.c_2 onDismiss;
     public final U.v_2 placeholders;
     public final d.e_2 link;
     public final K.b0_2 nav;
 
-    public NoticeSheetContent(Q1.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheetContent(app.model.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -40,8 +40,8 @@ public final class NoticeSheetContent implements f2.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             W.q_2 scope = W.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new t.X_2(3, 0));
-            Q1.UssdCode notice = this.notice;
-            String subtitle = notice.subtitle;
+            app.model.UssdCode notice = this.notice;
+            String subtitle = notice.description;
             t.b_2 arrangement = t.j_2.a;
             t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
             int compositeKey = composer.P;
@@ -101,11 +101,11 @@ public final class NoticeSheetContent implements f2.e_2 {
             // placeholders is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
             g2.i_2.e(placeholders, "values");
-            String template = notice.template;
+            String template = notice.code;
             // Replace each {key} with its trimmed value, or an ellipsis while still empty.
             int size = fields.size();
             for (int i4 = 0; i4 < size; i4++) {
-                Q1.UssdField field = (Q1.UssdField) fields.get(i4);
+                app.model.UssdField field = (app.model.UssdField) fields.get(i4);
                 String token = "{" + field.key + "}";
                 String value = (String) placeholders.get(field.key);
                 // A key absent from placeholders is treated as empty, so a field with no entry yet
@@ -123,11 +123,11 @@ public final class NoticeSheetContent implements f2.e_2 {
             }
             // bidiText is applied once to the finished string, after every substitution, so
             // inserted values go through it too.
-            String handleBidiMessage = NoticeComponentsKt.bidiText(template);
+            String handleBidiMessage = MainScreens.wrapLtr(template);
             J0.u_2 fontWeight = J0.u_2.m;
             // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
-            long textSize = A1.D_2.M(notice.isCompact() ? 15 : 22);
-            long letterSpacing = A1.D_2.M(notice.isCompact() ? 0 : 1);
+            long textSize = A1.D_2.M(notice.isLinkType() ? 15 : 22);
+            long letterSpacing = A1.D_2.M(notice.isLinkType() ? 0 : 1);
             r2_2.b(handleBidiMessage, null, ((G.G_2) composer.k(G.I_2.a)).d, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, 8));
@@ -136,7 +136,7 @@ public final class NoticeSheetContent implements f2.e_2 {
             for (int i5 = 0; i5 < size2; i5++) {
                 K.V_2 empty = K.l_2.a;
                 long tint = this.tint;
-                Q1.UssdField field = (Q1.UssdField) fields.get(i5);
+                app.model.UssdField field = (app.model.UssdField) fields.get(i5);
                 String value = (String) placeholders.get(field.key);
                 if (value == null) {
                     value = "";
@@ -148,7 +148,7 @@ public final class NoticeSheetContent implements f2.e_2 {
                 boolean valueChange = composer.f(placeholders) | composer.f(field);
                 Object rememberedValue = composer.G();
                 if (valueChange || rememberedValue == empty) {
-                    rememberedValue = new StateLambda(placeholders, 1, field);
+                    rememberedValue = new CallbackAction(placeholders, 1, field);
                     composer.a0(rememberedValue);
                 }
                 f2.c_2 onChange = (f2.c_2) rememberedValue;
@@ -157,12 +157,12 @@ public final class NoticeSheetContent implements f2.e_2 {
                 boolean valueChange2 = composer.f(field) | composer.h(this.link);
                 Object rememberedValue2 = composer.G();
                 if (valueChange2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ActionLambda(field, this.link, this.nav, 0);
+                    rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
                     composer.a0(rememberedValue2);
                 }
                 f2.a_2 onOpen = (f2.a_2) rememberedValue2;
                 composer.p(false);
-                NoticeComponentsKt.FieldInput(field, value, tint, onChange, onOpen, composer, 0);
+                MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
             composer.p(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, large));
@@ -174,7 +174,7 @@ public final class NoticeSheetContent implements f2.e_2 {
             if (!tokens.isEmpty()) {
                 Iterator it = tokens.iterator();
                 while (it.hasNext()) {
-                    Q1.UssdField next = (Q1.UssdField) it.next();
+                    app.model.UssdField next = (app.model.UssdField) it.next();
                     String fieldValue = (String) placeholders.get(next.key);
                     if (fieldValue == null) {
                         fieldValue = "";
@@ -192,7 +192,7 @@ public final class NoticeSheetContent implements f2.e_2 {
             t.H_2 buttonPadding = G.w_2.a;
             long tint = this.tint;
             // The button's content color is derived from the same tint used for its fill.
-            G.v_2 buttonColors = G.w_2.a(tint, NoticeComponentsKt.contentColorFor(tint), composer);
+            G.v_2 buttonColors = G.w_2.a(tint, MainScreens.contrastColor(tint), composer);
             composer.Q(2137755286);
             f2.c_2 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
@@ -201,12 +201,12 @@ public final class NoticeSheetContent implements f2.e_2 {
             Object rememberedValue3 = composer.G();
             K.V_2 empty2 = K.l_2.a;
             if (valueChange3 || rememberedValue3 == empty2) {
-                rememberedValue3 = new ActionLambda(onDismiss, notice, placeholders, 1);
+                rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
                 composer.a0(rememberedValue3);
             }
             f2.a_2 onDone = (f2.a_2) rememberedValue3;
             composer.p(false);
-            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, S.f_2.b(391810951, new ContentLambda(3, notice), composer), composer, 805306416, 480);
+            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, S.f_2.b(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.L();

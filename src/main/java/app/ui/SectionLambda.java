@@ -81,7 +81,7 @@ public final class SectionLambda implements f2.f_2 {
                             ArrayList<Network> allNetworks = new ArrayList<>();
                             // Keep only networks that have at least one code which is not a link
                             for (Network network : networks) {
-                                List<UssdCode> codes = network.items;
+                                List<UssdCode> codes = (List<UssdCode>) network.items;
                                 if (!codes.isEmpty()) {
                                     Iterator iterator = codes.iterator();
                                     while (iterator.hasNext()) {
@@ -131,7 +131,7 @@ public final class SectionLambda implements f2.f_2 {
                             $composer.Q(921700870);
                             r2_2.b("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(W.n_2.a, 8));
-                            G.l0_2.f((f2.a_2) this.handler, null, false, y.e_2.b(12), null, null, null, ButtonContents.grantPermission, $composer, 805306368, 502);
+                            G.l0_2.f((f2.a_2) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
                             $composer.p(false);
                         }
                     } else {

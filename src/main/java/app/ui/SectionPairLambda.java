@@ -38,7 +38,7 @@ public final class SectionPairLambda implements f2.e_2 {
             case 2: {
                 K.p_2 $composer = (K.p_2) composer;
                 ((Integer) changed).getClass();
-                MainScreens.ProgressCard(this.state, $composer, K.d_2.S(1));
+                MainScreens.ActionCard(this.state, $composer, K.d_2.S(1));
                 break;
             }
             default: {

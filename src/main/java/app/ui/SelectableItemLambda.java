@@ -18,10 +18,10 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
     public final K.b0_2 selectedValue;
 
     public SelectableItemLambda(long updateId, K.b0_2 selectedValue, List items) {
+        super(4);
         this.items = items;
         this.updateId = updateId;
         this.selectedValue = selectedValue;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
             // The handler is rebuilt only when the state or the label changed, or when G() returns
             // the K.l_2.a marker; otherwise the stored one is reused.
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new ItemClickAction(label, 0, mutableState);
+                cached = new UiAction(label, 0, mutableState);
                 composer.a0(cached);
             }
             composer.p(false);

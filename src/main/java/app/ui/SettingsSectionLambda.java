@@ -46,7 +46,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 // The body runs unless ($changed & 17) is exactly 16 and x() returns true. In that
                 // case only L() is called and nothing new is emitted.
                 if (($changed & 17) != 16 || !$composer.x()) {
-                    MainScreens.UpdateCard(mainViewModel, $composer, 0);
+                    MainScreens.ActionCard(mainViewModel, $composer, 0);
                 } else {
                     $composer.L();
                 }
@@ -124,14 +124,14 @@ public final class SettingsSectionLambda implements f2.f_2 {
                             selected = 0;
                         }
                         W.q_2 optionModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(t.N_2.a(), y.e_2.b(11)),
-                                selected != 0 ? AppColors.accent : d0.x_2.f, shape);
+                                selected != 0 ? AppTheme.tertiaryColor : d0.x_2.f, shape);
                         $composer.Q(635411654);
                         // The handler is rebuilt when mainViewModel or index changes or nothing is
                         // stored yet, so each option's click carries its own index.
                         boolean changed = $composer.h(mainViewModel) | $composer.d(index);
                         Object remembered = $composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ThemeSelectAction(mainViewModel, index);
+                            remembered = new ThemeSaver(mainViewModel, index);
                             $composer.a0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
@@ -238,7 +238,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     l2.a_2 range = new l2.a_2(0.85F, 1.3F);
                     W.q_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(t.N_2.a(), 10, 0.0F, 2);
                     K1_2 sliderDefaults = K1_2.a_3;
-                    long accent = AppColors.accent;
+                    long accent = AppTheme.tertiaryColor;
                     long inactive = d0.x_2.g;
                     D1_2 defaults = K1_2.d((G.G_2) $composer.k(colorSchemeLocal));
                     // 16L marks an unspecified color, which falls back to the defaults
@@ -400,7 +400,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     boolean enabled = !mainViewModel.isNoticeShown();
                     y.d_2 shape = y.e_2.b(12);
                     t.H_2 contentPadding = G.w_2.a;
-                    G.l0_2.b(onClick, null, enabled, shape, G.w_2.a(AppColors.accent, d0.x_2.c, $composer), null, null,
+                    G.l0_2.b(onClick, null, enabled, shape, G.w_2.a(AppTheme.tertiaryColor, d0.x_2.c, $composer), null, null,
                             null, S.f_2.b(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
                             805306368, 482);
                     // The p(false) closes Q(-897220544) and the p(true) closes the row.

@@ -14,7 +14,7 @@ import w.d_2;
  * Zero-argument action that launches a DataLoadJob with the held state and count, then returns
  * without waiting for the job.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements f2.a_2 {
     public final d_2 state;
     public final CoroutineScope owner;
     public final int count;

@@ -11,7 +11,7 @@ import runtime.MutableInt;
  * Click action that sets the in-memory theme first, then stores it under "theme".
  * SharedPreferences apply() writes asynchronously and does not block the caller.
  */
-public final class ThemeSaver implements Callback0 {
+public final class ThemeSaver implements f2.a_2 {
     public final MainViewModel holder;
     public final int theme;
 

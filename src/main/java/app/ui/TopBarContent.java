@@ -31,11 +31,11 @@ public final class TopBarContent implements Callback2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.mainScaffold(this.state, this.content, this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.state, (f2.f_2) this.content, (f2.a_2) this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                MainScreens.mainContent(this.state, this.content, this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

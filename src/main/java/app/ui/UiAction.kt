@@ -12,7 +12,7 @@ class UiAction(
     private val arg1: Any,
     private val mode: Int,
     private val arg2: Any,
-) : Function0<Unit> {
+) : f2.a_2 {
     override fun invoke() {
         when (mode) {
             0 -> {

@@ -7,5 +7,5 @@ import app.ui.state.ComposableBlock;
  * must stay unique.
  */
 public abstract class UpdateComposables {
-    public static final ComposableBlock secondLabelBlock = new ComposableBlock(1475717716, ButtonLabels.secondLabel, false);
+    public static final ComposableBlock secondLabelBlock = new ComposableBlock(1475717716, ButtonLabels.outlinedButtonLabel, false);
 }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.launch
 class ViewModelAction(
     private val model: MainViewModel,
     private val mode: Int,
-) : Function0<Any> {
+) : f2.a_2 {
     override fun invoke(): Any {
         // Modes 0 and 5 behave the same. Unlisted modes run the check with the two flags swapped.
         when (mode) {
             0 -> {
                 // Only one check starts while the model reports busy. Loading is set before the
                 // launch.
-                if (!model.isBusy()) {
-                    model.loading.value = true
+                if (!model.isNoticeShown()) {
+                    model.noticeShown.value = true
                     model.viewModelScope.launch {
                         NotificationCheck(model, false, true).run()
                     }
                 }
             }
-            1 -> model.gate.value = false
-            2 -> model.noticeShown.value = true
+            1 -> model.dialogVisible.value = false
+            2 -> model.loading.value = true
             // This is the only mode that returns a value, e.g. 3 networks gives 4. Every other
             // mode returns Unit.
-            3 -> return model.config.networks.size + 1
-            4 -> model.gate.value = true
+            3 -> return model.getConfig().networks.size + 1
+            4 -> model.dialogVisible.value = true
             5 -> {
-                if (!model.isBusy()) {
-                    model.loading.value = true
+                if (!model.isNoticeShown()) {
+                    model.noticeShown.value = true
                     model.viewModelScope.launch {
                         NotificationCheck(model, false, true).run()
                     }
@@ -41,28 +41,28 @@ class ViewModelAction(
             }
             6 -> {
                 // A forced update keeps the notice open.
-                if (!model.config.app.forceUpdate) {
-                    model.ready = true
-                    model.noticeShown.value = false
+                if (!model.getConfig().app.forceUpdate) {
+                    model.initialized = true
+                    model.loading.value = false
                 }
             }
             7 -> {
                 val application = model.getApplication<Application>()
                 // Install an already downloaded APK, otherwise start the download unless one is running
-                val file = model.apkFile.value
+                val file = model.pendingNotice.value as java.io.File?
                 if (file != null && file.exists()) {
                     ApkInstaller.install(application, file)
-                } else if (model.barScale.value == null) {
+                } else if (model.pendingScale.value == null) {
                     // Progress is reset to zero before the download coroutine starts.
-                    model.updateProgress(0.0f)
+                    model.setPendingScale(0.0f)
                     model.viewModelScope.launch {
                         UpdateDownload(application, model).run()
                     }
                 }
             }
             else -> {
-                if (!model.isBusy()) {
-                    model.loading.value = true
+                if (!model.isNoticeShown()) {
+                    model.noticeShown.value = true
                     model.viewModelScope.launch {
                         NotificationCheck(model, true, false).run()
                     }

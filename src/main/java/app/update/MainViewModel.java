@@ -51,6 +51,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final i0_2 loading;
     public final i0_2 pendingScale;
     public final i0_2 pendingNotice;
+    public final i0_2 seenNoticeIds;
+    public final i0_2 scope;
 
     public MainViewModel(Application app) throws IOException, JSONException {
         super(app);
@@ -104,11 +106,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         fontScale = K.d_2.H(((SharedPreferences) preferences.sharedPreferences).getFloat("font_scale", 1.0f), policy);
         simNetworks = new v_2();
         autoSelect = K.d_2.H(true, policy);
+        scope = autoSelect;
 
         Set<String> seen = ((SharedPreferences) preferences.sharedPreferences).getStringSet("seen_notices", w_2.f);
         // getStringSet can still return null, so w_2.f is used again as the fallback.
         if (seen == null) seen = w_2.f;
         seenNotices = K.d_2.H(seen, policy);
+        seenNoticeIds = seenNotices;
 
         dialogVisible = K.d_2.H(false, policy);
         callCount = K.d_2.G(0);
@@ -150,5 +154,34 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return saved != null ? saved : "auto";
         }
         return val;
+    }
+
+    // Getters under the names the Kotlin callers use.
+    public final PreferencesStore getPreferences() {
+        return preferences;
+    }
+
+    public final ConfigStorage getStorage() {
+        return storage;
+    }
+
+    public final i0_2 getConfigState() {
+        return config;
+    }
+
+    public final boolean getInitialized() {
+        return initialized;
+    }
+
+    public final i0_2 getLoading() {
+        return loading;
+    }
+
+    public final i0_2 getNoticeShown() {
+        return noticeShown;
+    }
+
+    public final i0_2 getPendingNotice() {
+        return pendingNotice;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.SharedPreferences
 import app.model.CodesFetchJob
 import app.util.showToast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import p2.E
 
@@ -11,7 +13,13 @@ internal class NotificationCheck(
   private val viewModel: MainViewModel,
   private val showUpToDate: Boolean,
   private val showUpdated: Boolean
-) {
+) : f2.e_2 {
+  constructor(viewModel: MainViewModel, showUpToDate: Boolean, showUpdated: Boolean, c: Continuation<*>?) : this(viewModel, showUpToDate, showUpdated)
+
+  override fun e(s: Any?, c: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+
+  suspend fun run() = invoke()
+
   suspend operator fun invoke() {
     val context = viewModel.getApplication<Application>()
     val prefs = viewModel.getPreferences().prefs as SharedPreferences
@@ -22,7 +30,7 @@ internal class NotificationCheck(
       viewModel.getConfigState().value = config
       val current = viewModel.getConfig()
       // Remember the newest notice id so it is not announced again.
-      val latestNoticeId = current.notices.mapNotNull { notice -> notice.id }.maxOrNull()
+      val latestNoticeId = current.notices.mapNotNull { notice -> (notice as app.model.Notice).id }.maxOrNull()
       if (latestNoticeId != null && latestNoticeId > prefs.getInt("last_notified", -1)) {
         prefs.edit().putInt("last_notified", latestNoticeId).apply()
       }

@@ -12,12 +12,14 @@ internal class UpdateDownload(
   private val application: Application,
   private val viewModel: MainViewModel
 ) {
+  suspend fun run() = invoke()
+
   suspend operator fun invoke() {
     try {
       val url = viewModel.getConfig().app.url
       val progress = UpdateProgressListener(viewModel)
       val apk: File = withContext(E.b) {
-        UpdateDownloader(application, url, progress).invoke()
+        UpdateDownloader.download(application, url, progress)
       }
       viewModel.getPendingNotice().value = apk
       ApkInstaller.install(application, apk)

@@ -27,7 +27,7 @@ public abstract class SnapshotStateKt {
     }
 
     // Returns the remembered lambda holder; when its block changes, the scopes reading it are invalidated.
-    public static final ComposableLambda rememberCallback(int i, c_2 lambda, p_2 composer) {
+    public static final ComposableLambda rememberCallback(int i, Object lambda, p_2 composer) {
         Object rememberedValue = composer.G();
         if (rememberedValue == l_2.a) {
             rememberedValue = new ComposableLambda(i, lambda, true);

@@ -1,0 +1,156 @@
+package app.common;
+
+import G.d2;
+import G.r2_2;
+
+import K.s0;
+
+import android.content.Context;
+
+import app.model.Network;
+import app.net.SimAccount;
+import app.ui.ClearStateAction;
+import app.ui.ContentPairLambda;
+import app.ui.DropdownContentLambda;
+import app.ui.ListContent;
+import app.ui.MainScreens;
+import app.ui.UpdateContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Shared pieces of the Settings page: the titled section card, one SIM-choice row per network, the
+ * SIM card icon and opening a link.
+ */
+public final class Widgets {
+    public static j0.f_2 simCard;
+
+    /**
+     * Draws a rounded, bordered card whose content is the icon-and-title header of UpdateContent
+     * (kind 1) above content.
+     */
+    public static final void Section(String title, j0.f_2 icon, S.a_2 content, K.p_2 composer, int changed) {
+        composer.S(-1471356338);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(content) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            float radius = 18;
+            d2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.p, 0L, 0.0F, 0.0F,
+                    B1.w_2.a(1, colors.B), S.f_2.b(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
+                    12582912, 56);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentPairLambda(title, icon, content, changed, 2);
+        }
+    }
+
+    /**
+     * One row per network: its logo and name, then a chip with the current SIM choice. Tapping the
+     * chip lists "auto" and every SIM; picking one hands its value ("auto" or the SIM index) to
+     * onSelect and closes the list.
+     */
+    public static final void SimNetworkRow(Network network, String simChoice, List sims, f2.c_2 onSelect, K.p_2 composer, int changed) {
+        composer.S(-1583126071);
+        int dirty = changed | (composer.h(network) ? 4 : 2) | (composer.f(simChoice) ? 32 : 16) | (composer.h(sims) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1214440521);
+            Object cachedExpanded = composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (cachedExpanded == empty) {
+                cachedExpanded = K.d_2.H(Boolean.FALSE, K.V_2.k);
+                composer.a0(cachedExpanded);
+            }
+            K.b0_2 expanded = (K.b0_2) cachedExpanded;
+            composer.p(false);
+            String autoLabel = "\u062a\u0644\u0642\u0627\u0626\u064a";
+            ArrayList options = new ArrayList();
+            options.add(new Pair("auto", autoLabel));
+            String current = autoLabel;
+            for (Object element : sims) {
+                SimAccount sim = (SimAccount) element;
+                String value = String.valueOf(sim.index);
+                options.add(new Pair(value, sim.label));
+                if (value.equals(simChoice)) {
+                    current = sim.label;
+                }
+            }
+            long color = d0.O_2.c(network.color);
+            t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.p, composer, 48);
+            int rowKey = composer.P;
+            K.m0_2 rowLocals = composer.m();
+            W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(v0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.O(composer, v0.i_2.e, rowPolicy);
+            K.d_2.O(composer, v0.i_2.d, rowLocals);
+            if (composer.O || !g2.i_2.a(composer.G(), rowKey)) {
+                A1.u_2.m(rowKey, composer, rowKey, v0.i_2.f);
+            }
+            K.d_2.O(composer, v0.i_2.c, rowModifier);
+            MainScreens.CircleImage(network.logo, 28, color, network.name, composer, 48);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+            r2_2.b(network.name, t.N_2.a(), 0L, A1.D_2.M(14), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131028);
+            composer.Q(-1214420317);
+            Object cachedOpen = composer.G();
+            if (cachedOpen == empty) {
+                cachedOpen = new ClearStateAction(expanded, 2);
+                composer.a0(cachedOpen);
+            }
+            f2.a_2 onOpen = (f2.a_2) cachedOpen;
+            composer.p(false);
+            MainScreens.ShowLabel(current, true, color, onOpen, composer, 0);
+            composer.p(true);
+            // The choices are listed under the row while it is open.
+            composer.Q(-1214412811);
+            if ((Boolean) expanded.getValue()) {
+                new DropdownContentLambda(options, onSelect, expanded, 1).invoke(layout.ColumnContent.INSTANCE, composer, 0);
+            }
+            composer.p(false);
+        }
+        s0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContent(network, simChoice, sims, onSelect, changed);
+        }
+    }
+
+    /**
+     * Builds the "Filled.SimCard" vector once and caches it.
+     */
+    public static final j0.f_2 simCardIcon() {
+        j0.f_2 icon = simCard;
+        if (icon == null) {
+            j0.e_2 builder = new j0.e_2("Filled.SimCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            d0.W_2 fill = new d0.W_2(d0.x_2.b);
+            K.n0_2 path = new K.n0_2(2);
+            // A card with its top-left corner cut off.
+            path.h(10.0F, 2.0F);
+            path.e(8.0F);
+            path.m(20.0F);
+            path.e(-12.0F);
+            path.m(-14.0F);
+            path.b();
+            j0.e_2.a(builder, path.f, fill);
+            icon = builder.b();
+            simCard = icon;
+        }
+        return icon;
+    }
+
+    public static final void openUrl(Context context, String url) {
+        i2.a_2.L(context, url);
+    }
+}

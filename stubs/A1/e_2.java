@@ -1,0 +1,21 @@
+package A1;
+
+/** Stand-in for an R8 Runnable group of androidx.activity; kind 9 is the back dispatcher's fallback, the Activity's own onBackPressed. */
+public final class e_2 implements Runnable {
+    private final Object target;
+
+    public e_2(int kind, Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ((android.app.Activity) target).onBackPressed();
+        } catch (IllegalStateException e) {
+            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+                throw e;
+            }
+        }
+    }
+}

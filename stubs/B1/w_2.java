@@ -1,0 +1,61 @@
+package B1;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for R8-merged statics: LazyColumn (f), LazyRow (g), BorderStroke (a), icons (a_3, D), checkRadix (s), compare (w). */
+public final class w_2 {
+    /** Backing field of Icons.Filled.Edit (built by its caller). */
+    public static j0.f_2 a_3;
+    private static j0.f_2 link;
+
+    /** LazyColumn: every item composed at once (no virtualisation), each in a group keyed by its key. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            K.p_2 composer, int changed) {
+        lazy(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow, like LazyColumn. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            K.p_2 composer, int changed) {
+        lazy(composer, "LazyRow", modifier, content);
+    }
+
+    private static void lazy(K.p_2 composer, String kind, Object modifier, Function1 content) {
+        u.h_2 scope = new u.h_2();
+        content.invoke(scope);
+        standin.Emit.begin(composer, kind, modifier);
+        for (Object[] interval : scope.f) {
+            u.g_2 items = (u.g_2) interval[1];
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                Object key = items.key != null ? items.key.invoke(i) : null;
+                composer.Q(key != null ? key.hashCode() : 0x1A2E);
+                items.item.invoke(u.d_2.INSTANCE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        standin.Emit.end(composer);
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static o.u_2 a(float width, long color) {
+        return new o.u_2(width, color);
+    }
+
+    /** The link icon of "link" codes. */
+    public static j0.f_2 D() {
+        if (link == null) {
+            link = new j0.f_2("Filled.Link", 16L, java.util.List.of());
+        }
+        return link;
+    }
+
+    public static int s(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int w(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

@@ -1,0 +1,18 @@
+package D;
+
+import java.util.List;
+
+/** Stand-in for an R8 lambda group of items(list); kind 1 is the contentType `{ index -> list[index]; null }`. */
+public final class P_2 implements f2.c_2 {
+    private final List list;
+
+    public P_2(int kind, Object list) {
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        list.get((Integer) index);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package D;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for an R8 lambda group of items(list, key); kinds 13 and 14 are `{ index -> key(list[index]) }`. */
+public final class x_2 implements f2.c_2 {
+    private final Function1 key;
+    private final List list;
+
+    public x_2(Object key, int kind, Object list) {
+        this.key = (Function1) key;
+        this.list = (List) list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return key.invoke(list.get((Integer) index));
+    }
+}

@@ -1,0 +1,12 @@
+package K;
+
+/** Stand-in for Compose's ProvidedValue: a local and the value provided for it. */
+public final class q0_2 {
+    public final p0_2 local;
+    public final Object value;
+
+    public q0_2(p0_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,42 @@
+package Q0;
+
+import app.fontscale.FontScaleConverter;
+
+/** Stand-in for Compose's DensityImpl; sp scale non-linearly through FontScaleConverter, as Compose does on Android 14+. */
+public final class c_2 implements b_2 {
+    private static final float[] SP = {8f, 10f, 12f, 14f, 18f, 20f, 24f, 30f, 100f};
+    public final float density;
+    public final float fontScale;
+    /** Null when the scale is linear (small scales). */
+    public final FontScaleConverter converter;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+        android.content.res.FontScaleConverter table = android.content.res.FontScaleConverter.forScale(fontScale);
+        if (table == null) {
+            converter = null;
+        } else {
+            float[] dp = new float[SP.length];
+            for (int i = 0; i < SP.length; i++) {
+                dp[i] = table.convertSpToDp(SP[i]);
+            }
+            converter = new FontScaleConverter(SP, dp);
+        }
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float q() {
+        return fontScale;
+    }
+
+    @Override
+    public float spToDp(float sp) {
+        return converter == null ? sp * fontScale : converter.convertSpToDp(sp);
+    }
+}

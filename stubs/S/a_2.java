@@ -1,0 +1,85 @@
+package S;
+
+import java.util.ArrayList;
+
+import K.p_2;
+import K.s0;
+import app.ui.state.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for Compose's ComposableLambdaImpl: a restart group around a Function2/3/4 block (0, 1 or 2 parameters). */
+public class a_2 implements Function2, Function3, Function4, composition.ComposableContent {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+    public s0 scope;
+    public ArrayList scopes;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(new Object[0], composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(new Object[]{p1}, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(new Object[]{p1, p2}, composer, changed);
+    }
+
+    private Object run(Object[] args, Object composer, Object changedFlags) {
+        p_2 c = (p_2) composer;
+        int changed = ((Number) changedFlags).intValue();
+        c.S(key);
+        trackRead(c);
+        int dirty = changed | SnapshotStateKt.shiftBits(c.f(this) ? 2 : 1, args.length);
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = ((Function2) block).invoke(c, dirty);
+                break;
+            case 1:
+                result = ((Function3) block).invoke(args[0], c, dirty);
+                break;
+            default:
+                result = ((Function4) block).invoke(args[0], args[1], c, dirty);
+        }
+        s0 restart = c.r();
+        if (restart != null) {
+            restart.d = (Function2<Object, Object, Object>) (nc, ignored) -> run(args, nc, K.d_2.S(changed) | 1);
+        }
+        return result;
+    }
+
+    private void trackRead(p_2 c) {
+        s0 current = c.currentScope();
+        if (!tracked || current == null) {
+            return;
+        }
+        if (SnapshotStateKt.isReusable(scope, current)) {
+            scope = current;
+            return;
+        }
+        if (scopes == null) {
+            scopes = new ArrayList();
+        }
+        for (int i = 0; i < scopes.size(); i++) {
+            if (SnapshotStateKt.isReusable((s0) scopes.get(i), current)) {
+                scopes.set(i, current);
+                return;
+            }
+        }
+        scopes.add(current);
+    }
+}

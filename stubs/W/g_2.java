@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface g_2 {
+}

@@ -1,0 +1,50 @@
+package c;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for androidx.activity's ComponentActivity: result registry (n), default ViewModel factory (w), setContent, results. */
+public class j_2 extends W0.d_2 implements f.i_2 {
+    public final i_2 n = new i_2(this);
+    public final kotlin.Lazy w = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.N_2(getApplication(), this,
+            getIntent() != null ? getIntent().getExtras() : null));
+    /** reportFullyDrawnExecutor. */
+    public final java.util.concurrent.Executor k = Runnable::run;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private int nextLocalRequestCode;
+
+    /** getViewModelStore. */
+    public Object e() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public Object d() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** Sets the Compose content, with this activity as LocalLifecycleOwner and LocalActivityResultRegistryOwner. */
+    public void setContent(Object content) {
+        standin.Screen.setContent(this, content, androidx.lifecycle.t_2.LOCAL.a(this), d.d_2.a.a(this));
+    }
+
+    public f.h_2 registerForActivityResult(Object contract, f.c_2 callback) {
+        return n.register("activity_rq#" + nextLocalRequestCode++, contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!n.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!n.dispatch(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package c;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for activity's FullyDrawnReporter: the executor and the reportFullyDrawn action. */
+public final class r_2 {
+    public final Executor executor;
+    public final Function0 reportFullyDrawn;
+
+    public r_2(Executor executor, Function0 reportFullyDrawn) {
+        this.executor = executor;
+        this.reportFullyDrawn = reportFullyDrawn;
+    }
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for Compose's Brush. */
+public abstract class s_2 {
+}

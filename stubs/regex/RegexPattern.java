@@ -1,0 +1,23 @@
+package regex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Stand-in for kotlin.text.Regex under a readable name; it hands on to the real Regex. */
+public final class RegexPattern {
+    private final kotlin.text.Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** Regex.findAll(input).toList(), each match wrapped as a RegexMatch. */
+    public List findAll(CharSequence input) {
+        List matches = new ArrayList();
+        for (Iterator it = regex.findAll(input, 0).iterator(); it.hasNext(); ) {
+            matches.add(new RegexMatch((kotlin.text.MatchResult) it.next()));
+        }
+        return matches;
+    }
+}

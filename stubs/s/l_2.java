@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for foundation's PressInteraction.Press (a type only). */
+public final class l_2 {
+}

@@ -1,0 +1,108 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import K.q0_2;
+import K.s0;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.compose.runtime.BroadcastFrameClock;
+import app.ui.state.PersistentHashMap;
+import app.ui.state.PersistentMapBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for Compose's Composition and Recomposer: composes and recomposes on the main Looper. */
+public final class Composition implements K.u_2 {
+    private static final int ROOT_KEY = 100;
+
+    private final Object content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(this::frameWanted);
+    private final runtime.UiComposer composer;
+    private final LinkedHashSet<s0> invalid = new LinkedHashSet<>();
+    private boolean scheduled;
+    private boolean disposed;
+
+    private Composition(Node root, PersistentHashMap locals, Object content) {
+        this.content = content;
+        this.composer = new runtime.UiComposer(this, root, locals,
+                Dispatchers.getMain().plus(clock).plus(job));
+    }
+
+    /** Composes content (a Function2 of composer and changed) into root under the given locals. */
+    public static Composition start(Node root, q0_2[] locals, Object content) {
+        PersistentMapBuilder builder = (PersistentMapBuilder) PersistentHashMap.EMPTY.builder();
+        for (q0_2 value : locals) {
+            builder.put(value.local, value.local.updatedStateOf(value, null));
+        }
+        Composition composition = new Composition(root, builder.build(), content);
+        composition.composer.composeRoot((Function2<Object, Object, Object>) composition::root);
+        return composition;
+    }
+
+    private Object root(Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        c.S(ROOT_KEY);
+        ((Function2) content).invoke(c, changed);
+        s0 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) this::root;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void p(s0 scope, Object instance) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> p(scope, instance));
+            return;
+        }
+        if (disposed || scope.b == null) {
+            return;
+        }
+        scope.invalid = true;
+        invalid.add(scope);
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        scheduled = false;
+        while (!disposed) {
+            s0 next = null;
+            for (s0 scope : new ArrayList<>(invalid)) {
+                if (!scope.invalid || scope.b == null) {
+                    invalid.remove(scope);
+                } else if (next == null || scope.depth < next.depth) {
+                    next = scope;
+                }
+            }
+            if (next == null) {
+                return;
+            }
+            composer.recompose(next);
+        }
+    }
+
+    private Unit frameWanted() {
+        handler.postDelayed(() -> clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L), 16);
+        return Unit.INSTANCE;
+    }
+
+    /** Ends the effects and scopes: every group leaves the composition. */
+    public void dispose() {
+        disposed = true;
+        invalid.clear();
+        composer.dispose();
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
+}

@@ -1,0 +1,23 @@
+package standin;
+
+/** Emission helper for widget stand-ins: one node group per widget (the stand-in for Compose's ReusableComposeNode). */
+public final class Emit {
+    /** Starts a node group (creates the node when inserting, else reuses it), sets kind and modifier, returns the node. */
+    public static Node begin(K.p_2 composer, String kind, Object modifier) {
+        composer.U();
+        if (composer.O) {
+            composer.l(v0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        Node node = (Node) composer.currentNode();
+        node.kind = kind;
+        node.modifier = W.a_2.c(composer, modifier == null ? W.n_2.a : (W.q_2) modifier);
+        return node;
+    }
+
+    /** Ends the node group opened by begin. */
+    public static void end(K.p_2 composer) {
+        composer.p(true);
+    }
+}

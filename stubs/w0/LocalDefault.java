@@ -1,0 +1,30 @@
+package w0;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.res.Resources;
+
+/** Default values of the Android composition locals: 0 context, 1 configuration, 2 density, 3 layout direction. */
+final class LocalDefault implements f2.a_2 {
+    private final int kind;
+
+    LocalDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Application app = ActivityThread.currentApplication();
+        Resources res = app != null ? app.getResources() : Resources.getSystem();
+        switch (kind) {
+            case 0:
+                return app;
+            case 1:
+                return res.getConfiguration();
+            case 2:
+                return new Q0.c_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+            default:
+                return Q0.k_2.Ltr;
+        }
+    }
+}
