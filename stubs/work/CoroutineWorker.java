@@ -27,15 +27,15 @@ public abstract class CoroutineWorker {
     /** The suspend doWork: returns a Result, or COROUTINE_SUSPENDED. */
     public abstract Object f(Continuation completion);
 
-    /** Runs doWork at once and then every periodMillis, started from the main Looper, on Dispatchers.Default. */
+    /** Runs doWork every periodMillis, the first time one period from now, started from the main Looper, on Dispatchers.Default. */
     public final void schedulePeriodic(long periodMillis) {
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (scope, c) -> f(c));
                 handler.postDelayed(this, periodMillis);
             }
-        });
+        }, periodMillis);
     }
 }
