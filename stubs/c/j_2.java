@@ -34,6 +34,26 @@ public class j_2 extends W0.d_2 implements f.i_2 {
         return n.register("activity_rq#" + nextLocalRequestCode++, contract, callback);
     }
 
+    /** A shown sheet or dialog takes back first (material3 dismisses them on back), else the activity does. */
+    @Override
+    public void onBackPressed() {
+        standin.Node scrim = standin.Screen.current != null ? lastScrim(standin.Screen.current.root) : null;
+        if (scrim != null) {
+            scrim.onClick.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private static standin.Node lastScrim(standin.Node node) {
+        standin.Node found = "Scrim".equals(node.kind) ? node : null;
+        for (standin.Node child : node.children) {
+            standin.Node scrim = lastScrim(child);
+            found = scrim != null ? scrim : found;
+        }
+        return found;
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!n.dispatch(requestCode, resultCode, data)) {

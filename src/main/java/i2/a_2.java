@@ -14,7 +14,9 @@ public final class a_2 {
 
     /** foundation Image(bitmap), its content scale folded in; clicks ride in the modifier. */
     public static void c(d0.h_2 bitmap, String contentDescription, Object modifier, K.p_2 composer, int changed) {
-        standin.Emit.begin(composer, "Image", modifier).text = contentDescription;
+        standin.Node node = standin.Emit.begin(composer, "Image", modifier);
+        node.text = contentDescription;
+        node.value = bitmap.a;
         standin.Emit.end(composer);
     }
 

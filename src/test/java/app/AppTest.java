@@ -29,6 +29,15 @@ import standin.Screen;
 /** The host's part for the tests: starts MainActivity under Robolectric, drives its screen, serves codes. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** Where the app fetches codes unless a test serves them: a closed port on this machine. */
+    private static final String NO_SERVER = "http://127.0.0.1:9/index.php?t=";
+
+    static {
+        if (System.getProperty("codes.url") == null) {
+            System.setProperty("codes.url", NO_SERVER);
+        }
+    }
+
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected Screen screen;
@@ -119,7 +128,7 @@ public abstract class AppTest {
     public void stopServer() {
         if (server != null) {
             server.stop();
-            System.clearProperty("codes.url");
+            System.setProperty("codes.url", NO_SERVER);
         }
     }
 }

@@ -1,16 +1,147 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.ui.AppTheme;
+import app.ui.state.PersistentHashMap;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.Test;
 
+import standin.Node;
+
+/** The screen jobs: tabs, search, category chips, notices, update card, theme, font scale, about and footer links. */
 public class ScreensTest extends AppTest {
+    private static SharedPreferences prefs() {
+        return app().getSharedPreferences("app_prefs", 0);
+    }
+
+    private List<String> opened(String... texts) {
+        List<String> urls = new ArrayList<>();
+        for (String text : texts) {
+            click(text);
+            Intent intent = nextStarted();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            urls.add(intent.getDataString());
+        }
+        return urls;
+    }
+
+    /** The value of a composition local at the nearest layout node around the given text. */
+    private Object local(String text, K.p0_2 local) {
+        Node n = screen.find(text);
+        while (n.locals == null) {
+            n = n.parent;
+        }
+        return ((K.U0_2) ((PersistentHashMap) n.locals).get(local)).value();
+    }
+
+    private static Node ofKind(Node n, String kind) {
+        if (kind.equals(n.kind)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = ofKind(c, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void explore() {
+    public void tabShowsItsNetworkAndLastTabSettings() {
         start();
+        assertTrue(shows("*100#") && !shows("*200#"));
         click("الشبكة الثانية");
-        System.out.println(screen.dump());
+        assertTrue(shows("*200#") && !shows("*100#"));
         click("الإعدادات");
-        System.out.println(screen.dump());
+        assertTrue(shows("المظهر") && !shows("*200#"));
+    }
+
+    @Test
+    public void searchFiltersAndClearRestores() {
+        start();
+        type("ابحث عن كود", "تحويل");
+        assertTrue(shows("تحويل رصيد") && !shows("خدمة الزبائن"));
+        type("مسح", "zzz");
+        assertTrue(shows("لا توجد نتائج") && !shows("تحويل رصيد"));
+        click("مسح");
+        assertTrue(shows("خدمة الزبائن") && shows("تحويل رصيد") && !shows("لا توجد نتائج"));
+    }
+
+    @Test
+    public void categoryChipFiltersAndAllClears() {
+        start();
+        click("الخدمات");
+        assertTrue(shows("خدمة الزبائن") && !shows("تحويل رصيد"));
+        click("الكل");
+        assertTrue(shows("خدمة الزبائن") && shows("تحويل رصيد"));
+    }
+
+    @Test
+    public void bellOpensNoticesBadgeCountsUnseenAndOpeningMarksSeen() {
+        prefs().edit().putStringSet("seen_notices", Set.of("1")).commit();
+        start();
+        assertEquals("1", ofKind(screen.find("الإشعارات").parent.parent, "Text").text);
         click("الإشعارات");
-        System.out.println(screen.dump());
+        assertTrue(shows("أكواد جديدة"));
+        assertEquals(Set.of("1", "2"), prefs().getStringSet("seen_notices", null));
+        assertNull(ofKind(screen.find("الإشعارات").parent.parent, "Text"));
+        assertEquals(List.of("https://maker.example"), opened("فتح الرابط"));
+    }
+
+    @Test
+    public void updateCardOpensDialog() throws Exception {
+        String json;
+        try (InputStream in = app().getAssets().open("default.json")) {
+            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        serve(json.replace("\"version_code\": 5, \"version_name\": \"1.4\", \"apk_url\": \"\"",
+                "\"version_code\": 6, \"version_name\": \"1.5\", \"apk_url\": \"SERVER/u.apk\""));
+        start();
+        waitFor(() -> shows("لاحقاً"));
+        click("لاحقاً");
+        assertFalse(shows("تحديث الآن"));
+        click("يوجد نسخة جديدة");
+        assertTrue(shows("تحديث الآن") && shows("النسخة 1.5 متوفرة الآن."));
+    }
+
+    @Test
+    public void themeAndFontScaleAreSavedAndApplied() {
+        start();
+        click("الإعدادات");
+        click("ليلي ☾");
+        assertEquals(2, prefs().getInt("theme", 0));
+        assertEquals(AppTheme.darkColors, local("المظهر", G.I_2.a));
+        click("نهاري ☀");
+        assertEquals(1, prefs().getInt("theme", 0));
+        assertEquals(AppTheme.lightColors, local("المظهر", G.I_2.a));
+        ofKind(screen.root, "Slider").onValueChange.invoke(1.2f);
+        idle();
+        assertEquals(1.2f, prefs().getFloat("font_scale", 0), 1e-4);
+        assertTrue(shows("120%"));
+        assertEquals(1.2f, ((Q0.b_2) local("المظهر", w0.h0_2.f)).q(), 1e-4);
+    }
+
+    @Test
+    public void aboutAndFooterLinksOpenTheirUrls() {
+        start();
+        click("الإعدادات");
+        List<String> urls = opened("واتساب", "تلغرام", "الموقع", "سياسة الخصوصية", "maker.example | Alex Example");
+        assertEquals(List.of("https://wa.me/10000000000", "https://t.me/example", "https://maker.example"), urls.subList(0, 3));
+        assertTrue(urls.get(3), urls.get(3).startsWith("https://maker.example/4/") && urls.get(3).endsWith("privacy=1"));
+        assertEquals("https://maker.example", urls.get(4));
     }
 }
