@@ -14,6 +14,7 @@ public class j_2 extends W0.d_2 implements f.i_2 {
     public final java.util.concurrent.Executor k = Runnable::run;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private int nextLocalRequestCode;
+    private standin.Screen screen;
 
     /** getViewModelStore. */
     public Object e() {
@@ -27,7 +28,16 @@ public class j_2 extends W0.d_2 implements f.i_2 {
 
     /** Sets the Compose content, with this activity as LocalLifecycleOwner and LocalActivityResultRegistryOwner. */
     public void setContent(Object content) {
-        standin.Screen.setContent(this, content, androidx.lifecycle.t_2.LOCAL.a(this), d.d_2.a.a(this));
+        screen = standin.Screen.setContent(this, content, androidx.lifecycle.t_2.LOCAL.a(this), d.d_2.a.a(this));
+    }
+
+    /** The composition ends with the activity, as a ComposeView's does when it leaves the window. */
+    @Override
+    protected void onDestroy() {
+        if (screen != null) {
+            screen.composition.dispose();
+        }
+        super.onDestroy();
     }
 
     public f.h_2 registerForActivityResult(Object contract, f.c_2 callback) {

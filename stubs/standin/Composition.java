@@ -1,7 +1,10 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import K.q0_2;
 import K.s0;
@@ -9,6 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.state.PersistentHashMap;
 import app.ui.state.PersistentMapBuilder;
 import kotlin.Unit;
@@ -29,6 +34,28 @@ public final class Composition implements K.u_2 {
     private final LinkedHashSet<s0> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
+    /** Real snapshot state objects read while composing, with the scopes that read them. */
+    private final HashMap<Object, HashSet<s0>> reads = new HashMap<>();
+    private final ObserverHandle applied = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+        handler.post(() -> changed.forEach(state -> {
+            HashSet<s0> scopes = reads.remove(state);
+            if (scopes != null) {
+                scopes.forEach(scope -> p(scope, state));
+            }
+        }));
+        return Unit.INSTANCE;
+    });
+    /** As GlobalSnapshotManager: a write to the global snapshot posts one sendApplyNotifications(). */
+    private final AtomicBoolean applyPosted = new AtomicBoolean();
+    private final ObserverHandle written = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        if (applyPosted.compareAndSet(false, true)) {
+            handler.post(() -> {
+                applyPosted.set(false);
+                Snapshot.Companion.sendApplyNotifications();
+            });
+        }
+        return Unit.INSTANCE;
+    });
 
     private Composition(Node root, PersistentHashMap locals, Object content) {
         this.content = content;
@@ -43,7 +70,7 @@ public final class Composition implements K.u_2 {
             builder.put(value.local, value.local.updatedStateOf(value, null));
         }
         Composition composition = new Composition(root, builder.build(), content);
-        composition.composer.composeRoot((Function2<Object, Object, Object>) composition::root);
+        composition.observed(() -> composition.composer.composeRoot((Function2<Object, Object, Object>) composition::root));
         return composition;
     }
 
@@ -89,8 +116,27 @@ public final class Composition implements K.u_2 {
             if (next == null) {
                 return;
             }
-            composer.recompose(next);
+            s0 scope = next;
+            observed(() -> composer.recompose(scope));
         }
+    }
+
+    /**
+     * Runs body with each read of real snapshot state recorded against the current restart scope, then advances the
+     * global snapshot (as the Recomposer's own snapshots do), so that later writes to state made here are applied.
+     */
+    private void observed(Runnable body) {
+        Snapshot.Companion.observe(state -> {
+            s0 scope = composer.currentScope();
+            if (scope != null) {
+                reads.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
+            }
+            return Unit.INSTANCE;
+        }, null, () -> {
+            body.run();
+            return Unit.INSTANCE;
+        });
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     private Unit frameWanted() {
@@ -104,5 +150,7 @@ public final class Composition implements K.u_2 {
         invalid.clear();
         composer.dispose();
         job.cancel((java.util.concurrent.CancellationException) null);
+        applied.dispose();
+        written.dispose();
     }
 }

@@ -4,7 +4,7 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.content.res.Resources;
 
-/** Default values of the Android composition locals: 0 context, 1 configuration, 2 density, 3 layout direction. */
+/** Part of the Compose UI stand-in: default values of the Android composition locals: 0 context, 1 configuration, 2 density, 3 layout direction. */
 final class LocalDefault implements f2.a_2 {
     private final int kind;
 

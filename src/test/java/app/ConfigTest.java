@@ -79,6 +79,10 @@ public class ConfigTest extends AppTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         screen = Screen.current;
         assertFalse(shows("الشبكة الأولى"));
+        idle(Duration.ofMillis(200));
+        W.CombinedModifier logo = (W.CombinedModifier) ((W.CombinedModifier) kind(screen.root, "Image").modifier).outer;
+        float scale = (float) ((W.Element) logo.inner).args[0];
+        assertTrue(scale > 0.7f && scale < 1f);
         idle(Duration.ofSeconds(2));
         assertTrue(shows("الشبكة الأولى") && shows("الشبكة الثانية") && shows("*100#") && shows("خدمة الزبائن"));
     }
