@@ -45,10 +45,7 @@ public final class w_2 {
 
     /** The link icon of "link" codes. */
     public static j0.f_2 D() {
-        if (link == null) {
-            link = new j0.f_2("Filled.Link", 16L, java.util.List.of());
-        }
-        return link;
+        return link != null ? link : (link = vector.VectorImage.named("Filled.Link"));
     }
 
     public static int s(int radix) {

@@ -49,10 +49,7 @@ public final class a_2 {
 
     /** The icon of the new-version card and the font-size section. */
     public static j0.f_2 B() {
-        if (star == null) {
-            star = new j0.f_2("Filled.Star", 16L, List.of());
-        }
-        return star;
+        return star != null ? star : (star = vector.VectorImage.named("Filled.Star"));
     }
 
     public static String Q(java.io.Reader reader) {

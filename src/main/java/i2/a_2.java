@@ -22,10 +22,7 @@ public final class a_2 {
 
     /** The call icon of "call" codes. */
     public static j0.f_2 D() {
-        if (call == null) {
-            call = new j0.f_2("Filled.Call", 16L, java.util.List.of());
-        }
-        return call;
+        return call != null ? call : (call = vector.VectorImage.named("Filled.Call"));
     }
 
     public static int N(float value) {
