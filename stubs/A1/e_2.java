@@ -10,12 +10,6 @@ public final class e_2 implements Runnable {
 
     @Override
     public void run() {
-        try {
-            ((android.app.Activity) target).onBackPressed();
-        } catch (IllegalStateException e) {
-            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
-                throw e;
-            }
-        }
+        ((android.app.Activity) target).onBackPressed();
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 public final class w_2 {
     /** Backing field of Icons.Filled.Edit (built by its caller). */
     public static j0.f_2 a_3;
-    private static j0.f_2 link;
 
     /** LazyColumn: every item composed at once (no virtualisation), each in a group keyed by its key. */
     public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
@@ -45,7 +44,7 @@ public final class w_2 {
 
     /** The link icon of "link" codes. */
     public static j0.f_2 D() {
-        return link != null ? link : (link = vector.VectorImage.named("Filled.Link"));
+        return vector.VectorImage.named("Filled.Link");
     }
 
     public static int s(int radix) {

@@ -7,22 +7,13 @@ public final class c_2 implements b_2 {
     private static final float[] SP = {8f, 10f, 12f, 14f, 18f, 20f, 24f, 30f, 100f};
     public final float density;
     public final float fontScale;
-    /** Null when the scale is linear (small scales). */
-    public final FontScaleConverter converter;
+    /** Built on the first spToDp; null when the scale is linear (small scales). */
+    private FontScaleConverter converter;
+    private boolean converterBuilt;
 
     public c_2(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
-        android.content.res.FontScaleConverter table = android.content.res.FontScaleConverter.forScale(fontScale);
-        if (table == null) {
-            converter = null;
-        } else {
-            float[] dp = new float[SP.length];
-            for (int i = 0; i < SP.length; i++) {
-                dp[i] = table.convertSpToDp(SP[i]);
-            }
-            converter = new FontScaleConverter(SP, dp);
-        }
     }
 
     @Override
@@ -37,6 +28,17 @@ public final class c_2 implements b_2 {
 
     @Override
     public float spToDp(float sp) {
+        if (!converterBuilt) {
+            android.content.res.FontScaleConverter table = android.content.res.FontScaleConverter.forScale(fontScale);
+            if (table != null) {
+                float[] dp = new float[SP.length];
+                for (int i = 0; i < SP.length; i++) {
+                    dp[i] = table.convertSpToDp(SP[i]);
+                }
+                converter = new FontScaleConverter(SP, dp);
+            }
+            converterBuilt = true;
+        }
         return converter == null ? sp * fontScale : converter.convertSpToDp(sp);
     }
 }

@@ -47,7 +47,7 @@ public class j_2 extends W0.d_2 implements f.i_2 {
     /** A shown sheet or dialog takes back first (material3 dismisses them on back), else the activity does. */
     @Override
     public void onBackPressed() {
-        standin.Node scrim = standin.Screen.current != null ? lastScrim(standin.Screen.current.root) : null;
+        standin.Node scrim = screen != null ? lastScrim(screen.root) : null;
         if (scrim != null) {
             scrim.onClick.invoke();
         } else {

@@ -13,9 +13,4 @@ public final class H_2 extends S_2 {
         this.start = start;
         this.end = end;
     }
-
-    @Override
-    public int hashCode() {
-        return colors.hashCode() * 31 + Long.hashCode(start) * 7 + Long.hashCode(end);
-    }
 }

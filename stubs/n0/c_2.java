@@ -2,15 +2,12 @@ package n0;
 
 /** Stand-in for merged Compose statics: the Refresh (u) and PlayArrow (r) icons and rememberScrollState (J). */
 public final class c_2 {
-    private static j0.f_2 refresh;
-    private static j0.f_2 play;
-
     public static j0.f_2 u() {
-        return refresh != null ? refresh : (refresh = vector.VectorImage.named("Filled.Refresh"));
+        return vector.VectorImage.named("Filled.Refresh");
     }
 
     public static j0.f_2 r() {
-        return play != null ? play : (play = vector.VectorImage.named("Filled.PlayArrow"));
+        return vector.VectorImage.named("Filled.PlayArrow");
     }
 
     public static o.A0_2 J(K.p_2 composer) {

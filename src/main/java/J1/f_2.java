@@ -8,7 +8,6 @@ public final class f_2 {
     // --- library members (clip, Canvas, icons, checkSelfPermission, closeFinally) ---
     /** Cache of Icons.Filled.Info (built by its caller on first use). */
     public static j0.f_2 d;
-    private static j0.f_2 settings;
 
     /** Modifier.clip(shape), kept as a plain data element. */
     public static W.q_2 l(W.q_2 modifier, B1.b_2 shape) {
@@ -23,7 +22,7 @@ public final class f_2 {
 
     /** Icons.Filled.Settings. */
     public static j0.f_2 z() {
-        return settings != null ? settings : (settings = vector.VectorImage.named("Filled.Settings"));
+        return vector.VectorImage.named("Filled.Settings");
     }
 
     /** ContextCompat.checkSelfPermission: 0 when granted. */

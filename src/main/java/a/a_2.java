@@ -22,8 +22,6 @@ import java.util.List;
 /** R8-merged statics: Compose geometry, fonts, Crossfade, icons and readText beside the app's telephony helpers. */
 public final class a_2 {
     // --- library members (Offset f, Font e, Crossfade c, icons y/B, readText Q) ---
-    private static j0.f_2 star;
-
     /** Offset(x, y) packed as Compose packs it. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -49,7 +47,7 @@ public final class a_2 {
 
     /** The icon of the new-version card and the font-size section. */
     public static j0.f_2 B() {
-        return star != null ? star : (star = vector.VectorImage.named("Filled.Star"));
+        return vector.VectorImage.named("Filled.Star");
     }
 
     public static String Q(java.io.Reader reader) {

@@ -3,8 +3,6 @@ package i2;
 /** R8-merged statics: foundation Image, icons and stdlib helpers beside the app's own members. */
 public final class a_2 {
     // --- library members (Image b/c, icon D, roundToInt N, throwOnFailure Q) ---
-    private static j0.f_2 call;
-
     /** foundation Image(painter): an "Image" node labelled by its content description; defaults bit 2 is the modifier. */
     public static void b(i0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, K.p_2 composer, int changed, int defaults) {
@@ -22,7 +20,7 @@ public final class a_2 {
 
     /** The call icon of "call" codes. */
     public static j0.f_2 D() {
-        return call != null ? call : (call = vector.VectorImage.named("Filled.Call"));
+        return vector.VectorImage.named("Filled.Call");
     }
 
     public static int N(float value) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.hayyatech.ussdsyria.MainActivity;
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.CodesServer;
+import standin.Node;
 import standin.Screen;
 
 /** The host's part for the tests: starts MainActivity under Robolectric, drives its screen, serves codes. */
@@ -53,6 +55,25 @@ public abstract class AppTest {
 
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The app's one preferences file, where every store keeps its values. */
+    protected static SharedPreferences prefs() {
+        return app().getSharedPreferences("app_prefs", 0);
+    }
+
+    /** The first node of the given kind in the tree under n (n included), or null. */
+    protected static Node kind(Node n, String kind) {
+        if (kind.equals(n.kind)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = kind(c, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static void idle() {
@@ -109,9 +130,20 @@ public abstract class AppTest {
     protected CodesServer serve(String codesJson) throws IOException {
         File folder = Files.createTempDirectory("codes").toFile();
         server = CodesServer.start(folder, 0);
-        write("codes.json", codesJson.replace("SERVER/", server.url("")));
+        publish(codesJson);
         server.point();
         return server;
+    }
+
+    /** Replaces the served codes.json (with every "SERVER/" replaced by the server's URL). */
+    protected void publish(String codesJson) throws IOException {
+        write("codes.json", codesJson.replace("SERVER/", server.url("")));
+    }
+
+    /** Points the app at a server whose codes.json is missing (HTTP 404), so a silent refresh keeps the codes. */
+    protected void serveNothing() throws IOException {
+        serve("");
+        new File(server.folder, "codes.json").delete();
     }
 
     protected void write(String name, String text) throws IOException {

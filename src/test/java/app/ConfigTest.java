@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import app.model.Network;
@@ -15,8 +14,6 @@ import app.model.UssdCode;
 import app.model.UssdField;
 
 import com.hayyatech.ussdsyria.MainActivity;
-
-import data.ConfigStorage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.Node;
 import standin.Screen;
 
 public class ConfigTest extends AppTest {
@@ -37,29 +33,6 @@ public class ConfigTest extends AppTest {
                 {"ok": true, "rev": 9, %s "networks": [{"id": 1, "name": "%s", "color": "#FF0000FF", "logo": "",
                   "items": [{"id": 1, "type": "ussd", "category": "c", "title": "t", "code": "%s"}]}]}"""
                 .formatted(extra, network, code);
-    }
-
-    static SharedPreferences prefs() {
-        return new ConfigStorage(app()).prefs;
-    }
-
-    static Node kind(Node n, String kind) {
-        if (n.kind.equals(kind)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = kind(c, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Points the app at a server whose codes.json is missing (HTTP 404), so a silent refresh keeps the codes. */
-    void serveNothing() throws Exception {
-        serve("");
-        new File(server.folder, "codes.json").delete();
     }
 
     void startOffline() throws Exception {

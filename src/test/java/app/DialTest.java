@@ -37,21 +37,28 @@ public class DialTest extends AppTest {
     private static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     @Test
-    public void codeWithFieldsDialsTheBuiltCodeOnTheStoredSim() {
+    public void codeWithFieldsIsBuiltTrimmedAndDialedOnTheStoredSim() {
         grant(CALL, STATE);
         PhoneAccountHandle[] sims = sims("Second", "First");
-        app().getSharedPreferences("app_prefs", 0).edit().putString("sim_net_1", "0").commit();
+        prefs().edit().putString("sim_net_1", "0").putString("json", """
+                {"ok": true, "rev": 2, "networks": [{"id": 1, "name": "N", "color": "#FF000000", "sim_keyword": "first", "items": [
+                  {"id": 1, "type": "ussd", "category": "c", "title": "Gift", "code": "*1*{a}*{b}*{a}#",
+                   "fields": {"a": {"label": "Name", "type": "text"}, "b": {"label": "Count", "type": "number"}}}]}]}
+                """).commit();
         start();
-        click("تحويل رصيد");
-        assertTrue(shows("*150*…*…#"));
-        type("رقم المستلم", "0991234567");
+        click("Gift");
+        assertTrue(shows("*1*…*…*…#"));
+        type("Count", "2");
         assertFalse(runButton().enabled);
-        type("المبلغ", "500");
-        assertTrue(shows("*150*0991234567*500#"));
+        type("Name", "  ");
+        assertTrue(shows("*1*…*2*…#"));
+        assertFalse(runButton().enabled);
+        type("Name", " x ");
+        assertTrue(shows("*1*x*2*x#"));
         click("تنفيذ");
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:*150*0991234567*500%23", call.getDataString());
+        assertEquals("tel:*1*x*2*x%23", call.getDataString());
         assertEquals(sims[0], call.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class));
         assertFalse(shows("تنفيذ"));
     }
@@ -126,7 +133,7 @@ public class DialTest extends AppTest {
 
     @Test
     public void simSectionAsksForPhoneStateAndListsTheSims() {
-        app().getSharedPreferences("app_prefs", 0).edit().putString("sim_net_1", "0").commit();
+        prefs().edit().putString("sim_net_1", "0").commit();
         start();
         click("الإعدادات");
         click("السماح بقراءة الشرائح");
@@ -143,7 +150,7 @@ public class DialTest extends AppTest {
         assertFalse(shows("السماح بقراءة الشرائح"));
         click("Second");
         click("First");
-        assertEquals("1", app().getSharedPreferences("app_prefs", 0).getString("sim_net_1", null));
+        assertEquals("1", prefs().getString("sim_net_1", null));
         grant(CALL);
         click("الشبكة الأولى");
         click("استعلام عن الرصيد");
@@ -157,26 +164,6 @@ public class DialTest extends AppTest {
         type("رقم المستلم", "+963 (99) 1.2");
         type("المبلغ", "1.5x+2");
         assertTrue(shows("*150*+9639912*1.52#"));
-    }
-
-    @Test
-    public void codeIsBuiltFromEveryFieldTrimmedAndNeedsNoneBlank() {
-        grant(CALL);
-        app().getSharedPreferences("app_prefs", 0).edit().putString("json", """
-                {"ok": true, "rev": 2, "networks": [{"id": 1, "name": "N", "color": "#FF000000", "items": [
-                  {"id": 1, "type": "ussd", "category": "c", "title": "Gift", "code": "*1*{a}*{b}*{a}#",
-                   "fields": {"a": {"label": "Name", "type": "text"}, "b": {"label": "Count", "type": "number"}}}]}]}
-                """).commit();
-        start();
-        click("Gift");
-        type("Count", "2");
-        type("Name", "  ");
-        assertTrue(shows("*1*…*2*…#"));
-        assertFalse(runButton().enabled);
-        type("Name", " x ");
-        assertTrue(shows("*1*x*2*x#"));
-        click("تنفيذ");
-        assertEquals("tel:*1*x*2*x%23", nextStarted().getDataString());
     }
 
     @Test

@@ -1,18 +1,14 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import app.ui.AppTheme;
 import app.ui.state.PersistentHashMap;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -23,10 +19,6 @@ import standin.Node;
 
 /** The screen jobs: tabs, search, category chips, notices, update card, theme, font scale, about and footer links. */
 public class ScreensTest extends AppTest {
-    private static SharedPreferences prefs() {
-        return app().getSharedPreferences("app_prefs", 0);
-    }
-
     private List<String> opened(String... texts) {
         List<String> urls = new ArrayList<>();
         for (String text : texts) {
@@ -45,19 +37,6 @@ public class ScreensTest extends AppTest {
             n = n.parent;
         }
         return ((K.U0_2) ((PersistentHashMap) n.locals).get(local)).value();
-    }
-
-    private static Node ofKind(Node n, String kind) {
-        if (kind.equals(n.kind)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = ofKind(c, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -94,28 +73,12 @@ public class ScreensTest extends AppTest {
     public void bellOpensNoticesBadgeCountsUnseenAndOpeningMarksSeen() {
         prefs().edit().putStringSet("seen_notices", Set.of("1")).commit();
         start();
-        assertEquals("1", ofKind(screen.find("الإشعارات").parent.parent, "Text").text);
+        assertEquals("1", kind(screen.find("الإشعارات").parent.parent, "Text").text);
         click("الإشعارات");
         assertTrue(shows("أكواد جديدة"));
         assertEquals(Set.of("1", "2"), prefs().getStringSet("seen_notices", null));
-        assertNull(ofKind(screen.find("الإشعارات").parent.parent, "Text"));
+        assertNull(kind(screen.find("الإشعارات").parent.parent, "Text"));
         assertEquals(List.of("https://maker.example"), opened("فتح الرابط"));
-    }
-
-    @Test
-    public void updateCardOpensDialog() throws Exception {
-        String json;
-        try (InputStream in = app().getAssets().open("default.json")) {
-            json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        serve(json.replace("\"version_code\": 5, \"version_name\": \"1.4\", \"apk_url\": \"\"",
-                "\"version_code\": 6, \"version_name\": \"1.5\", \"apk_url\": \"SERVER/u.apk\""));
-        start();
-        waitFor(() -> shows("لاحقاً"));
-        click("لاحقاً");
-        assertFalse(shows("تحديث الآن"));
-        click("يوجد نسخة جديدة");
-        assertTrue(shows("تحديث الآن") && shows("النسخة 1.5 متوفرة الآن."));
     }
 
     @Test
@@ -128,7 +91,7 @@ public class ScreensTest extends AppTest {
         click("نهاري ☀");
         assertEquals(1, prefs().getInt("theme", 0));
         assertEquals(AppTheme.lightColors, local("المظهر", G.I_2.a));
-        ofKind(screen.root, "Slider").onValueChange.invoke(1.2f);
+        kind(screen.root, "Slider").onValueChange.invoke(1.2f);
         idle();
         assertEquals(1.2f, prefs().getFloat("font_scale", 0), 1e-4);
         assertTrue(shows("120%"));

@@ -11,9 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import java.io.File;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.HashSet;
@@ -38,10 +36,6 @@ public class UpdateTest extends AppTest {
         serve(codes(apk, force, ""));
         start();
         waitFor(() -> shows("تحديث الآن"));
-    }
-
-    void publish(String json) throws Exception {
-        write("codes.json", json.replace("SERVER/", server.url("")));
     }
 
     @Test
@@ -91,7 +85,7 @@ public class UpdateTest extends AppTest {
         click("لاحقاً");
         assertFalse(shows("تحديث الآن"));
         click("يوجد نسخة جديدة");
-        assertTrue(shows("تحديث الآن"));
+        assertTrue(shows("تحديث الآن") && shows("النسخة 1.5 متوفرة الآن."));
         click("Dismiss");
         assertFalse(shows("تحديث الآن"));
 
@@ -107,31 +101,29 @@ public class UpdateTest extends AppTest {
     public void noticeWorkerNotifiesOnceAboutNewNotices() throws Exception {
         String one = "{\"id\": 1, \"title\": \"n1\", \"body\": \"b1\"}";
         String two = one + ", {\"id\": 2, \"title\": \"n2\", \"body\": \"b2\"}";
-        serve("");
-        new File(server.folder, "codes.json").delete();
+        serveNothing();
         start();
         waitFor(() -> !activity.getViewModel().isNoticeShown());
-        SharedPreferences prefs = new settings.PreferencesStore(app()).prefs;
-        assertEquals(-1, prefs.getInt("last_notified", -1));
+        assertEquals(-1, prefs().getInt("last_notified", -1));
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE));
 
         publish(codes("u.apk", false, one));
         idle(Duration.ofHours(6));
-        waitFor(() -> prefs.getInt("last_notified", -1) == 1);
+        waitFor(() -> prefs().getInt("last_notified", -1) == 1);
         assertTrue(notifications.getAllNotifications().isEmpty());
 
         publish(codes("u.apk", false, two));
         idle(Duration.ofHours(6));
-        waitFor(() -> prefs.getInt("last_notified", -1) == 2);
+        waitFor(() -> prefs().getInt("last_notified", -1) == 2);
         List<Notification> posted = notifications.getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("n2", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
 
         publish(codes("u.apk", false, two).replace("\"rev\": 2", "\"rev\": 3"));
         idle(Duration.ofHours(6));
-        waitFor(() -> prefs.getString("json", "").contains("\"rev\": 3"));
+        waitFor(() -> prefs().getString("json", "").contains("\"rev\": 3"));
         Thread.sleep(200);
         assertEquals(1, notifications.getAllNotifications().size());
-        assertEquals(2, prefs.getInt("last_notified", -1));
+        assertEquals(2, prefs().getInt("last_notified", -1));
     }
 }

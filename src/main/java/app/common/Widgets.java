@@ -26,8 +26,6 @@ import kotlin.Pair;
  * SIM card icon and opening a link.
  */
 public final class Widgets {
-    public static j0.f_2 simCard;
-
     /**
      * Draws a rounded, bordered card whose content is the icon-and-title header of UpdateContent
      * (kind 1) above content.
@@ -127,27 +125,9 @@ public final class Widgets {
         }
     }
 
-    /**
-     * Builds the "Filled.SimCard" vector once and caches it.
-     */
+    /** The SIM card icon of the Settings page. */
     public static final j0.f_2 simCardIcon() {
-        j0.f_2 icon = simCard;
-        if (icon == null) {
-            j0.e_2 builder = new j0.e_2("Filled.SimCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            d0.W_2 fill = new d0.W_2(d0.x_2.b);
-            K.n0_2 path = new K.n0_2(2);
-            // A card with its top-left corner cut off.
-            path.h(10.0F, 2.0F);
-            path.e(8.0F);
-            path.m(20.0F);
-            path.e(-12.0F);
-            path.m(-14.0F);
-            path.b();
-            j0.e_2.a(builder, path.f, fill);
-            icon = builder.b();
-            simCard = icon;
-        }
-        return icon;
+        return vector.VectorImage.named("Filled.SimCard");
     }
 
     public static final void openUrl(Context context, String url) {

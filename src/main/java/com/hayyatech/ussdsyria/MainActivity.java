@@ -27,7 +27,9 @@ public final class MainActivity extends c.j_2 {
         callPermissionsLauncher = registerForActivityResult(new g.a_2(0), new PermissionResultHandler(this, 0));
         phoneStatePermissionLauncher = registerForActivityResult(new g.a_2(1), new PermissionResultHandler(this, 1));
         setContent(new S.a_2(-1016524476, new MainScreenContent(this, 1), true));
-        new com.hayyatech.ussdsyria.util.NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
+        if (savedInstanceState == null) {
+            new com.hayyatech.ussdsyria.util.NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
+        }
     }
 
     public final MainViewModel getViewModel() {
