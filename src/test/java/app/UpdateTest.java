@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.io.InputStream;
 import java.time.Duration;
@@ -46,13 +47,19 @@ public class UpdateTest extends AppTest {
         write("u.apk", apk);
         click("تحديث الآن");
         Set<String> progress = new HashSet<>();
-        waitFor(() -> {
+        // One main-Looper task at a time, so every recomposition of the progress text is seen.
+        for (long end = System.currentTimeMillis() + 10_000; shadowOf(app()).peekNextStartedActivity() == null; ) {
+            assertTrue(System.currentTimeMillis() < end);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
             Node text = screen.find("جارِ التحميل");
             if (text != null) {
                 progress.add(text.text);
             }
-            return shadowOf(app()).peekNextStartedActivity() != null;
-        });
+        }
         assertTrue(progress.toString(), progress.stream().anyMatch(t -> t.matches("جارِ التحميل [1-9][0-9]?%")));
         Intent install = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
