@@ -31,6 +31,7 @@ object UpdateDownloader {
         }
 
         if (conn.responseCode != 200) {
+            conn.disconnect()
             throw Exception("HTTP ${conn.responseCode}")
         }
 

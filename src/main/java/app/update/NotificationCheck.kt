@@ -6,6 +6,7 @@ import app.model.CodesFetchJob
 import app.util.showToast
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import p2.E
 
@@ -49,6 +50,8 @@ internal class NotificationCheck(
       } else if (showUpdated) {
         showToast(context, "تم تحديث الأكواد ✓")
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       if (showUpdated || showUpToDate) {
         showToast(context, "تعذّر الاتصال بالسيرفر، يتم عرض آخر نسخة محفوظة")

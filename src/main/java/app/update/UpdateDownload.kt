@@ -5,6 +5,7 @@ import app.install.ApkInstaller
 import app.net.UpdateDownloader
 import app.util.showToast
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import p2.E
 
@@ -23,6 +24,8 @@ internal class UpdateDownload(
       }
       viewModel.getPendingNotice().value = apk
       ApkInstaller.install(application, apk)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       showToast(application, "فشل تحميل التحديث، حاول مرة أخرى")
     } finally {
