@@ -21,7 +21,7 @@ public final class D_2 {
     }
 
     /** rememberSaveable as remember keyed on the inputs (no process death to survive under the stand-in). */
-    public static Object a0(Object[] inputs, J1.r_2 saver, f2.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object a0(Object[] inputs, J1.r_2 saver, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed, int defaults) {
         composer.Q(0x5A7E);
         boolean changedInputs = false;
         for (Object input : inputs) {

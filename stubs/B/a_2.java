@@ -3,7 +3,7 @@ package B;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8 lambda group; kind 2 is rememberLauncherForActivityResult's DisposableEffect (register, unregister on dispose). */
-public final class a_2 implements f2.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final d.a_2 holder;
     private final c.i_2 registry;
     private final String key;
@@ -19,7 +19,7 @@ public final class a_2 implements f2.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (K.G_2) () -> registry.unregister(key);
     }

@@ -3,7 +3,7 @@ package D;
 import java.util.List;
 
 /** Stand-in for an R8 lambda group of items(list); kind 1 is the contentType `{ index -> list[index]; null }`. */
-public final class P_2 implements f2.c_2 {
+public final class P_2 implements kotlin.jvm.functions.Function1 {
     private final List list;
 
     public P_2(int kind, Object list) {
@@ -11,7 +11,7 @@ public final class P_2 implements f2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         list.get((Integer) index);
         return null;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8 lambda group of items(list, key); kinds 13 and 14 are `{ index -> key(list[index]) }`. */
-public final class x_2 implements f2.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     private final Function1 key;
     private final List list;
 
@@ -15,7 +15,7 @@ public final class x_2 implements f2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

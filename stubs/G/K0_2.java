@@ -3,7 +3,7 @@ package G;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an R8 lambda group; kind 4 is rememberPagerState's `{ DefaultPagerState(0, 0f, pageCount) }`. */
-public final class K0_2 implements f2.a_2 {
+public final class K0_2 implements kotlin.jvm.functions.Function0 {
     private final Function0 pageCount;
 
     public K0_2(Function0 pageCount, int kind) {
@@ -11,7 +11,7 @@ public final class K0_2 implements f2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new w.d_2(0, 0f, pageCount);
     }
 }

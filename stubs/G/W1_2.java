@@ -8,7 +8,7 @@ import standin.Node;
 /** Stand-in for material3's Slider: a node whose input sets the value (coerced into the range, snapped to the steps), then finishes. */
 public final class W1_2 {
     /** enabled is a folded-default placeholder (always enabled). */
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, l2.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, K.p_2 composer,
             int changed) {
         Node node = Emit.begin(composer, "Slider", modifier);

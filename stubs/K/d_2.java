@@ -53,7 +53,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): launched after composing, cancelled on a new key or when the group leaves. */
-    public static void d(p_2 composer, f2.e_2 block, Object key) {
+    public static void d(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         if (composer.G() == l_2.a || changed) {
             composer.a0(new x_2(v(composer), block));
@@ -61,9 +61,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: the effect context with a child job. */
-    public static u2.e_2 v(p_2 composer) {
+    public static kotlinx.coroutines.internal.ContextScope v(p_2 composer) {
         CoroutineContext context = composer.effectContext();
-        return new u2.e_2(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new kotlinx.coroutines.internal.ContextScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
     }
 
     /** CompositionLocalProvider(value) { content }. */

@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** Stand-in for Compose's rememberCoroutineScope holder and (with a block) LaunchedEffectImpl. */
 public final class x_2 implements RememberObserver {
-    public final u2.e_2 f;
+    public final kotlinx.coroutines.internal.ContextScope f;
     private final Function2 block;
 
-    public x_2(u2.e_2 scope) {
+    public x_2(kotlinx.coroutines.internal.ContextScope scope) {
         this(scope, null);
     }
 
-    public x_2(u2.e_2 scope, Function2 block) {
+    public x_2(kotlinx.coroutines.internal.ContextScope scope, Function2 block) {
         this.f = scope;
         this.block = block;
     }

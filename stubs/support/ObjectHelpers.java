@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for R8-outlined data-class helpers (hash steps and toString appends). */
+/** Stand-in for R8-outlined helpers of data classes and strings: hash steps, toString appends and concatenation. */
 public final class ObjectHelpers {
     private ObjectHelpers() {
     }
@@ -15,5 +15,25 @@ public final class ObjectHelpers {
 
     public static String appendIntAndChar(StringBuilder builder, int value, char c) {
         return builder.append(value).append(c).toString();
+    }
+
+    public static int intHashStep(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+
+    public static int hashStep(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
+    public static int nonNullHashStep(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char c) {
+        return builder.append(value).append(c).toString();
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
     }
 }

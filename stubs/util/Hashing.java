@@ -1,15 +1,11 @@
 package util;
 
-/** Stand-in for R8-outlined helpers: Compose's composite-key-hash step of Layout and a Long hash step. */
+/** Stand-in for R8-outlined helpers: Compose's composite-key-hash step of Layout. */
 public final class Hashing {
     private Hashing() {
     }
 
     public static void applyKeyHash(int rememberHash, runtime.UiComposer composer, int applyHash, node.NodeSetter setter) {
         A1.u_2.m(rememberHash, composer, applyHash, setter);
-    }
-
-    public static int combine(int acc, int mul, long value) {
-        return A1.u_2.c(acc, mul, value);
     }
 }

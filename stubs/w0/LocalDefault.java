@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.res.Resources;
 
 /** Part of the Compose UI stand-in: default values of the Android composition locals: 0 context, 1 configuration, 2 density, 3 layout direction. */
-final class LocalDefault implements f2.a_2 {
+final class LocalDefault implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     LocalDefault(int kind) {
@@ -13,7 +13,7 @@ final class LocalDefault implements f2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Application app = ActivityThread.currentApplication();
         Resources res = app != null ? app.getResources() : Resources.getSystem();
         switch (kind) {

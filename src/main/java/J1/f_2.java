@@ -1,5 +1,7 @@
 package J1;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged statics: the app's config parser beside Compose, AndroidX and stdlib members that the
  * minifier put in the same class.
@@ -63,7 +65,7 @@ public final class f_2 {
                 String code = c.optString("code");
                 java.util.ArrayList fields = new java.util.ArrayList();
                 for (Object m : app.model.Payload.placeholderPattern.findAll(code)) {
-                    String key = (String) new app.model.ItemMapper(0).map(m);
+                    String key = (String) new app.model.ItemMapper(0).invoke(m);
                     org.json.JSONObject f = obj(fs, key);
                     app.model.UssdField field = new app.model.UssdField(key, f.optString("label", key), f.optString("type", "text"));
                     if (!fields.contains(field)) fields.add(field);

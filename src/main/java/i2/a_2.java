@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** The settings page (the pager's last page), the same composable as Helpers.showUpdateDialog. */
-    public static void h(Object vm, f2.a_2 onAskSimPermission, K.p_2 composer, int changed) {
+    public static void h(Object vm, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
         app.util.Helpers.showUpdateDialog((app.update.MainViewModel) vm, onAskSimPermission, composer, changed);
     }
 

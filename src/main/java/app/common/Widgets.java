@@ -53,7 +53,7 @@ public final class Widgets {
      * chip lists "auto" and every SIM; picking one hands its value ("auto" or the SIM index) to
      * onSelect and closes the list.
      */
-    public static final void SimNetworkRow(Network network, String simChoice, List sims, f2.c_2 onSelect, K.p_2 composer, int changed) {
+    public static final void SimNetworkRow(Network network, String simChoice, List sims, kotlin.jvm.functions.Function1 onSelect, K.p_2 composer, int changed) {
         composer.S(-1583126071);
         int dirty = changed | (composer.h(network) ? 4 : 2) | (composer.f(simChoice) ? 32 : 16) | (composer.h(sims) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024);
@@ -94,7 +94,7 @@ public final class Widgets {
             }
             K.d_2.O(composer, v0.i_2.e, rowPolicy);
             K.d_2.O(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A1.u_2.m(rowKey, composer, rowKey, v0.i_2.f);
             }
             K.d_2.O(composer, v0.i_2.c, rowModifier);
@@ -108,7 +108,7 @@ public final class Widgets {
                 cachedOpen = new ClearStateAction(expanded, 2);
                 composer.a0(cachedOpen);
             }
-            f2.a_2 onOpen = (f2.a_2) cachedOpen;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             MainScreens.ShowLabel(current, true, color, onOpen, composer, 0);
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.fontscale;
 
-import checks.Checks;
 import interpolation.TableInterpolation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -56,9 +56,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public String toString() {
         String fromText = Arrays.toString(this.fromSpValues);
-        Checks.checkExpressionNotNull(fromText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromText, "toString(this)");
         String toText = Arrays.toString(this.toDpValues);
-        Checks.checkExpressionNotNull(toText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toText, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromText + ", toDpValues=" + toText + "}";
     }
 }

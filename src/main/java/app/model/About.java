@@ -1,16 +1,16 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHelpers;
 
 public final class About {
     public final String text, whatsapp, telegram, website;
     public About(String text, String w, String te, String web) { this.text = text; this.whatsapp = w; this.telegram = te; this.website = web; }
     /**
-     * Fields are compared through Checks.areEqual, so two instances holding the same four strings
+     * Fields are compared through Intrinsics.areEqual, so two instances holding the same four strings
      * are equal whatever their identity.
      */
-    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof About)) return false; About other = (About) o; if (!Checks.areEqual(text, other.text)) return false; if (!Checks.areEqual(whatsapp, other.whatsapp)) return false; if (!Checks.areEqual(telegram, other.telegram)) return false; if (!Checks.areEqual(website, other.website)) return false; return true; }
+    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof About)) return false; About other = (About) o; if (!Intrinsics.areEqual(text, other.text)) return false; if (!Intrinsics.areEqual(whatsapp, other.whatsapp)) return false; if (!Intrinsics.areEqual(telegram, other.telegram)) return false; if (!Intrinsics.areEqual(website, other.website)) return false; return true; }
     /**
      * hashCode calls text and website directly, so both must be non-null when this runs.
      */

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHelpers;
 
 public final class AppInfo {
@@ -12,7 +12,7 @@ public final class AppInfo {
      * Every field, including versionCode and force, takes part in equality, so instances that
      * differ only in force are unequal.
      */
-    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof AppInfo)) return false; AppInfo other = (AppInfo) o; if (versionCode != other.versionCode) return false; if (!Checks.areEqual(versionName, other.versionName)) return false; if (!Checks.areEqual(apkUrl, other.apkUrl)) return false; if (!Checks.areEqual(changelog, other.changelog)) return false; if (force != other.force) return false; return true; }
+    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof AppInfo)) return false; AppInfo other = (AppInfo) o; if (versionCode != other.versionCode) return false; if (!Intrinsics.areEqual(versionName, other.versionName)) return false; if (!Intrinsics.areEqual(apkUrl, other.apkUrl)) return false; if (!Intrinsics.areEqual(changelog, other.changelog)) return false; if (force != other.force) return false; return true; }
     /**
      * Fields fold into the hash in declaration order with multiplier 31, and force is added last.
      * Keep this set of fields in step with equals.

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHelpers;
 
 public final class Notice {
@@ -11,7 +11,7 @@ public final class Notice {
      * Every field is compared, so notices with the same id but different text or date are not
      * equal.
      */
-    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof Notice)) return false; Notice other = (Notice) o; if (id != other.id) return false; if (!Checks.areEqual(title, other.title)) return false; if (!Checks.areEqual(body, other.body)) return false; if (!Checks.areEqual(link, other.link)) return false; if (!Checks.areEqual(date, other.date)) return false; return true; }
+    @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof Notice)) return false; Notice other = (Notice) o; if (id != other.id) return false; if (!Intrinsics.areEqual(title, other.title)) return false; if (!Intrinsics.areEqual(body, other.body)) return false; if (!Intrinsics.areEqual(link, other.link)) return false; if (!Intrinsics.areEqual(date, other.date)) return false; return true; }
     /**
      * date is dereferenced directly, so hashing requires a non-null date.
      */

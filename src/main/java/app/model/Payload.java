@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import regex.RegexPattern;
 import support.ObjectHelpers;
 
@@ -14,7 +14,7 @@ public final class Payload {
      * banner is the only field allowed to be null in equals and hashCode. Every other field is
      * dereferenced.
      */
-    @Override public boolean equals(Object o) { if (this != o) { if (o instanceof Payload) { Payload other = (Payload) o; if (rev == other.rev && subtitle.equals(other.subtitle) && networks.equals(other.networks) && Checks.areEqual(banner, other.banner) && notices.equals(other.notices) && app.equals(other.app) && about.equals(other.about)) { return true; } } return false; } return true; }
+    @Override public boolean equals(Object o) { if (this != o) { if (o instanceof Payload) { Payload other = (Payload) o; if (rev == other.rev && subtitle.equals(other.subtitle) && networks.equals(other.networks) && Intrinsics.areEqual(banner, other.banner) && notices.equals(other.notices) && app.equals(other.app) && about.equals(other.about)) { return true; } } return false; } return true; }
     @Override public int hashCode() { int result = ObjectHelpers.hashStep(Integer.hashCode(rev) * 31, 31, subtitle); int result2 = (networks.hashCode() + result) * 31; int result3 = (result2 + (banner == null ? 0 : banner.hashCode())) * 31; int result4 = (notices.hashCode() + result3) * 31; int result5 = (app.hashCode() + result4) * 31; return about.hashCode() + result5; }
     @Override public String toString() { return "Payload(rev=" + rev + ", subtitle=" + this.subtitle + ", networks=" + this.networks + ", banner=" + this.banner + ", notices=" + this.notices + ", app=" + this.app + ", about=" + this.about + ")"; }
 
@@ -24,6 +24,4 @@ public final class Payload {
      * match.
      */
     public static final RegexPattern placeholderPattern = new RegexPattern("\\{([a-zA-Z0-9_]+)\\}");
-    /** R8 left a read of this static in front of each parser call, as the class-init trigger. */
-    public static final o2.f_2 Companion = new o2.f_2();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHelpers;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public final class UssdCode {
     /**
      * The comparison is exact and case-sensitive, so "Link" is not a link type.
      */
-    public boolean isLinkType() { return Checks.areEqual(this.type, "link"); }
+    public boolean isLinkType() { return Intrinsics.areEqual(this.type, "link"); }
     /**
      * All seven fields are compared. fields must hold the same entries in the same order, because
      * ArrayList equality is positional.

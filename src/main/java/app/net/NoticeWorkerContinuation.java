@@ -2,27 +2,26 @@ package app.net;
 
 import app.data.PreferencesStore;
 
-import Z1.c_2;
-
 import com.hayyatech.ussdsyria.util.NoticeWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of NoticeWorker.f between resumptions.
  */
-public final class NoticeWorkerContinuation extends c_2 {
+public final class NoticeWorkerContinuation extends ContinuationImpl {
     public NoticeWorker account;
     public PreferencesStore noticeWorker;
     public final NoticeWorker result;
     public Object worker;
     public int label;
 
-    public NoticeWorkerContinuation(NoticeWorker noticeWorker, c_2 continuationImpl) {
+    public NoticeWorkerContinuation(NoticeWorker noticeWorker, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.result = noticeWorker;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value, flags the resumption and re-enters the worker's suspend function.
         this.worker = obj;
         // The sign bit marks a resumed call, while the lower bits keep the index of the resume

@@ -1,8 +1,6 @@
 package app.net;
-
+import coroutines.SuspendLambda;
 import kotlin.Unit;
-
-import Z1.i_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProgressContinuation extends i_2 implements Function2 {
+public final class ProgressContinuation extends SuspendLambda implements Function2 {
     public final Function1 callback;
 
     public final Ref.LongRef current;
@@ -36,17 +34,17 @@ public final class ProgressContinuation extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ProgressContinuation) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+        ((ProgressContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ProgressContinuation(this.callback, this.current, this.progress, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         // Reports the current count as a fraction of the total.
         this.callback.invoke(new Float(((float) this.current.element) / ((float) this.progress)));

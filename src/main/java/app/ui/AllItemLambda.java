@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AllItemLambda implements f2.f_2 {
+import kotlin.Unit;
+
+public final class AllItemLambda implements kotlin.jvm.functions.Function3 {
 
     public final long color;
     public final K.b0_2 query;
@@ -11,11 +13,11 @@ public final class AllItemLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d_2 item = (u.d_2) obj;
         K.p_2 $composer = (K.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        g2.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             int initMarker = MainScreens.initMarker;
             K.b0_2 query = this.query;
@@ -30,12 +32,12 @@ public final class AllItemLambda implements f2.f_2 {
                 remembered = new ClearStateAction(query, 1);
                 $composer.a0(remembered);
             }
-            f2.a_2 onClick = (f2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.p(false);
             MainScreens.ShowLabel("\u0627\u0644\u0643\u0644", selected, this.color, onClick, $composer, 6);
         } else {
             $composer.L();
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

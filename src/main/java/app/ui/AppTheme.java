@@ -6,6 +6,7 @@ import K.S0;
 import K.s0;
 
 import android.content.res.Configuration;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static palette, typography, shapes and the theme composable that chooses between the light and
@@ -41,7 +42,7 @@ public abstract class AppTheme {
         J0.u_2 titleLargeWeight = J0.u_2.m;
         fonts[2] = a.a_2.e(2131099648, titleLargeWeight);
         fonts[3] = a.a_2.e(2131099648, J0.u_2.n);
-        J0.m_2 ff = new J0.m_2(U1.l_2.Q(fonts));
+        J0.m_2 ff = new J0.m_2(CollectionsKt.listOf(fonts));
         // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
         // cleared. Keep the weight argument and the mask in step.
         typography = new s2_2(

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitValue;
 import compose.UiComposer;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import material.TextLabel;
 
@@ -10,7 +10,7 @@ import material.TextLabel;
  * Text labels used as the row content of two buttons. Slot 0 gives the text-button label, and any
  * other slot gives the outlined-button label.
  */
-public final class ButtonLabels implements TernaryFunction {
+public final class ButtonLabels implements Function3 {
     public static final ButtonLabels textButtonLabel = new ButtonLabels(0);
     public static final ButtonLabels outlinedButtonLabel = new ButtonLabels(1);
 
@@ -21,7 +21,7 @@ public final class ButtonLabels implements TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
                 return renderTextButtonLabel((RowContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
@@ -30,7 +30,7 @@ public final class ButtonLabels implements TernaryFunction {
         }
     }
 
-    private UnitValue renderTextButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+    private Unit renderTextButtonLabel(RowContentScope scope, UiComposer composer, int i) {
         // Row content receives its flags after the scope, so the skip test here masks with 17 and
         // compares to 16. The body runs in every other case.
         if (((i & 17) == 16 && composer.skipping()) ? false : true) {
@@ -39,10 +39,10 @@ public final class ButtonLabels implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderOutlinedButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+    private Unit renderOutlinedButtonLabel(RowContentScope scope, UiComposer composer, int i) {
         // This uses the same skip test as the text-button label: mask 17 equal to 16 while the
         // composer allows skipping keeps the previous output.
         if (((i & 17) == 16 && composer.skipping()) ? false : true) {
@@ -51,6 +51,6 @@ public final class ButtonLabels implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import app.model.Network;
 import app.model.UssdField;
 import app.update.MainViewModel;
+import kotlin.Unit;
 
-public final class CallbackAction implements f2.c_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function1 {
     public final Object argument;
     public final int kind;
     public final Object receiver;
@@ -18,17 +19,17 @@ public final class CallbackAction implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String sb;
         switch (this.kind) {
             case 0:
-                f2.c_2 onChange = (f2.c_2) this.receiver;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.receiver;
                 UssdField ussdField = (UssdField) this.argument;
                 String str = (String) obj;
-                g2.i_2.e(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 String type = ussdField.type;
                 // Keep only the characters allowed for the field's input type
-                if (g2.i_2.a(type, "number")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(type, "number")) {
                     StringBuilder sb2 = new StringBuilder();
                     for (int i = 0; i < str.length(); i++) {
                         char charAt = str.charAt(i);
@@ -37,8 +38,8 @@ public final class CallbackAction implements f2.c_2 {
                         }
                     }
                     sb = sb2.toString();
-                    g2.i_2.d(sb, "toString(...)");
-                } else if (g2.i_2.a(type, "phone")) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "phone")) {
                     StringBuilder sb3 = new StringBuilder();
                     for (int i2 = 0; i2 < str.length(); i2++) {
                         char charAt2 = str.charAt(i2);
@@ -47,22 +48,22 @@ public final class CallbackAction implements f2.c_2 {
                         }
                     }
                     sb = sb3.toString();
-                    g2.i_2.d(sb, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 } else {
                     sb = str;
                 }
-                onChange.h(sb);
-                return T1.m_2.a;
+                onChange.invoke(sb);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.v_2 values = (U.v_2) this.receiver;
                 // Stores the raw text under the field key, replacing any earlier value.
                 values.put(((UssdField) this.argument).key, (String) obj);
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 Network network = (Network) this.argument;
                 String str2 = (String) obj;
-                g2.i_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
 
                 mainViewModel.getClass();
                 A1.h_2 preferencesStore = mainViewModel.preferences;
@@ -70,7 +71,7 @@ public final class CallbackAction implements f2.c_2 {
                 ((SharedPreferences) preferencesStore.g).edit().putString("sim_net_" + network.id, str2).apply();
                 Integer network_id = Integer.valueOf(network.id);
                 mainViewModel.simNetworks.put(network_id, str2);
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into the held state by kind: 0 writes null, 1 an empty string, 2 true. Any
  * other kind writes false.
  */
-public final class ClearStateAction implements f2.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final K.b0_2 state;
 
@@ -14,9 +16,9 @@ public final class ClearStateAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.b0_2 target = this.state;
         switch (i) {
             case 0:

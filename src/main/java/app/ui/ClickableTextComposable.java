@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class ClickableTextComposable implements f2.e_2 {
+import kotlin.Unit;
+
+public final class ClickableTextComposable implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final String text;
     public final boolean selected;
-    public final f2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
 
-    public ClickableTextComposable(String str, boolean z, long j, f2.a_2 onClick, int i) {
+    public ClickableTextComposable(String str, boolean z, long j, kotlin.jvm.functions.Function0 onClick, int i) {
         this.text = str;
         this.selected = z;
         this.color = j;
@@ -16,11 +18,11 @@ public final class ClickableTextComposable implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Unlike its siblings, it passes the stored flags with bit 1 set rather than a fixed
         // value, so flags 6 becomes 7.
         MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (K.p_2) obj, K.d_2.S(this.flags | 1));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

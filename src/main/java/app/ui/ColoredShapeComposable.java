@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays ColoredShape with the stored color and shape. The constructor's trailing int is dropped.
  */
-public final class ColoredShapeComposable implements f2.e_2 {
+public final class ColoredShapeComposable implements kotlin.jvm.functions.Function2 {
     public final W.q_2 shape;
     public final long color;
 
@@ -12,10 +14,10 @@ public final class ColoredShapeComposable implements f2.e_2 {
         this.shape = shape;
     }
 
-    @Override // f2.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainScreens.Divider(this.color, this.shape, (K.p_2) obj, K.d_2.S(49));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

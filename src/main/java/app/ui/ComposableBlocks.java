@@ -3,15 +3,15 @@ package app.ui;
 import app.update.MainViewModel;
 import app.update.ProviderFunction;
 
-import base.UnitValue;
 import compose.ComposerMarkers;
 import compose.UiComposer;
 import composition.ComposableContent;
 import composition.ComposeAnimatedVisibility;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 import graphics.ColorValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Insets;
 import material.ButtonStyles;
 import material.Buttons;
@@ -20,9 +20,9 @@ import shapes.CornerShapes;
 /**
  * The slot selects the body, and input and value are cast per slot. Slots 0 and 1 need a
  * MainViewModel input and a Float or null value. Any other slot needs a String input and a
- * UnaryFunction value, or the casts throw.
+ * Function1 value, or the casts throw.
  */
-public final class ComposableBlocks implements BinaryFunction {
+public final class ComposableBlocks implements Function2 {
     public final int slot;
     public final Object input;
     public final Object value;
@@ -34,7 +34,7 @@ public final class ComposableBlocks implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (slot) {
             case 0:
                 return renderActionButton((UiComposer) obj, ((Number) obj2).intValue());
@@ -45,7 +45,7 @@ public final class ComposableBlocks implements BinaryFunction {
         }
     }
 
-    private UnitValue renderActionButton(UiComposer composer, int i) {
+    private Unit renderActionButton(UiComposer composer, int i) {
         MainViewModel viewModel = (MainViewModel) this.input;
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -62,12 +62,12 @@ public final class ComposableBlocks implements BinaryFunction {
             composer.end(false);
             ComposableContent defaultContent = ContentSlots.actionContent;
             // The third argument is true only when value is null.
-            Buttons.presetButton((NullaryFunction) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
+            Buttons.presetButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderStyledButton(UiComposer composer, int i) {
+    private Unit renderStyledButton(UiComposer composer, int i) {
         MainViewModel viewModel = (MainViewModel) this.input;
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -81,13 +81,13 @@ public final class ComposableBlocks implements BinaryFunction {
             }
             composer.end(false);
             Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
-            Buttons.styledButton((NullaryFunction) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonStyles.colors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, ComposeAnimatedVisibility.rememberCallback(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
+            Buttons.styledButton((Function0) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonStyles.colors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, ComposeAnimatedVisibility.rememberCallback(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderClearButton(UiComposer composer, int i) {
-        UnaryFunction onValueChange = (UnaryFunction) this.value;
+    private Unit renderClearButton(UiComposer composer, int i) {
+        Function1 onValueChange = (Function1) this.value;
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if (((String) this.input).length() > 0) {
@@ -101,8 +101,8 @@ public final class ComposableBlocks implements BinaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Buttons.iconButton((NullaryFunction) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
+            Buttons.iconButton((Function0) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,17 @@ import animation.VisibilityScope;
 import app.model.About;
 import app.ui.state.Update;
 import app.update.ProviderFunction;
-import checks.Checks;
 import collections.GrowableList;
-import core.Tuple;
-import core.UnitValue;
 import effects.ApkInstaller;
-import fn.Callback0;
-import fn.Callback3;
 import foundation.BorderSpec;
 import graphics.Strokes;
 import helpers.AppHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -45,7 +46,6 @@ import runtime.UiComposer;
 import shape.CornerOutline;
 import shape.Corners;
 import snapshots.SnapshotIterator;
-import text.Strings;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierChain;
@@ -58,7 +58,7 @@ import util.Units;
  * with source as a ColorState and target as a nullable Float. Any other kind draws the about text
  * and its contact buttons, with source as About and target as a Context.
  */
-public final class ComposableSection implements Callback3 {
+public final class ComposableSection implements Function3 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -77,7 +77,7 @@ public final class ComposableSection implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Checks.requireParam((VisibilityScope) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 ColorState colorState = (ColorState) this.source;
@@ -104,7 +104,7 @@ public final class ComposableSection implements Callback3 {
                 NodeSetter keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash costs nothing on recomposition.
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
@@ -122,7 +122,7 @@ public final class ComposableSection implements Callback3 {
                     remembered = new ProviderFunction(2, colorState);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 progress = (Callback0) remembered;
+                Function0 progress = (Function0) remembered;
                 composer.end(false);
                 Spinner.render(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
                 // A null fraction shows 0. The int cast truncates rather than rounds, so 0.456
@@ -130,13 +130,13 @@ public final class ComposableSection implements Callback3 {
                 TextLabel.render("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 // Closes the column node opened by startReusableNode.
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContent columnContent = (ColumnContent) obj;
                 UiComposer sectionComposer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 About about = (About) this.source;
-                Checks.requireParam(columnContent, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnContent, "$this$Section");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping.
                 if ((intValue & 17) != 16 || !sectionComposer.isSkipping()) {
@@ -146,14 +146,14 @@ public final class ComposableSection implements Callback3 {
                     String str4 = about.telegram;
                     // A blank about text falls back to a fixed description, so the section always
                     // shows some text.
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
                     }
                     TextLabel.render(str, null, 0L, Units.sp(14), null, 0L, null, Units.sp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
                     // Links are added in the order WhatsApp, Telegram, website, and the buttons
                     // appear in that order.
                     GrowableList links = new GrowableList(10);
-                    if (!Strings.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         // wa.me links take the phone number as digits only
                         StringBuilder builder = new StringBuilder();
                         int length = str3.length();
@@ -165,22 +165,22 @@ public final class ComposableSection implements Callback3 {
                         }
                         // If the number has no digits at all, the link ends at the bare base path.
                         String l = "https://wa.me/".concat(builder.toString());
-                        links.add(new Tuple("واتساب", l));
+                        links.add(new Pair("واتساب", l));
                     }
-                    if (!Strings.isBlank(str4)) {
-                        if (!Strings.startsWith(str4, "http")) {
-                            str4 = "https://t.me/".concat(Strings.removePrefix(str4, "@"));
+                    if (!StringsKt.isBlank(str4)) {
+                        if (!StringsKt.startsWith(str4, "http", false)) {
+                            str4 = "https://t.me/".concat(StringsKt.removePrefix(str4, "@"));
                         }
-                        links.add(new Tuple("تلغرام", str4));
+                        links.add(new Pair("تلغرام", str4));
                     }
-                    if (!Strings.isBlank(str2)) {
-                        links.add(new Tuple("الموقع", str2));
+                    if (!StringsKt.isBlank(str2)) {
+                        links.add(new Pair("الموقع", str2));
                     }
                     GrowableList items = AppHelpers.seal(links);
                     // With no links, return before the spacer and the row, so no empty gap or row
                     // is drawn.
                     if (items.isEmpty()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     EmptyModifier rowModifier = EmptyModifier.INSTANCE;
                     Spacers.spacer(sectionComposer, androidx.compose.foundation.layout.c_2.b(rowModifier, 12));
@@ -201,7 +201,7 @@ public final class ComposableSection implements Callback3 {
                     ComposeOps.setNodeValue(sectionComposer, NodeOps.setMeasurePolicy, rowPolicy);
                     ComposeOps.setNodeValue(sectionComposer, NodeOps.setLocals, rowLocals);
                     NodeSetter rowKeyHashSetter = NodeOps.setKeyHash;
-                    if (sectionComposer.inserting || !Checks.same(sectionComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Hashing.applyKeyHash(rowKeyHash, sectionComposer, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposeOps.setNodeValue(sectionComposer, NodeOps.setModifier, rowMaterialized);
@@ -214,11 +214,11 @@ public final class ComposableSection implements Callback3 {
                         if (!snapshotIterator.hasNext()) {
                             sectionComposer.end(false);
                             sectionComposer.end(true);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        Tuple entry = (Tuple) snapshotIterator.next();
-                        String label = (String) entry.first;
-                        String link = (String) entry.second;
+                        Pair entry = (Pair) snapshotIterator.next();
+                        String label = (String) entry.getFirst();
+                        String link = (String) entry.getSecond();
                         // Each link gets its own group, so its remembered click action keeps a
                         // separate slot.
                         sectionComposer.startReplaceGroup(635608517);
@@ -232,7 +232,7 @@ public final class ComposableSection implements Callback3 {
                             rememberedAction = new StringPrefsAction(context, 3, link);
                             sectionComposer.updateRememberedValue(rememberedAction);
                         }
-                        Callback0 onClick = (Callback0) rememberedAction;
+                        Function0 onClick = (Function0) rememberedAction;
                         sectionComposer.end(false);
                         CornerOutline corners = Corners.rounded(12);
                         BorderSpec border = Strokes.stroke(1, AppTheme.tertiaryColor);
@@ -241,7 +241,7 @@ public final class ComposableSection implements Callback3 {
                 } else {
                     sectionComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

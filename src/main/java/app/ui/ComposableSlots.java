@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.UnitValue;
 import compose.UiComposer;
 import compose.VectorPath;
 import fonts.FontWeights;
-import functions.BinaryFunction;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconView;
 import material.TextLabel;
 import support.FilledIcons;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * The static instances use slots 0 to 4, and any number other than 0 to 3 falls through to the
  * new-version text.
  */
-public final class ComposableSlots implements BinaryFunction {
+public final class ComposableSlots implements Function2 {
     public static final ComposableSlots searchText = new ComposableSlots(0);
     public static final ComposableSlots searchIcon = new ComposableSlots(1);
     public static final ComposableSlots clearIcon = new ComposableSlots(2);
@@ -37,7 +37,7 @@ public final class ComposableSlots implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0:
                 return renderSearchHint((UiComposer) obj, ((Number) obj2).intValue());
@@ -52,7 +52,7 @@ public final class ComposableSlots implements BinaryFunction {
         }
     }
 
-    private UnitValue renderSearchHint(UiComposer composer, int i) {
+    private Unit renderSearchHint(UiComposer composer, int i) {
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept. The same check guards every slot below.
         if ((i & 3) == 2 && composer.skipping()) {
@@ -60,10 +60,10 @@ public final class ComposableSlots implements BinaryFunction {
         } else {
             TextLabel.show("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderSearchIcon(UiComposer composer, int i) {
+    private Unit renderSearchIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -107,10 +107,10 @@ public final class ComposableSlots implements BinaryFunction {
             // for accessibility services.
             IconView.show(icon, null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderClearIcon(UiComposer composer, int i) {
+    private Unit renderClearIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -140,10 +140,10 @@ public final class ComposableSlots implements BinaryFunction {
             // The content description is the text accessibility services announce for this icon.
             IconView.show(icon, "مسح", null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderContactIcon(UiComposer composer, int i) {
+    private Unit renderContactIcon(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -191,16 +191,16 @@ public final class ComposableSlots implements BinaryFunction {
             // Unlike the search and clear icons, this one is tinted with AppTheme.tertiaryColor.
             IconView.show(icon, "اختيار من جهات الاتصال", null, AppTheme.tertiaryColor, composer, 3120, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue renderNewVersionText(UiComposer composer, int i) {
+    private Unit renderNewVersionText(UiComposer composer, int i) {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only this slot sets a font weight, rendering the new-version notice emphasised.
             TextLabel.show("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

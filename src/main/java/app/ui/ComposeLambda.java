@@ -2,11 +2,9 @@ package app.ui;
 
 import app.update.MainViewModel;
 import app.util.Helpers;
-
+import kotlin.Function;
 import K.d_2;
 import K.p_2;
-
-import T1.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final c_2 callback;
+    public final Function callback;
 
-    public ComposeLambda(Object obj, c_2 lambda, int i, int i2) {
+    public ComposeLambda(Object obj, Function lambda, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.callback = lambda;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles an activity result from a contact pick. Kind 1 registers a lifecycle handler and
  * returns the task that undoes the registration.
  */
-public final class ContactPicker implements f2.c_2 {
+public final class ContactPicker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final K.b0_2 state;
@@ -30,12 +31,12 @@ public final class ContactPicker implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 U.v_2 results = (U.v_2) this.target;
                 f.b_2 result = (f.b_2) obj;
-                g2.i_2.e(result, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "res");
                 Intent intent = result.g;
                 Uri data = intent != null ? intent.getData() : null;
                 K.b0_2 pending = this.state;
@@ -44,7 +45,7 @@ public final class ContactPicker implements f2.c_2 {
                 // back and a key is pending.
                 if (result.f == -1 && data != null && str != null) {
                     Context context = this.context;
-                    g2.i_2.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // Reads the first column of the picked entry; any failure yields null
                     String number;
                     try {
@@ -76,11 +77,11 @@ public final class ContactPicker implements f2.c_2 {
                 // Cleared on every path, so a cancelled or failed pick doesn't leave the key
                 // pending.
                 pending.setValue(null);
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
-                g2.i_2.e((K.H_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.H_2) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
                 owner.b().a(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the

@@ -3,6 +3,7 @@ package app.ui;
 import app.common.Widgets;
 import app.model.Network;
 import app.update.MainViewModel;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Three kinds map to FilteredList, HeaderPanel and Section, with state, context and handler cast
  * differently in each.
  */
-public final class ContentPairLambda implements f2.e_2 {
+public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -27,12 +28,12 @@ public final class ContentPairLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 MainViewModel state = (MainViewModel) this.state;
                 Network network = (Network) this.context;
-                f2.f_2 feedback = (f2.f_2) this.handler;
+                kotlin.jvm.functions.Function3 feedback = (kotlin.jvm.functions.Function3) this.handler;
                 K.p_2 $composer = (K.p_2) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above throws NullPointerException if changed is null. That is
@@ -59,6 +60,6 @@ public final class ContentPairLambda implements f2.e_2 {
                 break;
             }
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
-public final class DashedLineDrawer implements f2.c_2 {
+public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
 
     public DashedLineDrawer(long j) {
@@ -10,9 +11,9 @@ public final class DashedLineDrawer implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
-        g2.i_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Draws one full-width line at half the height, for example y = 10 for a 20-pixel-high
         // canvas.
         long start = a.a_2.f(0.0f, c0.f_2.b(scope.c()) / 2);
@@ -22,6 +23,6 @@ public final class DashedLineDrawer implements f2.c_2 {
                 new float[]{scope.C(5), scope.C(4)}, 0.0f));
         long j = this.color;
         f0.d_2.r(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DataLoadJob(
     private val context: w.d_2,
     private val categoryId: Int,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(context: w.d_2, categoryId: Int, c: Continuation<*>?) : this(context, categoryId)
 
-    override fun e(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
     /**
      * Passes the category id through unchanged, with no checks here.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import fn.Callback0;
 import runtime.ComposeOps;
 import runtime.Sentinel;
 
@@ -8,7 +7,7 @@ import runtime.Sentinel;
  * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
  * other kinds return the default StatusBarStyle.
  */
-public final class DefaultProvider implements f2.a_2 {
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultProvider(int i) {

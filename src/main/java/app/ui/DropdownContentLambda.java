@@ -11,9 +11,7 @@ import G.r_2;
 
 import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
-
-import T1.c_2;
-
+import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -33,11 +31,11 @@ import t.t_2;
  */
 public final class DropdownContentLambda implements Function3 {
     public final int kind;
-    public final c_2 callback;
+    public final Function callback;
     public final Object items;
     public final Object selected;
 
-    public DropdownContentLambda(Object obj, c_2 lambda, Object obj2, int i) {
+    public DropdownContentLambda(Object obj, Function lambda, Object obj2, int i) {
         this.kind = i;
         this.items = obj;
         this.callback = lambda;

@@ -5,12 +5,13 @@ import G.r2_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a column holding the notice text and a clickable privacy link. Any other kind draws
  * a single clickable credit line.
  */
-public final class FooterLambda implements f2.f_2 {
+public final class FooterLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
 
@@ -20,9 +21,9 @@ public final class FooterLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.kind;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.V_2 empty = K.l_2.a;
         Context context = this.context;
         switch (i) {
@@ -30,7 +31,7 @@ public final class FooterLambda implements f2.f_2 {
                 u.d_2 $this$item = (u.d_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     W.g_2 alignment = W.b_2.s;
@@ -55,7 +56,7 @@ public final class FooterLambda implements f2.f_2 {
                     v0.h_2 setCompositeKey = v0.i_2.f;
                     // The composite key is written only when O is set or the stored value differs
                     // from compositeKey.
-                    if ($composer.O || !g2.i_2.a($composer.G(), compositeKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                         A1.u_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.O($composer, v0.i_2.c, materialized);
@@ -78,7 +79,7 @@ public final class FooterLambda implements f2.f_2 {
                         rememberedValue = new OpenLinkAction(context, 0);
                         $composer.a0(rememberedValue);
                     }
-                    f2.a_2 onClick = (f2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     $composer.p(false);
                     r2_2.b("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 12, 6), linkColor, linkFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
                     // p(true) closes what U opened for the column node. The p(false) calls close
@@ -93,7 +94,7 @@ public final class FooterLambda implements f2.f_2 {
                 u.d_2 $this$item = (u.d_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     $composer.Q(-1153498089);
@@ -105,7 +106,7 @@ public final class FooterLambda implements f2.f_2 {
                         rememberedValue = new OpenLinkAction(context, 1);
                         $composer.a0(rememberedValue);
                     }
-                    f2.a_2 onClick = (f2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     $composer.p(false);
                     W.q_2 clickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 8);
                     r2_2.b("maker.example | Alex Example", clickable, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(12), null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);

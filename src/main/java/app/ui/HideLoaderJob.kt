@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 
 class HideLoaderJob(
     private val model: MainViewModel,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(model: MainViewModel, c: Continuation<*>?) : this(model)
 
-    override fun e(s: Any?, c: Any?): Any? = (this::hide as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::hide as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
     suspend fun hide() {
         // If the coroutine is cancelled during this second, the flag is left unchanged.

@@ -5,10 +5,12 @@ import app.model.Banner;
 import app.model.ItemMapper;
 import app.model.Network;
 import app.update.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class HomeListContent implements f2.c_2 {
+public final class HomeListContent implements kotlin.jvm.functions.Function1 {
   public final MainViewModel state;
   public final List categories;
   public final List results;
@@ -16,14 +18,14 @@ public final class HomeListContent implements f2.c_2 {
   public final K.b0_2 onCategoryClick;
   public final long tint;
   public final Object emptyState;
-  public final f2.f_2 onOpen;
+  public final kotlin.jvm.functions.Function3 onOpen;
   public final Network listState;
   public final Context context;
   public final K.b0_2 onRefresh;
 
   public HomeListContent(
       MainViewModel state, List categories, List results, K.b0_2 onSearchClick, K.b0_2 onCategoryClick,
-      long tint, List emptyState, f2.f_2 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
+      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
     this.state = state;
     this.categories = categories;
     this.results = results;
@@ -37,18 +39,12 @@ public final class HomeListContent implements f2.c_2 {
     this.onRefresh = onRefresh;
   }
 
-  public HomeListContent(
-      MainViewModel state, List categories, List results, K.b0_2 onSearchClick, K.b0_2 onCategoryClick,
-      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
-    this(state, categories, results, onSearchClick, onCategoryClick, tint, emptyState, (f2.f_2) onOpen, listState, context, onRefresh);
-  }
-
   /**
    * Items appear in call order: rating prompt, banner, search, categories, empty placeholder, then
    * one item per result.
    */
   @Override
-  public final Object h(Object $this$LazyColumn) {
+  public final Object invoke(Object $this$LazyColumn) {
     u.h_2 scope = (u.h_2) $this$LazyColumn;
     MainViewModel viewModel = this.state;
     // The rating prompt and banner are added only when the view model calls for them, so the list
@@ -92,6 +88,6 @@ public final class HomeListContent implements f2.c_2 {
     ItemListLambda itemContent = new ItemListLambda(results, tint, this.onOpen, this.listState, this.context, this.onRefresh);
     S.a_2 itemLambda = new S.a_2(-632812321, itemContent, true);
     scope.f.b(resultCount, new u.g_2(keyFactory, contentType, itemLambda));
-    return T1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

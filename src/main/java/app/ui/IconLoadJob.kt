@@ -12,10 +12,10 @@ class IconLoadJob(
     private val url: String,
     private val context: Context,
     private val bitmap: MutableState<Bitmap?>,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(url: String, context: Context, bitmap: MutableState<Bitmap?>, c: Continuation<*>?) : this(url, context, bitmap)
 
-    override fun e(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
     suspend fun load() {
         // An existing bitmap is never fetched again.

@@ -13,10 +13,10 @@ class ImageLoadJob(
     private val context: Context,
     private val banner: Banner,
     private val bitmap: MutableState<Bitmap?>,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(context: Context, banner: Banner, bitmap: MutableState<Bitmap?>, c: Continuation<*>?) : this(context, banner, bitmap)
 
-    override fun e(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
     suspend fun load() {
         // Loads once and keeps an existing bitmap. The fetch runs on the IO dispatcher with 1200

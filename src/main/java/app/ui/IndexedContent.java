@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Rerun callback for `AppTheme.Container` that replays the stored arguments. The `changed`
  * constructor argument is not kept.
  */
-public final class IndexedContent implements f2.e_2 {
+public final class IndexedContent implements kotlin.jvm.functions.Function2 {
     public final int themeMode;
     public final S.a_2 content;
     public final float fontScale;
@@ -16,9 +18,9 @@ public final class IndexedContent implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         AppTheme.Container(this.themeMode, this.fontScale, this.content, (K.p_2) obj, K.d_2.S(385));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class IndexedItemLambda extends g2.j_2 implements f2.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final List items;
@@ -14,7 +16,7 @@ public final class IndexedItemLambda extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object groupIndex) {
+    public final Object invoke(Object groupIndex) {
         // Modes 0 and 1 only look the item up by index; any other mode invokes every callback in the list.
         switch (mode) {
             case 0:
@@ -36,11 +38,11 @@ public final class IndexedItemLambda extends g2.j_2 implements f2.c_2 {
                 while (index < size) {
                     Object next = callbacks.get(index);
                     int nextIndex = index + 1;
-                    f2.c_2 callback = (f2.c_2) next;
-                    callback.h(groupIndex);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) next;
+                    callback.invoke(groupIndex);
                     index = nextIndex;
                 }
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

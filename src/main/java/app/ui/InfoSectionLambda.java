@@ -5,12 +5,13 @@ import android.content.Context;
 import app.common.Widgets;
 import app.model.About;
 import app.update.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the section around SettingsSectionLambda. Any other kind builds the one around
  * ComposableSection with the config's About data.
  */
-public final class InfoSectionLambda implements f2.f_2 {
+public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Context context;
@@ -22,9 +23,9 @@ public final class InfoSectionLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.kind;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
         MainViewModel state = this.state;
         switch (i) {
@@ -32,7 +33,7 @@ public final class InfoSectionLambda implements f2.f_2 {
                 u.d_2 $this$item = (u.d_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", n0.c_2.u(), S.f_2.b(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
                 } else {
@@ -44,7 +45,7 @@ public final class InfoSectionLambda implements f2.f_2 {
                 u.d_2 $this$item = (u.d_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     About about = state.getConfig().about;
                     j0.f_2 infoIcon = J1.f_2.d;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Click action for one UssdCode.
  */
-public final class ItemClickHandler implements f2.a_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final UssdCode item;
     public final Function3 onSelect;
     public final Network onConfirm;

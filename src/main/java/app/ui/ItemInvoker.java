@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.model.Banner;
+import kotlin.Unit;
 
-public final class ItemInvoker implements f2.e_2 {
+public final class ItemInvoker implements kotlin.jvm.functions.Function2 {
     public final Banner banner;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class ItemInvoker implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both kinds make the same `showAdImage` call, so `kind` does not change the output. The
         // int parameter `i` is not stored.
         switch (this.kind) {
@@ -28,6 +29,6 @@ public final class ItemInvoker implements f2.e_2 {
                 MainScreens.showAdImage(this.banner, composer2, K.d_2.S(1));
                 break;
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

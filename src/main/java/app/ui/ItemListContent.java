@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ItemListContent implements f2.c_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1 {
 
     public final List items;
     public final long color;
@@ -15,9 +17,9 @@ public final class ItemListContent implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 $this$LazyRow = (u.h_2) obj;
-        g2.i_2.e($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
         K.b0_2 query = this.query;
         AllItemLambda allItemLambda = new AllItemLambda(color, query);
@@ -32,6 +34,6 @@ public final class ItemListContent implements f2.c_2 {
         SelectableItemLambda itemContent = new SelectableItemLambda(color, query, list);
         S.a_2 composableLambda = new S.a_2(-632812321, itemContent, true);
         $this$LazyRow.f.b(size, new u.g_2(null, contentType, composableLambda));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays CircleImage. The constructor takes text, size, color, then label, and drops its trailing
  * int.
  */
-public final class LabeledTextComposable implements f2.e_2 {
+public final class LabeledTextComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final float size;
     public final String text;
@@ -18,9 +20,9 @@ public final class LabeledTextComposable implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainScreens.CircleImage(this.text, this.size, this.color, this.label, (K.p_2) obj, K.d_2.S(49));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import com.hayyatech.ussdsyria.MainActivity;
 
 import backnav.BackDispatcher;
 import backnav.DispatcherLookup;
-import checks.Checks;
 import helpers.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
 /**
@@ -51,7 +51,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     // The lookup waits for ON_CREATE. syncCallback then re-applies the current
                     // callback state against the newly set invoker.
                     OnBackInvokedDispatcher invoker = DispatcherLookup.INSTANCE.forActivity(mainActivity);
-                    Checks.requireParam(invoker, "invoker");
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.invoker = invoker;
                     backDispatcher.syncCallback(backDispatcher.callbackState);
                 }

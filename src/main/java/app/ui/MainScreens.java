@@ -29,6 +29,12 @@ import app.model.UssdCode;
 import app.model.UssdField;
 import app.net.ImageCache;
 import app.update.MainViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,10 +89,10 @@ public abstract class MainScreens {
                 cachedScaleJob = new ProgressResetJob(logoScale, null);
                 composer.a0(cachedScaleJob);
             }
-            f2.e_2 scaleJob = (f2.e_2) cachedScaleJob;
+            kotlin.jvm.functions.Function2 scaleJob = (kotlin.jvm.functions.Function2) cachedScaleJob;
             composer.p(false);
-            T1.m_2 unit = T1.m_2.a;
-            // The third argument is the constant T1.m_2.a, the same value on every pass.
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // The third argument is the constant Unit.INSTANCE, the same value on every pass.
             K.d_2.d(composer, scaleJob, unit);
             composer.Q(-1696890812);
             boolean vmChanged = composer.h(vm);
@@ -95,7 +101,7 @@ public abstract class MainScreens {
                 cachedVmJob = new HideLoaderJob(vm, null);
                 composer.a0(cachedVmJob);
             }
-            f2.e_2 vmJob = (f2.e_2) cachedVmJob;
+            kotlin.jvm.functions.Function2 vmJob = (kotlin.jvm.functions.Function2) cachedVmJob;
             composer.p(false);
             K.d_2.d(composer, vmJob, unit);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -103,7 +109,7 @@ public abstract class MainScreens {
             gradientColors[0] = new d0.x_2(gradientStartColor);
             long endColor = AppTheme.primaryColor;
             gradientColors[1] = new d0.x_2(endColor);
-            List colorList = U1.l_2.Q(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // Only the y coordinate differs between the two offsets, so the colour changes
             // vertically only, from gradientStartColor to AppTheme.primaryColor.
             long startOffset = a.a_2.f(0.0F, 0.0F);
@@ -125,7 +131,7 @@ public abstract class MainScreens {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.O(composer, setLocals, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 A1.u_2.m(boxKey, composer, boxKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -145,7 +151,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, columnPolicy);
             K.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A1.u_2.m(columnKey, composer, columnKey, setKey);
             }
             K.d_2.O(composer, setModifier, columnModifier);
@@ -208,7 +214,7 @@ public abstract class MainScreens {
                 cachedClick = new ViewModelAction(vm, 2);
                 composer.a0(cachedClick);
             }
-            f2.a_2 onClick = (f2.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             d2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
                     null, S.f_2.b(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
@@ -263,7 +269,7 @@ public abstract class MainScreens {
                 cachedLoader = new ImageLoadJob(context, banner, bitmapState, null);
                 composer.a0(cachedLoader);
             }
-            f2.e_2 loader = (f2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             // image, not banner, is the third argument here, so a banner whose image string is
             // unchanged passes the same value even if its other fields change.
@@ -284,9 +290,9 @@ public abstract class MainScreens {
             W.q_2 imageModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
                     y.e_2.b(16));
             composer.Q(367415205);
-            // When o2.l_2.W(banner.link) holds, the image gets no click handler and clickModifier
+            // When StringsKt.isBlank(banner.link) holds, the image gets no click handler and clickModifier
             // stays W.n_2.a.
-            boolean noLink = o2.l_2.W(banner.link);
+            boolean noLink = StringsKt.isBlank(banner.link);
             W.q_2 clickModifier = W.n_2.a;
             if (!noLink) {
                 composer.Q(367416555);
@@ -296,7 +302,7 @@ public abstract class MainScreens {
                     cachedClick = new StringPrefsAction(context, 0, banner);
                     composer.a0(cachedClick);
                 }
-                f2.a_2 onClick = (f2.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
             }
@@ -313,7 +319,7 @@ public abstract class MainScreens {
      * Draws a chip filled with color when selected; otherwise it uses colors.p, and its text turns
      * from contrastColor(color) to colors.s.
      */
-    public static final void ShowLabel(String text, boolean selected, long color, f2.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void ShowLabel(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
         composer.S(-735672925);
         // Each parameter owns a bit slot in dirty: 4/2 for text, 32/16 for selected, 256/128 for
         // color and 2048/1024 for onClick, with the higher value set when the composer reports a
@@ -345,7 +351,7 @@ public abstract class MainScreens {
             K.d_2.O(composer, v0.i_2.e, boxPolicy);
             K.d_2.O(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 A1.u_2.m(boxKey, composer, boxKey, setKey);
             }
             K.d_2.O(composer, v0.i_2.c, boxModifier);
@@ -374,7 +380,7 @@ public abstract class MainScreens {
      * Opens a bottom sheet for one code. It keeps the values typed into the code's fields and a
      * launcher that writes a picked contact into pickTarget's field.
      */
-    public static final void ActivityLauncher(UssdCode ussdCode, long color, f2.a_2 onDismiss, f2.c_2 onRun, K.p_2 composer, int changed) {
+    public static final void ActivityLauncher(UssdCode ussdCode, long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRun, K.p_2 composer, int changed) {
         composer.S(-675659504);
         if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onRun) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
@@ -412,7 +418,7 @@ public abstract class MainScreens {
                 cachedPicker = new ContactPicker(context, pickTarget, fieldValues);
                 composer.a0(cachedPicker);
             }
-            f2.c_2 onResult = (f2.c_2) cachedPicker;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedPicker;
             composer.p(false);
             composer.R(-1408504823);
             K.d_2.K(contract, composer);
@@ -472,7 +478,7 @@ public abstract class MainScreens {
                 cachedRegister = new B.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                 composer.a0(cachedRegister);
             }
-            f2.c_2 register = (f2.c_2) cachedRegister;
+            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) cachedRegister;
             composer.p(false);
             boolean effectChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(contract);
             Object cachedEffect = composer.G();
@@ -523,7 +529,7 @@ public abstract class MainScreens {
                 cachedLoader = new IconLoadJob(url, context, bitmapState, null);
                 composer.a0(cachedLoader);
             }
-            f2.e_2 loader = (f2.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.p(false);
             K.d_2.d(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -543,7 +549,7 @@ public abstract class MainScreens {
             K.d_2.O(composer, v0.i_2.e, boxPolicy);
             K.d_2.O(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 A1.u_2.m(boxKey, composer, boxKey, setKey);
             }
             K.d_2.O(composer, v0.i_2.c, boxModifier);
@@ -594,7 +600,7 @@ public abstract class MainScreens {
                 cachedDraw = new DashedLineDrawer(color);
                 composer.a0(cachedDraw);
             }
-            f2.c_2 onDraw = (f2.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             J1.f_2.a(lineModifier, onDraw, composer, 0);
         }
@@ -608,7 +614,7 @@ public abstract class MainScreens {
      * Shows one network's codes, filtered by search text and category, behind pull-to-refresh.
      * Tapping a code opens ActivityLauncher for it.
      */
-    public static final void FilteredList(MainViewModel vm, Network network, f2.f_2 onRun, K.p_2 composer, int changed) {
+    public static final void FilteredList(MainViewModel vm, Network network, kotlin.jvm.functions.Function3 onRun, K.p_2 composer, int changed) {
         composer.S(-1251429254);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(network) ? 32 : 16) | (composer.h(onRun) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -626,7 +632,7 @@ public abstract class MainScreens {
                 cachedQueryInit = new DefaultProvider(0);
                 composer.a0(cachedQueryInit);
             }
-            f2.a_2 queryInit = (f2.a_2) cachedQueryInit;
+            kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) cachedQueryInit;
             composer.p(false);
             int index = 0;
             // Both saved text states take networkId as their only key. InitialTextState 0 supplies
@@ -639,7 +645,7 @@ public abstract class MainScreens {
                 cachedCategoryInit = new DefaultProvider(1);
                 composer.a0(cachedCategoryInit);
             }
-            f2.a_2 categoryInit = (f2.a_2) cachedCategoryInit;
+            kotlin.jvm.functions.Function0 categoryInit = (kotlin.jvm.functions.Function0) cachedCategoryInit;
             composer.p(false);
             K.b0_2 categoryState = (K.b0_2) A1.D_2.a0(categoryKeys, null, categoryInit, composer, 3072, 6);
             composer.Q(1956856061);
@@ -656,7 +662,7 @@ public abstract class MainScreens {
             Object cachedCategories = composer.G();
             if (itemsChanged || cachedCategories == empty) {
                 // Categories used by this network's codes, without blanks or duplicates.
-                ArrayList allCategories = new ArrayList<>(U1.o_2.c0((Iterable) items));
+                ArrayList allCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                 Iterator iterator = ((Iterable) items).iterator();
                 while (iterator.hasNext()) {
                     allCategories.add(((UssdCode) iterator.next()).category);
@@ -666,13 +672,13 @@ public abstract class MainScreens {
                 while (index < size) {
                     Object candidate = allCategories.get(index);
                     index++;
-                    if (!o2.l_2.W((String) candidate)) {
+                    if (!StringsKt.isBlank((String) candidate)) {
                         nonBlank.add(candidate);
                     }
                 }
                 // LinkedHashSet drops duplicates but keeps first-seen order. For example,
                 // categories Data, Calls, Data give [Data, Calls].
-                cachedCategories = U1.m_2.r0(new LinkedHashSet<>(nonBlank));
+                cachedCategories = CollectionsKt.toList(new LinkedHashSet<>(nonBlank));
                 composer.a0(cachedCategories);
             }
             List categories = (List) cachedCategories;
@@ -698,10 +704,10 @@ public abstract class MainScreens {
                     // ussdCode.category.
                     if (((String) categoryState.getValue()).length() == 0
                             || ussdCode.category.equals((String) categoryState.getValue())) {
-                        // When o2.l_2.W holds for the query, every code in the category passes
+                        // When StringsKt.isBlank holds for the query, every code in the category passes
                         // without its fields being checked.
-                        if (!o2.l_2.W((String) queryState.getValue())) {
-                            List fields = U1.l_2.Q(new String[]{ussdCode.title, ussdCode.code, ussdCode.description,
+                        if (!StringsKt.isBlank((String) queryState.getValue())) {
+                            List fields = CollectionsKt.listOf(new String[]{ussdCode.title, ussdCode.code, ussdCode.description,
                                     ussdCode.category});
                             if (fields.isEmpty()) {
                                 continue;
@@ -714,8 +720,8 @@ public abstract class MainScreens {
                                     // tests.
                                     continue nextItem;
                                 }
-                            } while (!o2.l_2.R((String) fieldIterator.next(),
-                                    o2.l_2.f0((String) queryState.getValue()).toString(), true));
+                            } while (!StringsKt.contains((String) fieldIterator.next(),
+                                    StringsKt.trim((String) queryState.getValue()).toString(), true));
                         }
                         matches.add(item);
                     }
@@ -736,7 +742,7 @@ public abstract class MainScreens {
                 cachedRefresh = new ViewModelAction(vm, 0);
                 composer.a0(cachedRefresh);
             }
-            f2.a_2 onRefresh = (f2.a_2) cachedRefresh;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cachedRefresh;
             composer.p(false);
             I.i_2.a(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                     S.f_2.b(1052455892,
@@ -753,7 +759,7 @@ public abstract class MainScreens {
                     cachedDismiss = new ClearStateAction(selectedState, 0);
                     composer.a0(cachedDismiss);
                 }
-                f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 composer.Q(1175571265);
                 // Bits 0x380 are the onRun slot, and 256 there means onRun was reported changed.
@@ -764,7 +770,7 @@ public abstract class MainScreens {
                     cachedRun = new ScreenContentLambda(onRun, selected, network, selectedState, 0);
                     composer.a0(cachedRun);
                 }
-                f2.c_2 onRunCode = (f2.c_2) cachedRun;
+                kotlin.jvm.functions.Function1 onRunCode = (kotlin.jvm.functions.Function1) cachedRun;
                 composer.p(false);
                 ActivityLauncher(selected, networkColor, onDismiss, onRunCode, composer, 384);
             }
@@ -791,12 +797,12 @@ public abstract class MainScreens {
             // The coroutine scope is created once and kept in a K.x_2 holder, so every tab click
             // uses the same scope.
             if (cachedScope == empty) {
-                u2.e_2 newScope = K.d_2.v(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = K.d_2.v(composer);
                 K.x_2 scopeHolder = new K.x_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            u2.e_2 coroutineScope = ((K.x_2) cachedScope).f;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.x_2) cachedScope).f;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long headerBackground = ((StatusBarStyle) composer.k(AppTheme.shapes)).header;
             B1.b_2 rectangle = d0.O_2.a_3;
@@ -825,7 +831,7 @@ public abstract class MainScreens {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.O(composer, setLocals, columnLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A1.u_2.m(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -843,7 +849,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, rowPolicy);
             K.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 A1.u_2.m(rowKey, composer, rowKey, setKey);
             }
             K.d_2.O(composer, setModifier, rowModifier);
@@ -863,7 +869,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, titlePolicy);
             K.d_2.O(composer, setLocals, titleLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleKey)) {
                 A1.u_2.m(titleKey, composer, titleKey, setKey);
             }
             K.d_2.O(composer, setModifier, titleModifier);
@@ -890,7 +896,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, bellPolicy);
             K.d_2.O(composer, setLocals, bellLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), bellKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bellKey)) {
                 A1.u_2.m(bellKey, composer, bellKey, setKey);
             }
             K.d_2.O(composer, setModifier, bellModifier);
@@ -903,7 +909,7 @@ public abstract class MainScreens {
                 cachedBellClick = new ViewModelAction(vm, 4);
                 composer.a0(cachedBellClick);
             }
-            f2.a_2 onBellClick = (f2.a_2) cachedBellClick;
+            kotlin.jvm.functions.Function0 onBellClick = (kotlin.jvm.functions.Function0) cachedBellClick;
             composer.p(false);
             W.q_2 bellClickable = androidx.compose.foundation.a_2.e(bellBackground, false, null, onBellClick, 7);
             W.i_2 center = W.b_2.j;
@@ -919,7 +925,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, setMeasurePolicy, bellInnerPolicy);
             K.d_2.O(composer, setLocals, bellInnerLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), bellInnerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bellInnerKey)) {
                 A1.u_2.m(bellInnerKey, composer, bellInnerKey, setKey);
             }
             K.d_2.O(composer, setModifier, bellInnerModifier);
@@ -968,7 +974,7 @@ public abstract class MainScreens {
                 K.d_2.O(composer, v0.i_2.e, badgePolicy);
                 K.d_2.O(composer, v0.i_2.d, badgeLocals);
                 v0.h_2 badgeSetKey = v0.i_2.f;
-                if (composer.O || !g2.i_2.a(composer.G(), badgeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKey)) {
                     A1.u_2.m(badgeKey, composer, badgeKey, badgeSetKey);
                 }
                 K.d_2.O(composer, v0.i_2.c, badgeMaterialized);
@@ -992,7 +998,7 @@ public abstract class MainScreens {
                 cachedRefreshClick = new ViewModelAction(vm, 5);
                 composer.a0(cachedRefreshClick);
             }
-            f2.a_2 onRefreshClick = (f2.a_2) cachedRefreshClick;
+            kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) cachedRefreshClick;
             composer.p(false);
             W.q_2 refreshClickable = androidx.compose.foundation.a_2.e(refreshBackground, false, null, onRefreshClick, 7);
             t0.G_2 refreshPolicy = t.n_2.e(center, false);
@@ -1011,7 +1017,7 @@ public abstract class MainScreens {
             v0.h_2 boxSetLocals = v0.i_2.d;
             K.d_2.O(composer, boxSetLocals, refreshLocals);
             v0.h_2 boxSetKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), refreshKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), refreshKey)) {
                 A1.u_2.m(refreshKey, composer, refreshKey, boxSetKey);
             }
             v0.h_2 boxSetModifier = v0.i_2.c;
@@ -1056,7 +1062,7 @@ public abstract class MainScreens {
             }
             K.d_2.O(composer, boxSetPolicy, tabsPolicy);
             K.d_2.O(composer, boxSetLocals, tabsLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), tabsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tabsKey)) {
                 A1.u_2.m(tabsKey, composer, tabsKey, boxSetKey);
             }
             K.d_2.O(composer, boxSetModifier, tabsMaterialized);
@@ -1069,7 +1075,7 @@ public abstract class MainScreens {
                 // tabIndex only goes negative after wrapping past Integer.MAX_VALUE, and that case
                 // ends in a throw.
                 if (tabIndex < 0) {
-                    U1.n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabInfo tab = (TabInfo) element;
@@ -1091,7 +1097,7 @@ public abstract class MainScreens {
                     cachedTabClick = new ShowDialogAction(coroutineScope, state, tabIndex);
                     composer.a0(cachedTabClick);
                 }
-                f2.a_2 onTabClick = (f2.a_2) cachedTabClick;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) cachedTabClick;
                 composer.p(false);
                 W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(tabBackground, false,
                         null, onTabClick, 7), 10, 0.0F, 2);
@@ -1109,7 +1115,7 @@ public abstract class MainScreens {
                 K.d_2.O(composer, v0.i_2.e, tabPolicy);
                 K.d_2.O(composer, v0.i_2.d, tabLocals);
                 v0.h_2 tabSetKey = v0.i_2.f;
-                if (composer.O || !g2.i_2.a(composer.G(), tabKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tabKey)) {
                     A1.u_2.m(tabKey, composer, tabKey, tabSetKey);
                 }
                 K.d_2.O(composer, v0.i_2.c, tabMaterialized);
@@ -1119,7 +1125,7 @@ public abstract class MainScreens {
                 // A non-blank iconUrl wins over icon. Network tabs built in MainContent pass a
                 // null icon, so a network with a blank iconUrl shows only its label. The settings
                 // tab passes "" and an icon, so it takes the middle branch.
-                if (!o2.l_2.W(iconUrl)) {
+                if (!StringsKt.isBlank(iconUrl)) {
                     composer.Q(18888309);
                     CircleImage(iconUrl, 22, tab.color, label, composer, 48);
                     composer.p(false);
@@ -1134,7 +1140,7 @@ public abstract class MainScreens {
                 composer.Q(18894004);
                 // The 6-unit gap is added only when one of the branches above drew something, so
                 // tabs without an icon have no leading space.
-                if (!o2.l_2.W(iconUrl) || icon != null) {
+                if (!StringsKt.isBlank(iconUrl) || icon != null) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
                 }
                 composer.p(false);
@@ -1158,7 +1164,7 @@ public abstract class MainScreens {
      * Draws a text field for one code field; the keyboard and the contact-pick icon follow
      * ussdField.type.
      */
-    public static final void InputField(UssdField ussdField, String str, long j, f2.c_2 onValueChange, f2.a_2 onPickContact, K.p_2 composer, int changed) {
+    public static final void InputField(UssdField ussdField, String str, long j, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPickContact, K.p_2 composer, int changed) {
         String type = ussdField.type;
         composer.S(-1156924949);
         int dirty = changed | (composer.f(ussdField) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onValueChange) ? 2048 : 1024)
@@ -1171,11 +1177,11 @@ public abstract class MainScreens {
             y.d_2 shape = y.e_2.b(14);
             // Only the exact type strings "phone" and "number" get their own keyboard option; any
             // other type gets the default.
-            z.N_2 keyboardOptions = new z.N_2(g2.i_2.a(type, "phone") ? 4 : g2.i_2.a(type, "number") ? 3 : 1, 123);
+            z.N_2 keyboardOptions = new z.N_2(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
             composer.Q(1228160885);
             // The contact-pick icon is attached only to "phone" fields; every other type has no
             // trailing icon.
-            S.a_2 trailingIcon = g2.i_2.a(type, "phone") ? S.f_2.b(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
+            S.a_2 trailingIcon = kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? S.f_2.b(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
             composer.p(false);
             composer.Q(1228138400);
             // Mask 0x1c00 selects the onValueChange slot and 0xe the ussdField slot. A change in
@@ -1186,7 +1192,7 @@ public abstract class MainScreens {
                 cachedChange = new CallbackAction(onValueChange, 0, ussdField);
                 composer.a0(cachedChange);
             }
-            f2.c_2 onChange = (f2.c_2) cachedChange;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
             composer.p(false);
             f1_2.a(str, onChange, fieldModifier, false, null, S.f_2.b(-708910331, new DialogContentLambda(1, ussdField), composer),
                     trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
@@ -1200,7 +1206,7 @@ public abstract class MainScreens {
     /**
      * Draws a bordered card for one code, with onClick and onLongClick attached to the whole card.
      */
-    public static final void ItemCard(UssdCode ussdCode, long j, f2.a_2 onClick, f2.a_2 onLongClick, K.p_2 composer, int changed) {
+    public static final void ItemCard(UssdCode ussdCode, long j, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, K.p_2 composer, int changed) {
         composer.S(983444519);
         if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
@@ -1228,7 +1234,7 @@ public abstract class MainScreens {
      * Arranges the header and pager in a column, then the update dialog and notices sheet when
      * their flags are set.
      */
-    public static final void MainContent(MainViewModel vm, f2.f_2 onRun, f2.a_2 onAskSimPermission, K.p_2 composer, int changed) {
+    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
         composer.S(111809456);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -1243,7 +1249,7 @@ public abstract class MainScreens {
                 cachedPageCount = new ViewModelAction(vm, 3);
                 composer.a0(cachedPageCount);
             }
-            f2.a_2 pageCount = (f2.a_2) cachedPageCount;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
             composer.p(false);
             float defaultSpacing = w.H_2.a;
             Object[] pagerKeys = new Object[0];
@@ -1254,7 +1260,7 @@ public abstract class MainScreens {
                 cachedPagerFactory = new K0_2(pageCount, 4);
                 composer.a0(cachedPagerFactory);
             }
-            w.d_2 pagerState = (w.d_2) A1.D_2.a0(pagerKeys, pagerSaver, (f2.a_2) cachedPagerFactory, composer, 0, 4);
+            w.d_2 pagerState = (w.d_2) A1.D_2.a0(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
             // pageCount is written into pagerState on every pass, not only when the state is first
             // made. The saved state therefore always holds the current supplier.
             pagerState.G.setValue(pageCount);
@@ -1263,7 +1269,7 @@ public abstract class MainScreens {
             Object cachedTabs = composer.G();
             if (networksChanged || cachedTabs == empty) {
                 // One tab per network, followed by the settings tab.
-                ArrayList tabList = new ArrayList<>(U1.o_2.c0(networks));
+                ArrayList tabList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networks, 10));
                 int size = networks.size();
                 int networkIndex = 0;
                 while (networkIndex < size) {
@@ -1274,7 +1280,7 @@ public abstract class MainScreens {
                 }
                 // The settings tab always goes last, after every network. It has
                 // AppTheme.accentColor, an empty iconUrl and J1.f_2.z() as its icon.
-                cachedTabs = U1.m_2.o0(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", J1.f_2.z()));
+                cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", J1.f_2.z()));
                 composer.a0(cachedTabs);
             }
             List tabs = (List) cachedTabs;
@@ -1296,7 +1302,7 @@ public abstract class MainScreens {
             K.d_2.O(composer, v0.i_2.e, columnPolicy);
             K.d_2.O(composer, v0.i_2.d, columnLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 A1.u_2.m(columnKey, composer, columnKey, setKey);
             }
             K.d_2.O(composer, v0.i_2.c, columnModifier);
@@ -1326,14 +1332,10 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
-        MainContent(vm, (f2.f_2) onRun, (f2.a_2) onAskSimPermission, composer, changed);
-    }
-
     /**
      * Animates between splash states taken from vm.splashState, with "splash" as the label.
      */
-    public static final void SplashScreen(MainViewModel vm, f2.f_2 onRun, f2.a_2 onAskSimPermission, K.p_2 composer, int changed) {
+    public static final void SplashScreen(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
         composer.S(252820914);
         if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -1378,7 +1380,7 @@ public abstract class MainScreens {
                         unseen.add(element);
                     }
                 }
-                ArrayList unseenIds = new ArrayList<>(U1.o_2.c0(unseen));
+                ArrayList unseenIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unseen, 10));
                 int unseenSize = unseen.size();
                 int unseenIndex = 0;
                 while (unseenIndex < unseenSize) {
@@ -1388,7 +1390,7 @@ public abstract class MainScreens {
                 }
                 // These ids are stored as Integer, while vm.seenNoticeIds is checked with
                 // String.valueOf(id). Keep that difference in mind when comparing the two sets.
-                cachedUnseen = U1.m_2.t0(unseenIds);
+                cachedUnseen = CollectionsKt.toSet(unseenIds);
                 composer.a0(cachedUnseen);
             }
             Set unseenIdSet = (Set) cachedUnseen;
@@ -1400,9 +1402,9 @@ public abstract class MainScreens {
                 cachedMarkSeen = new MarkNoticesSeen(vm, null);
                 composer.a0(cachedMarkSeen);
             }
-            f2.e_2 markSeen = (f2.e_2) cachedMarkSeen;
+            kotlin.jvm.functions.Function2 markSeen = (kotlin.jvm.functions.Function2) cachedMarkSeen;
             composer.p(false);
-            K.d_2.d(composer, markSeen, T1.m_2.a);
+            K.d_2.d(composer, markSeen, kotlin.Unit.INSTANCE);
             G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
             composer.Q(700836642);
             boolean vmChangedForDismiss = composer.h(vm);
@@ -1411,7 +1413,7 @@ public abstract class MainScreens {
                 cachedDismiss = new ViewModelAction(vm, 1);
                 composer.a0(cachedDismiss);
             }
-            f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             G.S0.a(onDismiss, null, null, 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
@@ -1426,7 +1428,7 @@ public abstract class MainScreens {
      * Draws a full-width search field using the colour scheme's field colours, with its containers
      * in colors.p and transparent indicators.
      */
-    public static final void StyledText(String text, f2.c_2 onValueChange, K.p_2 composer, int changed) {
+    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, K.p_2 composer, int changed) {
         composer.S(2054774416);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -1544,10 +1546,6 @@ public abstract class MainScreens {
         }
     }
 
-    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, K.p_2 composer, int changed) {
-        StyledText(text, (f2.c_2) onValueChange, composer, changed);
-    }
-
     /**
      * Shows the update dialog with download progress; it has no dismiss button when the update is
      * forced.
@@ -1580,7 +1578,7 @@ public abstract class MainScreens {
                 cachedDismiss = new StringPrefsAction(value, 1, vm);
                 composer.a0(cachedDismiss);
             }
-            f2.a_2 onDismiss = (f2.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.p(false);
             G.l0_2.a(onDismiss, S.f_2.b(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
                     ComposableSingletons.fifthSlotBlock,

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,46 +14,46 @@ import java.util.Set;
  * Coroutine body that adds every current notice id to the seen set and drops ids of notices that
  * no longer exist. It then publishes the result to seenNoticeIds and stores it under seen_notices.
  */
-public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
+public final class MarkNoticesSeen extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final app.update.MainViewModel viewModel;
 
-    public MarkNoticesSeen(app.update.MainViewModel mainViewModel, X1.d_2 continuation) {
+    public MarkNoticesSeen(app.update.MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        MarkNoticesSeen task = (MarkNoticesSeen) k((X1.d_2) continuation, (p2.w_2) scope);
-        T1.m_2 unit = T1.m_2.a;
-        task.n(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        MarkNoticesSeen task = (MarkNoticesSeen) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final X1.d_2 k(X1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new MarkNoticesSeen(this.viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object input) {
+    public final Object invokeSuspend(Object input) {
         i2.a_2.Q(input);
         app.update.MainViewModel viewModel = this.viewModel;
         // Ids are handled as strings because the stored preference is a string set, so notice ids
         // go through String.valueOf.
         Set current = (Set) viewModel.seenNoticeIds.getValue();
         ArrayList notices = viewModel.getConfig().notices;
-        ArrayList idList = new ArrayList(U1.o_2.c0(notices));
+        ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notices, 10));
         Iterator it = notices.iterator();
         while (it.hasNext()) {
             idList.add(String.valueOf(((app.model.Notice) it.next()).id));
         }
-        g2.i_2.e(current, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
         ArrayList ids = idList;
         // The LinkedHashSet keeps earlier seen ids first and drops duplicate ids.
-        LinkedHashSet merged = new LinkedHashSet(U1.y_2.V(ids.size() + current.size()));
+        LinkedHashSet merged = new LinkedHashSet(MapsKt.mapCapacity(ids.size() + current.size()));
         merged.addAll(current);
-        U1.s_2.e0(ids, merged);
+        CollectionsKt.toCollection(ids, merged);
         LinkedHashSet result = merged;
         // Keep only the ids of notices that still exist.
         ArrayList kept = new ArrayList();
@@ -65,20 +68,20 @@ public final class MarkNoticesSeen extends Z1.i_2 implements f2.e_2 {
                     if (!it2.hasNext()) {
                         break;
                     }
-                    if (g2.i_2.a(String.valueOf(((app.model.Notice) it2.next()).id), id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((app.model.Notice) it2.next()).id), id)) {
                         kept.add(entry);
                         break;
                     }
                 }
             }
         }
-        Set filtered = U1.m_2.t0(kept);
+        Set filtered = CollectionsKt.toSet(kept);
         // The in-memory value is set before the preference write. apply() stores asynchronously,
         // so readers of seenNoticeIds see the new set first.
         viewModel.seenNoticeIds.setValue(filtered);
         A1.h_2 prefs = viewModel.preferences;
         prefs.getClass();
         ((SharedPreferences) prefs.g).edit().putStringSet("seen_notices", filtered).apply();
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

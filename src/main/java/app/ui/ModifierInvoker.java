@@ -1,20 +1,21 @@
 package app.ui;
 
 import app.model.UssdCode;
+import kotlin.Unit;
 
 /**
- * Kind 0 redraws ItemCard and expects `callback` to be an `f2.c_2`. Any other kind redraws
- * ActivityLauncher and expects an `f2.a_2`. A callback of the wrong shape fails on the cast. The
+ * Kind 0 redraws ItemCard and expects `callback` to be a `Function1`. Any other kind redraws
+ * ActivityLauncher and expects a `Function0`. A callback of the wrong shape fails on the cast. The
  * int parameter `i` is not stored.
  */
-public final class ModifierInvoker implements f2.e_2 {
+public final class ModifierInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UssdCode ussdCode;
     public final long color;
-    public final f2.a_2 onClick;
-    public final T1.c_2 callback;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function callback;
 
-    public ModifierInvoker(UssdCode ussdButton, long j, f2.a_2 onClick, T1.c_2 callback, int i, int i2) {
+    public ModifierInvoker(UssdCode ussdButton, long j, kotlin.jvm.functions.Function0 onClick, kotlin.Function callback, int i, int i2) {
         this.kind = i2;
         this.ussdCode = ussdButton;
         this.color = j;
@@ -23,17 +24,17 @@ public final class ModifierInvoker implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                f2.c_2 action = (f2.c_2) this.callback;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.callback;
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, K.d_2.S(385));
                 break;
             }
             default: {
-                f2.a_2 action = (f2.a_2) this.callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
 
@@ -43,6 +44,6 @@ public final class ModifierInvoker implements f2.e_2 {
                 break;
             }
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

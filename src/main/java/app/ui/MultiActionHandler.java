@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 for three actions, picked by kind. first, second and third must have the types
  * each case casts to, or the cast throws.
  */
-public final class MultiActionHandler implements f2.a_2 {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +90,7 @@ public final class MultiActionHandler implements f2.a_2 {
                     if (str4 == null) {
                         str4 = "";
                     }
-                    str2 = o2.l_2.b0(str2, str3, o2.l_2.f0(str4).toString());
+                    str2 = StringsKt.replace(str2, str3, StringsKt.trim(str4).toString(), false);
                 }
                 // The built code is passed once, after all fields are handled.
                 function1.invoke(str2);

@@ -3,13 +3,15 @@ package app.ui;
 import G.r2_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one notice. It shows a title row with an optional dot, a separator and the body
  * only when the body passes the check, then a row with the date and, when the notice has a link,
  * an open action.
  */
-public final class NoticeItem implements f2.e_2 {
+public final class NoticeItem implements kotlin.jvm.functions.Function2 {
     public final app.model.Notice notice;
     public final G.G_2 colors;
     public final boolean highlighted;
@@ -23,7 +25,7 @@ public final class NoticeItem implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         // The body is emitted unless the two low bits of the changed flags equal 2 and x() returns
         // true.
@@ -52,7 +54,7 @@ public final class NoticeItem implements f2.e_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             K.d_2.O(composer, setLocalMap, mapping);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A1.u_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -71,7 +73,7 @@ public final class NoticeItem implements f2.e_2 {
             }
             K.d_2.O(composer, setMeasurePolicy, middle);
             K.d_2.O(composer, setLocalMap, mapping2);
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 A1.u_2.m(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             K.d_2.O(composer, setModifier, scope3);
@@ -92,7 +94,7 @@ public final class NoticeItem implements f2.e_2 {
             composer.Q(1751911373);
             // One check on body decides both the separator and the body text, so they appear
             // together or not at all.
-            boolean blank = o2.l_2.W(body);
+            boolean blank = StringsKt.isBlank(body);
             G.G_2 colors = this.colors;
             if (!blank) {
                 MainScreens.Divider(d0.x_2.b(0.45f, colors.A), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
@@ -114,7 +116,7 @@ public final class NoticeItem implements f2.e_2 {
             }
             K.d_2.O(composer, setMeasurePolicy, middle2);
             K.d_2.O(composer, setLocalMap, mapping3);
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
                 A1.u_2.m(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             K.d_2.O(composer, setModifier, scope5);
@@ -124,9 +126,9 @@ public final class NoticeItem implements f2.e_2 {
             long dateColor = d0.x_2.b(0.8f, colors.s);
             r2_2.b(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             composer.Q(1357880161);
-            // The link row is skipped when o2.l_2.W(notice.link) is true; the date is shown in
+            // The link row is skipped when StringsKt.isBlank(notice.link) is true; the date is shown in
             // either case.
-            if (!o2.l_2.W(notice.link)) {
+            if (!StringsKt.isBlank(notice.link)) {
                 long style3 = A1.D_2.M(12);
                 long color2 = AppTheme.tertiaryColor;
                 W.q_2 element2 = J1.f_2.l(element, y.e_2.a());
@@ -140,7 +142,7 @@ public final class NoticeItem implements f2.e_2 {
                     rememberedValue = new UiAction(context2, 2, notice);
                     composer.a0(rememberedValue);
                 }
-                f2.a_2 onOpen = (f2.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 W.q_2 scope6 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(element2, false, null, onOpen, 7), pad2, 4);
                 // The label is a fixed literal, drawn in the link color at size 12 with the
@@ -153,6 +155,6 @@ public final class NoticeItem implements f2.e_2 {
         } else {
             composer.L();
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

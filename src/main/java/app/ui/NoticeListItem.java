@@ -3,6 +3,7 @@ package app.ui;
 import G.d2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -11,7 +12,7 @@ import java.util.Set;
  * Lazy-list item. It renders notices[itemIndex] as a bordered card with a NoticeItem inside, and
  * uses a different background when the notice id is in highlightedIds.
  */
-public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
+public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList notices;
     public final Set highlightedIds;
     public final G.G_2 colors;
@@ -26,7 +27,7 @@ public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         u.d_2 items = (u.d_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
@@ -62,6 +63,6 @@ public final class NoticeListItem extends g2.j_2 implements f2.g_2 {
         } else {
             composer.L();
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Bottom-sheet body. It provides a right-to-left layout direction and passes its six values
  * unchanged to NoticeSheetContent.
  */
-public final class NoticeSheet implements f2.f_2 {
+public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
     public final app.model.UssdCode notice;
     public final long tint;
-    public final f2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final U.v_2 placeholders;
     public final d.e_2 link;
     public final K.b0_2 nav;
 
-    public NoticeSheet(app.model.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheet(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -22,11 +24,11 @@ public final class NoticeSheet implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 sheetState = (t.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.e(sheetState, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
         // The body is skipped only when (changed & 17) equals 16 and x() is true.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -37,12 +39,12 @@ public final class NoticeSheet implements f2.f_2 {
             K.b0_2 nav = this.nav;
             app.model.UssdCode notice = this.notice;
             long textColor = this.tint;
-            f2.c_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             U.v_2 placeholders = this.placeholders;
             // The content is created inside the provider call, so it and all its children see the
             // right-to-left value.
             K.d_2.a(rtl, S.f_2.b(1131624749, new NoticeSheetContent(notice, textColor, onDismiss, placeholders, link, nav), composer), composer, 56);
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

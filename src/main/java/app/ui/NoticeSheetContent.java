@@ -5,6 +5,8 @@ import G.s2_2;
 import G.t2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,15 +17,15 @@ import java.util.List;
  * filled in, one input per field, and a final button. Field values are not held here; they are
  * read from placeholders by field key, and a missing key counts as an empty string everywhere.
  */
-public final class NoticeSheetContent implements f2.e_2 {
+public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 {
     public final app.model.UssdCode notice;
     public final long tint;
-    public final f2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final U.v_2 placeholders;
     public final d.e_2 link;
     public final K.b0_2 nav;
 
-    public NoticeSheetContent(app.model.UssdCode notice, long tint, f2.c_2 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -33,7 +35,7 @@ public final class NoticeSheetContent implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         // The body is emitted unless the two low bits of the changed flags equal 2 and x() returns
         // true; only then is L() called instead.
@@ -60,7 +62,7 @@ public final class NoticeSheetContent implements f2.e_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             K.d_2.O(composer, setLocalMap, mapping);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A1.u_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -69,9 +71,9 @@ public final class NoticeSheetContent implements f2.e_2 {
             ArrayList fields = notice.fields;
             r2_2.b(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.k(t2_2.a)).g, composer, 0, 0, 65534);
             composer.Q(2137705371);
-            // The subtitle is skipped when o2.l_2.W(subtitle) is true, which is the same test the
+            // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
             // button state applies to field values.
-            if (!o2.l_2.W(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 long style = A1.D_2.M(13);
                 r2_2.b(subtitle, null, ((G.G_2) composer.k(G.I_2.a)).s, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
@@ -93,14 +95,14 @@ public final class NoticeSheetContent implements f2.e_2 {
             }
             K.d_2.O(composer, setMeasurePolicy, arrange);
             K.d_2.O(composer, setLocalMap, compositionLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 A1.u_2.m(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             K.d_2.O(composer, setModifier, compositionLocals2);
             U.v_2 placeholders = this.placeholders;
             // placeholders is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
-            g2.i_2.e(placeholders, "values");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholders, "values");
             String template = notice.code;
             // Replace each {key} with its trimmed value, or an ellipsis while still empty.
             int size = fields.size();
@@ -113,13 +115,13 @@ public final class NoticeSheetContent implements f2.e_2 {
                 if (value == null) {
                     value = "";
                 }
-                String replacement = o2.l_2.f0(value).toString();
+                String replacement = StringsKt.trim(value).toString();
                 // This check runs after f0, so only what f0 leaves decides whether the ellipsis is
                 // shown.
                 if (replacement.length() == 0) {
                     replacement = "\u2026";
                 }
-                template = o2.l_2.b0(template, token, replacement);
+                template = StringsKt.replace(template, token, replacement, false);
             }
             // bidiText is applied once to the finished string, after every substitution, so
             // inserted values go through it too.
@@ -151,7 +153,7 @@ public final class NoticeSheetContent implements f2.e_2 {
                     rememberedValue = new CallbackAction(placeholders, 1, field);
                     composer.a0(rememberedValue);
                 }
-                f2.c_2 onChange = (f2.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 composer.Q(-1479027794);
                 boolean valueChange2 = composer.f(field) | composer.h(this.link);
@@ -160,7 +162,7 @@ public final class NoticeSheetContent implements f2.e_2 {
                     rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
                     composer.a0(rememberedValue2);
                 }
-                f2.a_2 onOpen = (f2.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
@@ -179,7 +181,7 @@ public final class NoticeSheetContent implements f2.e_2 {
                     if (fieldValue == null) {
                         fieldValue = "";
                     }
-                    if (o2.l_2.W(fieldValue)) {
+                    if (StringsKt.isBlank(fieldValue)) {
                         allFilled = false;
                         // The scan stops at the first field that fails the check; later fields are
                         // not read.
@@ -194,7 +196,7 @@ public final class NoticeSheetContent implements f2.e_2 {
             // The button's content color is derived from the same tint used for its fill.
             G.v_2 buttonColors = G.w_2.a(tint, MainScreens.contrastColor(tint), composer);
             composer.Q(2137755286);
-            f2.c_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
             // any of the three changes.
             boolean valueChange3 = composer.f(onDismiss) | composer.h(notice) | composer.f(placeholders);
@@ -204,13 +206,13 @@ public final class NoticeSheetContent implements f2.e_2 {
                 rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
                 composer.a0(rememberedValue3);
             }
-            f2.a_2 onDone = (f2.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, S.f_2.b(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.L();
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

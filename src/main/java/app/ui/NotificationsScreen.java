@@ -7,15 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.update.MainViewModel;
 
-import base.UnitValue;
 import compose.ComposerMarkers;
 import compose.LocalsMap;
 import compose.NodeUpdater;
 import compose.UiComposer;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 import icons.IconSet;
-import lang.Equality;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -49,7 +49,7 @@ import java.util.Set;
  * Draws the notifications card as a full-width column. It holds an icon-and-title row, a spacer,
  * and then either an empty-state message or a height-bounded lazy list of notifications.
  */
-public final class NotificationsScreen implements BinaryFunction {
+public final class NotificationsScreen implements Function2 {
     public final MainViewModel viewModel;
     public final Palette theme;
     public final Set selectedItems;
@@ -63,13 +63,13 @@ public final class NotificationsScreen implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the group's
         // earlier output is kept and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 0.0f, 2);
         HorizontalArrangement horizontalAlignment = Arrangements.START;
@@ -94,7 +94,7 @@ public final class NotificationsScreen implements BinaryFunction {
         NodeSetter function22 = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged recomposition skips that write.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
             ComposeHelpers.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
         }
         NodeSetter function23 = NodeSetters.SET_MODIFIER;
@@ -115,7 +115,7 @@ public final class NotificationsScreen implements BinaryFunction {
         }
         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
         NodeUpdater.set(composer, function2, locals2);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
             ComposeHelpers.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
         }
         NodeUpdater.set(composer, function23, modifier2);
@@ -157,13 +157,13 @@ public final class NotificationsScreen implements BinaryFunction {
                 remembered = screenContentLambda;
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction content = (UnaryFunction) remembered;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             LazyList.column(listModifier, null, contentPadding, verticalArrangement2, null, null, false, content, composer, 24966);
             composer.end(false);
         }
         // This closes the outer column opened by the first startNode.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import app.common.Widgets;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the address carrying the privacy query. Every other kind opens the base address.
  */
-public final class OpenLinkAction implements f2.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class OpenLinkAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Context context = this.context;
         switch (i) {
@@ -28,6 +29,6 @@ public final class OpenLinkAction implements f2.a_2 {
                 Widgets.openUrl(context, "https://maker.example");
                 break;
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressResetJob(
     private val progress: Animatable<Float, AnimationVector1D>,
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(progress: Animatable<Float, AnimationVector1D>, c: Continuation<*>?) : this(progress)
 
-    override fun e(s: Any?, c: Any?): Any? = (this::reset as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::reset as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
     suspend fun reset() {
         // Goes to 1f over 450 ms after a 2 ms delay. A running animation on this Animatable is

@@ -2,10 +2,11 @@ package app.ui;
 
 import G.r2_2;
 import app.model.UssdCode;
-
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ResultRowContent implements f2.e_2 {
+public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
   public final UssdCode item;
   public final long accentColor;
   public final G.G_2 textStyles;
@@ -22,7 +23,7 @@ public final class ResultRowContent implements f2.e_2 {
   }
 
   @Override
-  public final Object e(Object $this$Surface, Object it) {
+  public final Object invoke(Object $this$Surface, Object it) {
     K.p_2 composer = (K.p_2) $this$Surface;
     // Work is bypassed only when the low two bits of it equal exactly 2 (e.g. 2 or 6, but not 3)
     // and composer.x() also holds; any other value rebuilds the whole row.
@@ -56,7 +57,7 @@ public final class ResultRowContent implements f2.e_2 {
       v0.h_2 setLocalMap = v0.i_2.d;
       K.d_2.O(composer, setLocalMap, columnLocalMap);
       v0.h_2 setCompositeKeyHash = v0.i_2.f;
-      if (composer.O || !g2.i_2.a(composer.G(), columnKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
         A1.u_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
@@ -80,7 +81,7 @@ public final class ResultRowContent implements f2.e_2 {
 
       K.d_2.O(composer, setMeasurePolicy, rowPolicy);
       K.d_2.O(composer, setLocalMap, rowLocalMap);
-      if (composer.O || !g2.i_2.a(composer.G(), rowKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
         A1.u_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
 
@@ -100,7 +101,7 @@ public final class ResultRowContent implements f2.e_2 {
 
       K.d_2.O(composer, setMeasurePolicy, innerRowPolicy);
       K.d_2.O(composer, setLocalMap, innerRowLocalMap);
-      if (composer.O || !g2.i_2.a(composer.G(), innerRowKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerRowKeyHash)) {
         A1.u_2.m(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
       }
 
@@ -160,7 +161,7 @@ public final class ResultRowContent implements f2.e_2 {
 
       K.d_2.O(composer, setMeasurePolicy, boxPolicy);
       K.d_2.O(composer, setLocalMap, boxLocalMap);
-      if (composer.O || !g2.i_2.a(composer.G(), boxKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
         A1.u_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
 
@@ -198,7 +199,7 @@ public final class ResultRowContent implements f2.e_2 {
         }
       } else if (ussdCode.isLinkType()) {
         icon = B1.w_2.D();
-      } else if (g2.i_2.a(ussdCode.type, "call")) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(ussdCode.type, "call")) {
         icon = i2.a_2.D();
       } else {
         icon = n0.c_2.r();
@@ -213,7 +214,7 @@ public final class ResultRowContent implements f2.e_2 {
       // The group opened here closes with p(false) at 202 and wraps only the optional divider and
       // description.
       composer.Q(451492565);
-      if (!o2.l_2.W(description)) {
+      if (!StringsKt.isBlank(description)) {
         // The gap above the divider reuses descriptionGap (6), matching the space between the
         // title and the code.
         W.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, descriptionGap, 1);
@@ -229,6 +230,6 @@ public final class ResultRowContent implements f2.e_2 {
       composer.p(true);
     }
 
-    return T1.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

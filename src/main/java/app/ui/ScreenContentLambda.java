@@ -6,6 +6,7 @@ import app.model.ItemMapper;
 import app.model.Network;
 import app.model.UssdCode;
 import app.update.MainViewModel;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -14,7 +15,7 @@ import java.util.Set;
  * The four Object fields are reinterpreted per kind. Each cast below must match what the caller
  * passed for that kind.
  */
-public final class ScreenContentLambda implements f2.c_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -30,16 +31,16 @@ public final class ScreenContentLambda implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 clears the items state to null before calling the callback. The callback
                 // therefore already sees the cleared state when it receives the code, UssdCode and
                 // Network.
                 String builtCode = (String) arg;
-                g2.i_2.e(builtCode, "built");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtCode, "built");
                 ((K.b0_2) this.items).setValue(null);
-                ((f2.f_2) this.state).c(builtCode, (UssdCode) this.context, (Network) this.handler);
+                ((kotlin.jvm.functions.Function3) this.state).invoke(builtCode, (UssdCode) this.context, (Network) this.handler);
                 break;
             }
             case 1: {
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements f2.c_2 {
                 G.G_2 handler = (G.G_2) this.handler;
                 Context ctx = (Context) this.items;
                 u.h_2 $this$LazyColumn = (u.h_2) arg;
-                g2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The item count is read from list once, here. Keys, content types and row content
                 // all index that same list, so it must not shrink before the rows are drawn.
                 ItemMapper itemMapper = new ItemMapper(2);
@@ -62,12 +63,12 @@ public final class ScreenContentLambda implements f2.c_2 {
             }
             default: {
                 u.h_2 $this$LazyColumn = (u.h_2) arg;
-                g2.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The seven items are added in a fixed order, which is the order they appear in
                 // the column. Reordering these calls reorders the screen.
                 u.h_2.Q($this$LazyColumn, null, new S.a_2(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
                 u.h_2.Q($this$LazyColumn, null, new S.a_2(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1880687070, new SectionLambda((Context) this.context, (f2.a_2) this.handler, (MainViewModel) this.state, (K.b0_2) this.items, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1880687070, new SectionLambda((Context) this.context, (kotlin.jvm.functions.Function0) this.handler, (MainViewModel) this.state, (K.b0_2) this.items, 1), true), 3);
                 u.h_2.Q($this$LazyColumn, null, new S.a_2(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
                 u.h_2.Q($this$LazyColumn, null, new S.a_2(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
                 u.h_2.Q($this$LazyColumn, null, new S.a_2(306492709, new FooterLambda((Context) this.context, 0), true), 3);
@@ -75,6 +76,6 @@ public final class ScreenContentLambda implements f2.c_2 {
                 break;
             }
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

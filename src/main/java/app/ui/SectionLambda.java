@@ -10,6 +10,8 @@ import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
 import app.update.MainViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +23,7 @@ import java.util.Set;
  * kind 1 wraps kind 0 in a Section, and kind 2 hosts NotificationsScreen. The meaning of handler
  * and items depends on which constructor was used.
  */
-public final class SectionLambda implements f2.f_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Object handler;
@@ -44,7 +46,7 @@ public final class SectionLambda implements f2.f_2 {
      * Callers here pass kind 0 or 1, and items must be a K.b0_2 holding a List. Kind 2 built this
      * way would fail the Set cast.
      */
-    public SectionLambda(Context context, f2.a_2 handler, MainViewModel state, K.b0_2 items, int kind) {
+    public SectionLambda(Context context, kotlin.jvm.functions.Function0 handler, MainViewModel state, K.b0_2 items, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;
@@ -53,18 +55,18 @@ public final class SectionLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 t.t_2 $this$Section = (t.t_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 R0_2 customLinksState = (K.b0_2) this.items;
-                g2.i_2.e($this$Section, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     Context ctx = this.context;
-                    g2.i_2.e(ctx, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Only a result of exactly 0 counts as holding the phone-state permission.
                     boolean hasPhonePermission = J1.f_2.k(ctx, "android.permission.READ_PHONE_STATE") == 0;
                     // There are three outcomes. A non-empty link list always shows per-network
@@ -100,7 +102,7 @@ public final class SectionLambda implements f2.f_2 {
                             for (Network network : allNetworks) {
                                 int nextIdx = itemIdx + 1;
                                 if (itemIdx < 0) {
-                                    U1.n_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 $composer.Q(2107961411);
@@ -123,7 +125,7 @@ public final class SectionLambda implements f2.f_2 {
                                     $composer.a0(rememberedValue);
                                 }
                                 $composer.p(false);
-                                Widgets.SimNetworkRow(network, simCode, customLinks, (f2.c_2) rememberedValue, $composer, 0);
+                                Widgets.SimNetworkRow(network, simCode, customLinks, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 0);
                                 itemIdx = nextIdx;
                             }
                             $composer.p(false);
@@ -131,7 +133,7 @@ public final class SectionLambda implements f2.f_2 {
                             $composer.Q(921700870);
                             r2_2.b("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(W.n_2.a, 8));
-                            G.l0_2.f((f2.a_2) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
+                            G.l0_2.f((kotlin.jvm.functions.Function0) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
                             $composer.p(false);
                         }
                     } else {
@@ -142,29 +144,29 @@ public final class SectionLambda implements f2.f_2 {
                 } else {
                     $composer.L();
                 }
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 $this$item = (u.d_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     j0.f_2 simIcon = Widgets.simCardIcon();
                     MainViewModel mainViewModel = this.state;
                     // The nested body is kind 0 with the same context, handler, model and items,
                     // so the section content comes from case 0.
-                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, S.f_2.b(-811040374, new SectionLambda(this.context, (f2.a_2) this.handler, mainViewModel, (K.b0_2) this.items, 0), $composer), $composer, 390);
+                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, S.f_2.b(-811040374, new SectionLambda(this.context, (kotlin.jvm.functions.Function0) this.handler, mainViewModel, (K.b0_2) this.items, 0), $composer), $composer, 390);
                 } else {
                     $composer.L();
                 }
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 $this$ModalBottomSheet = (t.t_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                g2.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) != 16 || !$composer.x()) {
                     Set notificationsState = (Set) this.items;
                     // NotificationsScreen is composed inside the value built from Rtl rather than
@@ -175,7 +177,7 @@ public final class SectionLambda implements f2.f_2 {
                 } else {
                     $composer.L();
                 }
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.update.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws ServiceList, 1 AboutFooter and 2 ProgressCard. Any other kind falls through to
  * ProgressBar.
  */
-public final class SectionPairLambda implements f2.e_2 {
+public final class SectionPairLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel state;
 
@@ -19,7 +20,7 @@ public final class SectionPairLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 K.p_2 $composer = (K.p_2) composer;
@@ -48,6 +49,6 @@ public final class SectionPairLambda implements f2.e_2 {
                 break;
             }
         }
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import K.R0_2;
 import app.model.Banner;
 import app.model.UssdCode;
 import app.update.ValueChangeHandler;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * a UssdCode, and any other id a String. A mismatched pair fails with ClassCastException at the
  * cast.
  */
-public final class SettingsItemLambda implements f2.f_2 {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 {
 
     public final int $id;
     public final Object $config;
@@ -26,16 +27,16 @@ public final class SettingsItemLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object $self, Object arg1, Object arg2) {
+    public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.$config;
         switch (i) {
             case 0: {
                 u.d_2 item = (u.d_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     MainScreens.showAdImage((Banner) obj, $composer, 0);
                 } else {
@@ -48,7 +49,7 @@ public final class SettingsItemLambda implements f2.f_2 {
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 R0_2 state = (K.b0_2) obj;
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     int initMarker = MainScreens.initMarker;
                     String value = (String) state.getValue();
@@ -61,7 +62,7 @@ public final class SettingsItemLambda implements f2.f_2 {
                         remembered = new ValueChangeHandler(1, state);
                         $composer.a0(remembered);
                     }
-                    f2.c_2 onChange = (f2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
                     $composer.p(false);
                     MainScreens.StyledText(value, onChange, $composer, 0);
                 } else {
@@ -73,7 +74,7 @@ public final class SettingsItemLambda implements f2.f_2 {
                 u.d_2 item = (u.d_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
@@ -91,13 +92,13 @@ public final class SettingsItemLambda implements f2.f_2 {
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 UssdCode code = (UssdCode) obj;
-                g2.i_2.e(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
                     // whether type equals "call" or is anything else.
                     G.Z_2.b(code.isLinkType() ? B1.w_2.D() : n0.c_2.r(), null, null, 0L, $composer, 48, 12);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-                    r2_2.b(code.isLinkType() ? "\u0641\u062a\u062d" : g2.i_2.a(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
+                    r2_2.b(code.isLinkType() ? "\u0641\u062a\u062d" : kotlin.jvm.internal.Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
                             null, 0L, A1.D_2.M(17), J0.u_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
                 } else {
@@ -109,7 +110,7 @@ public final class SettingsItemLambda implements f2.f_2 {
                 t.N_2 button = (t.N_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(button, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     String label = (String) obj;
                     // Text uses the scheme's a color rather than the default.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import G.D1_2;
 import G.K1_2;
 import G.W1_2;
@@ -9,7 +10,9 @@ import K.S0;
 
 import app.update.MainViewModel;
 import app.update.ValueChangeHandler;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import support.ObjectHelpers;
 import android.content.Context;
 
 import java.io.File;
@@ -20,7 +23,7 @@ import java.util.Iterator;
  * section, 4 font-scale controls, 5 its section, 6 notice-dependent label, any other the version
  * row. The casts assume the caller passes the matching receiver, composer and flags.
  */
-public final class SettingsSectionLambda implements f2.f_2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3 {
 
     public final int $id;
     public final MainViewModel $state;
@@ -31,18 +34,18 @@ public final class SettingsSectionLambda implements f2.f_2 {
     }
 
     @Override
-    public final Object c(Object $self, Object arg1, Object arg2) {
+    public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
         W.n_2 modifier = W.n_2.a;
         K.V_2 empty = K.l_2.a;
-        T1.m_2 unit = T1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.$state;
         switch (i) {
             case 0: {
                 u.d_2 item = (u.d_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless ($changed & 17) is exactly 16 and x() returns true. In that
                 // case only L() is called and nothing new is emitted.
                 if (($changed & 17) != 16 || !$composer.x()) {
@@ -56,7 +59,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 t.N_2 button = (t.N_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     // The label depends only on whether pendingNotice holds a value; null selects
                     // the second string.
@@ -72,7 +75,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 t.t_2 section = (t.t_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(section, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     W.q_2 clipped = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
                     long background = ((G.G_2) $composer.k(G.I_2.a)).r;
@@ -99,21 +102,21 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // A1.u_2.m runs only when O is set or the stored value G() differs from hash,
                     // so an unchanged hash is not written again.
-                    if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                         A1.u_2.m(hash, $composer, hash, setHash);
                     }
                     K.d_2.O($composer, v0.i_2.c, materialized);
                     $composer.Q(247998693);
                     // Positions 0, 1 and 2 are compared with theme.h(), so label order must match
                     // the stored theme values. A value outside 0..2 highlights no option.
-                    Iterator iterator = U1.l_2.Q(new String[]{"\u062a\u0644\u0642\u0627\u0626\u064a",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u062a\u0644\u0642\u0627\u0626\u064a",
                             "\u0646\u0647\u0627\u0631\u064a \u2600", "\u0644\u064a\u0644\u064a \u263e"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            U1.n_2.b0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -134,7 +137,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                             remembered = new ThemeSaver(mainViewModel, index);
                             $composer.a0(remembered);
                         }
-                        f2.a_2 onClick = (f2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.p(false);
                         W.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                                 optionModifier, false, null, onClick, 7), 0.0F, 9, 1);
@@ -153,7 +156,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                         K.d_2.O($composer, v0.i_2.e, boxPolicy);
                         K.d_2.O($composer, v0.i_2.d, boxLocalMap);
                         v0.h_2 boxSetHash = v0.i_2.f;
-                        if ($composer.O || !g2.i_2.a($composer.G(), boxHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), boxHash)) {
                             A1.u_2.m(boxHash, $composer, boxHash, boxSetHash);
                         }
                         K.d_2.O($composer, v0.i_2.c, boxMaterialized);
@@ -180,7 +183,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 u.d_2 item = (u.d_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     i2.a_2.g("\u0627\u0644\u0645\u0638\u0647\u0631", J1.f_2.z(),
                             S.f_2.b(-1407367086, new SettingsSectionLambda(mainViewModel, 2), $composer), $composer, 390);
@@ -193,7 +196,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 t.t_2 section = (t.t_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(section, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     $composer.Q(2107885216);
                     // This has no key, so scale is seeded from fontScale only on first
@@ -222,7 +225,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     K.d_2.O($composer, v0.i_2.e, rowPolicy);
                     K.d_2.O($composer, v0.i_2.d, currentCompositionLocalMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                         A1.u_2.m(hash, $composer, hash, setHash);
                     }
                     K.d_2.O($composer, v0.i_2.c, materialized);
@@ -235,7 +238,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     // and scale, runs when the drag finishes.
                     float f = scale.h();
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
-                    l2.a_2 range = new l2.a_2(0.85F, 1.3F);
+                    kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     W.q_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(t.N_2.a(), 10, 0.0F, 2);
                     K1_2 sliderDefaults = K1_2.a_3;
                     long accent = AppTheme.tertiaryColor;
@@ -265,7 +268,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                         it2 = new ValueChangeHandler(2, scale);
                         $composer.a0(it2);
                     }
-                    f2.c_2 onValueChange = (f2.c_2) it2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it2;
                     $composer.p(false);
                     $composer.Q(248041538);
                     boolean changed = $composer.h(mainViewModel);
@@ -275,7 +278,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                         it3 = new StringPrefsAction(mainViewModel, 2, scale);
                         $composer.a0(it3);
                     }
-                    f2.a_2 onValueChangeFinished = (f2.a_2) it3;
+                    kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) it3;
                     $composer.p(false);
                     W1_2.b(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
@@ -305,7 +308,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 u.d_2 item = (u.d_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     i2.a_2.g("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", a.a_2.B(),
                             S.f_2.b(-108444535, new SettingsSectionLambda(mainViewModel, 4), $composer), $composer, 390);
@@ -318,7 +321,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 t.N_2 button = (t.N_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -331,7 +334,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                 t.t_2 section = (t.t_2) $self;
                 K.p_2 $composer = (K.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                g2.i_2.e(section, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.x()) {
                     W.h_2 verticalAlignment = W.b_2.p;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
@@ -351,7 +354,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     K.d_2.O($composer, setLocalMap, currentCompositionLocalMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
                         A1.u_2.m(hash, $composer, hash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -371,13 +374,13 @@ public final class SettingsSectionLambda implements f2.f_2 {
                     }
                     K.d_2.O($composer, setMeasurePolicy, columnPolicy);
                     K.d_2.O($composer, setLocalMap, columnLocalMap);
-                    if ($composer.O || !g2.i_2.a($composer.G(), columnHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnHash)) {
                         A1.u_2.m(columnHash, $composer, columnHash, setHash);
                     }
                     K.d_2.O($composer, setModifier, columnMaterialized);
                     r2_2.b("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
                             0L, 0L, J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
-                    String codesVersion = A1.u_2.g("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
+                    String codesVersion = ObjectHelpers.concat("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
                             mainViewModel.getConfig().version);
                     long textSize = A1.D_2.M(12);
                     r2_2.b(codesVersion, null, ((G.G_2) $composer.k(G.I_2.a)).s, textSize, null, 0L, null, 0L, 0,
@@ -393,7 +396,7 @@ public final class SettingsSectionLambda implements f2.f_2 {
                         it4 = new ViewModelAction(mainViewModel, 8);
                         $composer.a0(it4);
                     }
-                    f2.a_2 onClick = (f2.a_2) it4;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it4;
                     $composer.p(false);
                     // The button is disabled while isNoticeShown() is true, the same condition
                     // that switches the id-6 label.

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import p2.y_2;
 
 import kotlin.Unit;
 
@@ -14,7 +16,7 @@ import w.d_2;
  * Zero-argument action that launches a DataLoadJob with the held state and count, then returns
  * without waiting for the job.
  */
-public final class ShowDialogAction implements f2.a_2 {
+public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
     public final d_2 state;
     public final CoroutineScope owner;
     public final int count;
@@ -28,7 +30,7 @@ public final class ShowDialogAction implements f2.a_2 {
     @Override
     public final Object invoke() {
         // Starts the job in the owner's scope with the default context and start mode.
-        y_2.o(this.owner, null, new DataLoadJob(this.state, this.count, null), 3);
+        BuildersKt.launch(this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadJob(this.state, this.count, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import paint.ColorValues;
-import util.Hashing;
+import support.ObjectHelpers;
 
 /**
  * Immutable pair of colours plus a dark flag. Equality compares colours through
@@ -37,7 +37,7 @@ public final class StatusBarStyle {
     public final int hashCode() {
         int seed = ColorValues.seed;
         // Combines code, header and isDark, the same three fields that equals compares.
-        return Boolean.hashCode(this.isDark) + Hashing.combine(Long.hashCode(this.code) * 31, 31, this.header);
+        return Boolean.hashCode(this.isDark) + ObjectHelpers.hashStep(Long.hashCode(this.code) * 31, 31, this.header);
     }
 
     @Override

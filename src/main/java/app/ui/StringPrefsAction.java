@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import app.model.Banner;
 import app.update.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the banner link, kind 3 and above open the argument string directly, and kinds 1
  * and 2 act on MainViewModel.
  */
-public final class StringPrefsAction implements f2.a_2 {
+public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -22,11 +23,11 @@ public final class StringPrefsAction implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 i2.a_2.L((Context) this.receiver, ((Banner) this.argument).link);
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Float f = (Float) this.receiver;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
@@ -36,7 +37,7 @@ public final class StringPrefsAction implements f2.a_2 {
                     mainViewModel.initialized = true;
                     mainViewModel.loading.setValue(Boolean.FALSE);
                 }
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 float h = ((K.e0_2) this.argument).h();
@@ -44,10 +45,10 @@ public final class StringPrefsAction implements f2.a_2 {
                 // writes asynchronously.
                 mainViewModel2.fontScale.setValue(Float.valueOf(h));
                 ((SharedPreferences) mainViewModel2.preferences.g).edit().putFloat("font_scale", h).apply();
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.a_2.L((Context) this.receiver, (String) this.argument);
-                return T1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

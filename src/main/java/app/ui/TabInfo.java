@@ -1,5 +1,7 @@
 package app.ui;
 
+import support.ObjectHelpers;
+
 /**
  * Value type. Colors are compared with `d0.x_2.c` rather than `==`, and `icon` may be null.
  */
@@ -25,20 +27,20 @@ public final class TabInfo {
             return false;
         }
         TabInfo tabInfo = (TabInfo) obj;
-        if (!g2.i_2.a(this.title, tabInfo.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, tabInfo.title)) {
             return false;
         }
         if (!d0.x_2.c(this.color, tabInfo.color)) {
             return false;
         }
-        return g2.i_2.a(this.logo, tabInfo.logo) && g2.i_2.a(this.icon, tabInfo.icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.logo, tabInfo.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tabInfo.icon);
     }
 
     @Override
     public final int hashCode() {
         // The hash covers the same four fields as equals, with a null `icon` counted as 0. A null
         // `title` throws here.
-        int d = A1.u_2.d(A1.u_2.c(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
+        int d = ObjectHelpers.nonNullHashStep(ObjectHelpers.hashStep(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
         j0.f_2 icon = this.icon;
         return d + (icon == null ? 0 : icon.hashCode());
     }

@@ -1,19 +1,20 @@
 package app.ui;
 
 import app.model.UssdField;
+import kotlin.Unit;
 
 /**
  * Replays InputField with the field, value, color and callbacks captured at construction. The
  * trailing int is dropped.
  */
-public final class TextFieldComposable implements f2.e_2 {
-    public final f2.c_2 onValueChange;
-    public final f2.a_2 onDone;
+public final class TextFieldComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final String value;
     public final UssdField field;
     public final long color;
 
-    public TextFieldComposable(UssdField ussdField, String str, long j, f2.c_2 onValueChange, f2.a_2 onDone, int i) {
+    public TextFieldComposable(UssdField ussdField, String str, long j, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, int i) {
         this.field = ussdField;
         this.value = str;
         this.color = j;
@@ -22,9 +23,9 @@ public final class TextFieldComposable implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (K.p_2) obj, K.d_2.S(1));
-        return T1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

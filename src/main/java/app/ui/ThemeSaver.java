@@ -3,15 +3,14 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.update.MainViewModel;
-import core.UnitValue;
-import fn.Callback0;
+import kotlin.Unit;
 import runtime.MutableInt;
 
 /**
  * Click action that sets the in-memory theme first, then stores it under "theme".
  * SharedPreferences apply() writes asynchronously and does not block the caller.
  */
-public final class ThemeSaver implements f2.a_2 {
+public final class ThemeSaver implements kotlin.jvm.functions.Function0 {
     public final MainViewModel holder;
     public final int theme;
 
@@ -26,6 +25,6 @@ public final class ThemeSaver implements f2.a_2 {
         int i = this.theme;
         themeState.setIntValue(i);
         ((SharedPreferences) this.holder.preferences.store).edit().putInt("theme", i).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

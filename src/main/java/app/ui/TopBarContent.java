@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.update.MainViewModel;
-import core.UnitValue;
-import fn.Callback0;
-import fn.Callback2;
-import fn.Callback3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
@@ -12,13 +12,13 @@ import runtime.UiComposer;
  * Restart callback that re-runs mainScaffold for kind 0, or mainContent otherwise, with the
  * captured view model, content and provider.
  */
-public final class TopBarContent implements Callback2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
     public final MainViewModel state;
-    public final Callback3 content;
-    public final Callback0 provider;
+    public final Function3 content;
+    public final Function0 provider;
 
-    public TopBarContent(MainViewModel mainViewModel, Callback3 content, Callback0 provider, int i, int i2) {
+    public TopBarContent(MainViewModel mainViewModel, Function3 content, Function0 provider, int i, int i2) {
         this.kind = i2;
         this.state = mainViewModel;
         this.content = content;
@@ -31,12 +31,12 @@ public final class TopBarContent implements Callback2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.state, (f2.f_2) this.content, (f2.a_2) this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                MainScreens.SplashScreen(this.state, (kotlin.jvm.functions.Function3) this.content, (kotlin.jvm.functions.Function0) this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

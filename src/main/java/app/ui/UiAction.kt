@@ -12,7 +12,7 @@ class UiAction(
     private val arg1: Any,
     private val mode: Int,
     private val arg2: Any,
-) : f2.a_2 {
+) : () -> Any {
     override fun invoke() {
         when (mode) {
             0 -> {

@@ -3,10 +3,11 @@ package app.ui;
 import app.model.AppInfo;
 import app.ui.state.ComposableBlock;
 import app.ui.state.Update;
-import checks.Checks;
-import core.UnitValue;
 import effects.ApkInstaller;
-import fn.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -33,7 +34,6 @@ import runtime.ComposeOps;
 import runtime.LocalsMap;
 import runtime.UiComposer;
 import shape.Corners;
-import text.Strings;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierChain;
@@ -48,7 +48,7 @@ import vector.IconImage;
  * the changelog and the progress section. Other kinds draw an icon-and-title header above a
  * caller-supplied block.
  */
-public final class UpdateContent implements Callback2 {
+public final class UpdateContent implements Function2 {
     public final int kind;
     public final Object source;
     public final Object price;
@@ -73,7 +73,7 @@ public final class UpdateContent implements Callback2 {
                 // Skip only when the low two flag bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 expects source as AppInfo, price as a nullable Float fraction and extra
                 // as a ColorState.
@@ -98,7 +98,7 @@ public final class UpdateContent implements Callback2 {
                 ComposeOps.setNodeValue(composer, NodeOps.setMeasurePolicy, columnPolicy);
                 ComposeOps.setNodeValue(composer, NodeOps.setLocals, locals);
                 NodeSetter keyHashSetter = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
@@ -107,7 +107,7 @@ public final class UpdateContent implements Callback2 {
                 // The replace group surrounds the optional changelog, so the group structure stays
                 // the same whether or not it is drawn.
                 composer.startReplaceGroup(-2118070690);
-                if (!Strings.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
                     TextLabel.render(str, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ApkInstaller.clip(androidx.compose.foundation.layout.c_2.a, Corners.rounded(14)), ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant, BasicShapes.rectangle), 12), 0L, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 }
@@ -117,12 +117,12 @@ public final class UpdateContent implements Callback2 {
                 androidx.compose.animation.a_2.b(f != null, null, null, null, null, Update.subscribe_emitter_updater(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
                 // Closes the outer column node.
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer itemComposer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The second body nests a column, then a row, then a box. Each startReusableNode
                 // must be matched by one end(true), in reverse order.
@@ -148,7 +148,7 @@ public final class UpdateContent implements Callback2 {
                 NodeSetter localsSetter = NodeOps.setLocals;
                 ComposeOps.setNodeValue(itemComposer, localsSetter, columnLocals);
                 NodeSetter hashSetter = NodeOps.setKeyHash;
-                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     Hashing.applyKeyHash(columnKeyHash, itemComposer, columnKeyHash, hashSetter);
                 }
                 NodeSetter modifierSetter = NodeOps.setModifier;
@@ -166,7 +166,7 @@ public final class UpdateContent implements Callback2 {
                 }
                 ComposeOps.setNodeValue(itemComposer, measureSetter, rowPolicy);
                 ComposeOps.setNodeValue(itemComposer, localsSetter, rowLocals);
-                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     Hashing.applyKeyHash(rowKeyHash, itemComposer, rowKeyHash, hashSetter);
                 }
                 ComposeOps.setNodeValue(itemComposer, modifierSetter, rowMaterialized);
@@ -186,7 +186,7 @@ public final class UpdateContent implements Callback2 {
                 }
                 ComposeOps.setNodeValue(itemComposer, measureSetter, boxPolicy);
                 ComposeOps.setNodeValue(itemComposer, localsSetter, boxLocals);
-                if (itemComposer.inserting || !Checks.same(itemComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     Hashing.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
                 }
                 ComposeOps.setNodeValue(itemComposer, modifierSetter, boxMaterialized);
@@ -203,7 +203,7 @@ public final class UpdateContent implements Callback2 {
                 content.invoke(ColumnContent.INSTANCE, itemComposer, 6);
                 // Closes the column.
                 itemComposer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

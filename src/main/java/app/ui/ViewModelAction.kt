@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ViewModelAction(
     private val model: MainViewModel,
     private val mode: Int,
-) : f2.a_2 {
+) : () -> Any {
     override fun invoke(): Any {
         // Modes 0 and 5 behave the same. Unlisted modes run the check with the two flags swapped.
         when (mode) {

@@ -2,8 +2,6 @@ package app.update;
 
 import app.ui.LifecycleEventHandler;
 
-import T1.m_2;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,13 +15,14 @@ import c.y_2;
 
 import com.hayyatech.ussdsyria.MainActivity;
 
-import g2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy values for MainActivity selected by kind. kind 6 wraps a kind 5 provider, which reports
  * fully drawn when invoked.
  */
-public final class MainActivityProvider extends j_2 implements f2.a_2 {
+public final class MainActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -34,7 +33,7 @@ public final class MainActivityProvider extends j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (T_2) this.activity.w.getValue();
@@ -50,7 +49,7 @@ public final class MainActivityProvider extends j_2 implements f2.a_2 {
                 return new N_2(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             case 5:
                 this.activity.reportFullyDrawn();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 MainActivity mainActivity2 = this.activity;
                 return new r_2(mainActivity2.k, new MainActivityProvider(mainActivity2, 5));
@@ -60,7 +59,7 @@ public final class MainActivityProvider extends j_2 implements f2.a_2 {
                 // Below API 33 the value is returned without adding the lifecycle handler.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the registration is posted to it
-                    if (!g2.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new B1.h_2(owner, 7, value));
                     } else {
                         // Already on the main thread, the handler is added to owner.f directly.

@@ -7,15 +7,14 @@ import K.p_2;
 import app.ui.AppTheme;
 import app.ui.MainScreens;
 
-import T1.m_2;
-
 import com.hayyatech.ussdsyria.MainActivity;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the splash screen content. Any other kind wraps a kind 0 instance in
  * AppTheme.Container.
  */
-public final class MainScreenContent implements f2.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -25,7 +24,7 @@ public final class MainScreenContent implements f2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -50,9 +49,9 @@ public final class MainScreenContent implements f2.e_2 {
                         composer.a0(reference);
                         runCode = reference;
                     }
-                    g2.g_2 runCodeReference = (g2.g_2) runCode;
+                    kotlin.jvm.internal.FunctionReferenceImpl runCodeReference = (kotlin.jvm.internal.FunctionReferenceImpl) runCode;
                     composer.p(false);
-                    f2.f_2 runCodeFunction = (f2.f_2) runCodeReference;
+                    kotlin.jvm.functions.Function3 runCodeFunction = (kotlin.jvm.functions.Function3) runCodeReference;
                     // Same caching, keyed on the activity, for the permission request callback.
                     composer.Q(1189164489);
                     boolean changed2 = composer.h(mainActivity);
@@ -61,11 +60,11 @@ public final class MainScreenContent implements f2.e_2 {
                         requestPermission = new ProviderFunction(0, mainActivity);
                         composer.a0(requestPermission);
                     }
-                    f2.a_2 requestPermissionFunction = (f2.a_2) requestPermission;
+                    kotlin.jvm.functions.Function0 requestPermissionFunction = (kotlin.jvm.functions.Function0) requestPermission;
                     composer.p(false);
                     MainScreens.SplashScreen(viewModel, runCodeFunction, requestPermissionFunction, composer, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -77,7 +76,7 @@ public final class MainScreenContent implements f2.e_2 {
                     MainActivity mainActivity2 = this.activity;
                     AppTheme.Container(mainActivity2.getViewModel().theme.h(), ((Number) mainActivity2.getViewModel().fontScale.getValue()).floatValue(), S.f_2.b(-1365867629, new MainScreenContent(mainActivity2, 0), composer2), composer2, 384);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.update;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import K.V_2;
 import K.f0_2;
 import K.i0_2;
 
 import U.v_2;
-
-import U1.w_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,6 +18,8 @@ import androidx.lifecycle.K_2;
 import app.model.Payload;
 
 import data.ConfigStorage;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -27,7 +30,6 @@ import java.util.Set;
 
 import org.json.JSONException;
 
-import p2.y_2;
 
 import settings.PreferencesStore;
 
@@ -69,7 +71,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 // A saved string that fails to parse is dropped, and the bundled asset is used
                 // instead.
                 try {
-                    o2.f_2 companion = Payload.Companion;
                     payload = J1.f_2.G(str);
                     break load;
                 } catch (Exception e) {
@@ -78,7 +79,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             }
             // Any failure opening or reading the asset leaves the constructor with an exception.
             InputStream stream = ((Context) storage.context).getAssets().open("default.json");
-            Charset charset = o2.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             String json;
             try {
@@ -93,7 +94,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 }
             }
             reader.close();
-            o2.f_2 companion = Payload.Companion;
             payload = J1.f_2.G(json);
         }
 
@@ -108,9 +108,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         autoSelect = K.d_2.H(true, policy);
         scope = autoSelect;
 
-        Set<String> seen = ((SharedPreferences) preferences.sharedPreferences).getStringSet("seen_notices", w_2.f);
-        // getStringSet can still return null, so w_2.f is used again as the fallback.
-        if (seen == null) seen = w_2.f;
+        Set<String> seen = ((SharedPreferences) preferences.sharedPreferences).getStringSet("seen_notices", SetsKt.emptySet());
+        // getStringSet can still return null, so emptySet() is used again as the fallback.
+        if (seen == null) seen = SetsKt.emptySet();
         seenNotices = K.d_2.H(seen, policy);
         seenNoticeIds = seenNotices;
 
@@ -124,7 +124,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // NotificationCheck so the check starts once per view model.
         if (!isNoticeShown()) {
             noticeShown.setValue(true);
-            y_2.o(K_2.g(this), null, new NotificationCheck(this, false, false, null), 3);
+            BuildersKt.launch(K_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationCheck(this, false, false, null));
         }
     }
 
@@ -137,8 +137,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final boolean shouldShowRating() {
-        // Needs more than 5 launches (6 or more) and o2.l_2.W returning false for the message.
-        return getConfig().app.launchCount > 5 && !o2.l_2.W(getConfig().app.message);
+        // Needs more than 5 launches (6 or more) and StringsKt.isBlank returning false for the message.
+        return getConfig().app.launchCount > 5 && !StringsKt.isBlank(getConfig().app.message);
     }
 
     public final void setPendingScale(Float scaleOrNull) {

@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
-import p2.E
+import kotlinx.coroutines.Dispatchers
 
 internal class NotificationCheck(
   private val viewModel: MainViewModel,
   private val showUpToDate: Boolean,
   private val showUpdated: Boolean
-) : f2.e_2 {
+) : (Any?, Any?) -> Any? {
   constructor(viewModel: MainViewModel, showUpToDate: Boolean, showUpdated: Boolean, c: Continuation<*>?) : this(viewModel, showUpToDate, showUpdated)
 
-  override fun e(s: Any?, c: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+  override fun invoke(s: Any?, c: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
   suspend fun run() = invoke()
 
@@ -25,7 +25,7 @@ internal class NotificationCheck(
     val context = viewModel.getApplication<Application>()
     val prefs = viewModel.getPreferences().prefs as SharedPreferences
     try {
-      val config = withContext(E.b) {
+      val config = withContext(Dispatchers.IO) {
         CodesFetchJob(viewModel.getStorage()).invoke()
       }
       viewModel.getConfigState().value = config

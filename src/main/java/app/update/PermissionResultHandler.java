@@ -28,19 +28,19 @@ public final class PermissionResultHandler implements f.c_2 {
             case 0:
                 Map map = (Map) obj;
                 int i = MainActivity.stability;
-                g2.i_2.e(map, "res");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "res");
                 MainActivity mainActivity = this.activity;
-                T1.g_2 pending = mainActivity.pendingCall;
+                kotlin.Pair pending = mainActivity.pendingCall;
                 // Cleared before use so a repeated result cannot place the same call twice.
                 mainActivity.pendingCall = null;
                 if (pending != null) {
-                    Object second = pending.g;
+                    Object second = pending.getSecond();
                     // A denied or missing CALL_PHONE entry only adds a notice; the call below
                     // still runs.
-                    if (!g2.i_2.a(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
                         i2.a_2.S(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
                     }
-                    String str = (String) pending.f;
+                    String str = (String) pending.getFirst();
                     Network network = (Network) second;
                     // The SIM choice is looked up in the view model by this network's id.
                     a.a_2.R(mainActivity, str, network, mainActivity.getViewModel().getSimNetwork(network.id));

@@ -4,11 +4,10 @@ import K.R0_2;
 
 import app.ui.MainScreens;
 
-import T1.m_2;
-
 import com.hayyatech.ussdsyria.MainActivity;
+import kotlin.Unit;
 
-public final class ProviderFunction implements f2.a_2 {
+public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,15 +21,15 @@ public final class ProviderFunction implements f2.a_2 {
      * other kinds read the target's value as a Float.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 ((MainActivity) this.target).phoneStatePermissionLauncher.X("android.permission.READ_PHONE_STATE");
                 return unit;
             case 1:
-                m_2 unit2 = m_2.a;
-                ((f2.c_2) this.target).h("");
+                Unit unit2 = Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.target).invoke("");
                 return unit2;
             default:
                 int i = MainScreens.DEFAULT_FLAGS;

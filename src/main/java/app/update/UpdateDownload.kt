@@ -7,7 +7,7 @@ import app.util.showToast
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
-import p2.E
+import kotlinx.coroutines.Dispatchers
 
 internal class UpdateDownload(
   private val application: Application,
@@ -19,7 +19,7 @@ internal class UpdateDownload(
     try {
       val url = viewModel.getConfig().app.url
       val progress = UpdateProgressListener(viewModel)
-      val apk: File = withContext(E.b) {
+      val apk: File = withContext(Dispatchers.IO) {
         UpdateDownloader.download(application, url, progress)
       }
       viewModel.getPendingNotice().value = apk

@@ -3,10 +3,9 @@ package app.update;
 import K.b0_2;
 
 import app.ui.MainScreens;
+import kotlin.Unit;
 
-import T1.m_2;
-
-public final class ValueChangeHandler implements f2.c_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,9 +19,9 @@ public final class ValueChangeHandler implements f2.c_2 {
      * store a rounded scale.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:
@@ -31,7 +30,7 @@ public final class ValueChangeHandler implements f2.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                g2.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 int flags = MainScreens.DEFAULT_FLAGS;
                 ((b0_2) obj2).setValue(str);
                 return unit;

@@ -49,7 +49,7 @@ public final class Helpers {
         }
         K.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(vm, (T1.c_2) onAskSimPermission, changed, 1);
+            scope.d = new ComposeLambda(vm, (kotlin.Function) onAskSimPermission, changed, 1);
         }
     }
 

@@ -5,8 +5,6 @@ import K.p_2;
 import K.s0;
 import K.u_2;
 
-import T1.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

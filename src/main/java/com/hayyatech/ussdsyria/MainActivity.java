@@ -16,7 +16,7 @@ import f.h_2;
  */
 public final class MainActivity extends c.j_2 {
     public static int stability;
-    public T1.g_2 pendingCall;
+    public kotlin.Pair pendingCall;
     public h_2 callPermissionsLauncher;
     public h_2 phoneStatePermissionLauncher;
     private MainViewModel viewModel;
@@ -51,7 +51,7 @@ public final class MainActivity extends c.j_2 {
             a.a_2.R(this, code, network, getViewModel().getSimNetwork(network.id));
         } else {
             // Parked until PermissionResultHandler kind 0 gets the answer.
-            pendingCall = new T1.g_2(code, network);
+            pendingCall = new kotlin.Pair(code, network);
             callPermissionsLauncher.X(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
         }
     }

@@ -1,10 +1,9 @@
 package ui.text.style;
 
-import A1.u_2;
-
 import d0.S_2;
 import d0.s_2;
 import d0.x_2;
+import support.ObjectHelpers;
 
 public final class BrushStyle implements TextForegroundStyle {
     public final S_2 value;
@@ -40,7 +39,7 @@ public final class BrushStyle implements TextForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!g2.i_2.a(this.value, brushStyle.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare counts NaN alpha as equal to itself, unlike ==.
@@ -56,6 +55,6 @@ public final class BrushStyle implements TextForegroundStyle {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.value);
         sb.append(", alpha=");
-        return u_2.h(sb, this.alpha, ')');
+        return ObjectHelpers.appendFloatAndChar(sb, this.alpha, ')');
     }
 }

@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import A1.u_2;
+import support.ObjectHelpers;
 
 public final class TextGeometricTransform {
     /**
@@ -38,6 +38,6 @@ public final class TextGeometricTransform {
         StringBuilder sb = new StringBuilder("TextGeometricTransform(scaleX=");
         sb.append(this.scaleX);
         sb.append(", skewX=");
-        return u_2.h(sb, this.skewX, ')');
+        return ObjectHelpers.appendFloatAndChar(sb, this.skewX, ')');
     }
 }

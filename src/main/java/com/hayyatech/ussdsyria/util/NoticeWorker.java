@@ -41,10 +41,10 @@ public final class NoticeWorker extends CoroutineWorker {
             c = (NoticeWorkerContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            // The continuation wants a Z1.c_2 completion; a foreign one is wrapped in a pass-through.
-            c = new NoticeWorkerContinuation(this, completion instanceof Z1.c_2 ? (Z1.c_2) completion : new Z1.c_2(completion) {
+            // The continuation wants a ContinuationImpl completion; a foreign one is wrapped in a pass-through.
+            c = new NoticeWorkerContinuation(this, completion instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) completion : new kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
                 @Override
-                public Object n(Object result) {
+                public Object invokeSuspend(Object result) {
                     return result;
                 }
             });
