@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for R8-merged Compose statics: sp TextUnits (M, L, W), the logo painter (X) and rememberSaveable (a0). */
+/** Stand-in for R8-merged Compose statics: sp TextUnits (M, L, W) and the logo painter (X). */
 public final class D_2 {
     private static final i0.b_2 LOGO = new i0.b_2("logo");
 
@@ -16,23 +16,7 @@ public final class D_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static i0.b_2 X(K.p_2 composer) {
+    public static i0.b_2 X(runtime.UiComposer composer) {
         return LOGO;
-    }
-
-    /** rememberSaveable as remember keyed on the inputs (no process death to survive under the stand-in). */
-    public static Object a0(Object[] inputs, J1.r_2 saver, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed, int defaults) {
-        composer.Q(0x5A7E);
-        boolean changedInputs = false;
-        for (Object input : inputs) {
-            changedInputs |= composer.f(input);
-        }
-        Object value = composer.G();
-        if (changedInputs || value == K.l_2.a) {
-            value = init.invoke();
-            composer.a0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

@@ -8,9 +8,9 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
     private final c.i_2 registry;
     private final String key;
     private final g.a_2 contract;
-    private final K.b0_2 currentOnResult;
+    private final androidx.compose.runtime.MutableState currentOnResult;
 
-    public a_2(d.a_2 holder, c.i_2 registry, String key, g.a_2 contract, K.b0_2 currentOnResult, int kind) {
+    public a_2(d.a_2 holder, c.i_2 registry, String key, g.a_2 contract, androidx.compose.runtime.MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -21,6 +21,6 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         holder.a = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
-        return (K.G_2) () -> registry.unregister(key);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> registry.unregister(key);
     }
 }

@@ -10,18 +10,18 @@ public final class w_2 {
     /** LazyColumn: every item composed at once (no virtualisation), each in a group keyed by its key. */
     public static void f(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            K.p_2 composer, int changed) {
+            runtime.UiComposer composer, int changed) {
         lazy(composer, "LazyColumn", modifier, content);
     }
 
     /** LazyRow, like LazyColumn. */
     public static void g(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            K.p_2 composer, int changed) {
+            runtime.UiComposer composer, int changed) {
         lazy(composer, "LazyRow", modifier, content);
     }
 
-    private static void lazy(K.p_2 composer, String kind, Object modifier, Function1 content) {
+    private static void lazy(runtime.UiComposer composer, String kind, Object modifier, Function1 content) {
         u.h_2 scope = new u.h_2();
         content.invoke(scope);
         standin.Emit.begin(composer, kind, modifier);
@@ -29,9 +29,9 @@ public final class w_2 {
             u.g_2 items = (u.g_2) interval[1];
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 Object key = items.key != null ? items.key.invoke(i) : null;
-                composer.Q(key != null ? key.hashCode() : 0x1A2E);
+                composer.startReplaceGroup(key != null ? key.hashCode() : 0x1A2E);
                 items.item.invoke(u.d_2.INSTANCE, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
         standin.Emit.end(composer);

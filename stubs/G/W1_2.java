@@ -9,7 +9,7 @@ import standin.Node;
 public final class W1_2 {
     /** enabled is a folded-default placeholder (always enabled). */
     public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
-            int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, K.p_2 composer,
+            int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, runtime.UiComposer composer,
             int changed) {
         Node node = Emit.begin(composer, "Slider", modifier);
         node.value = value;

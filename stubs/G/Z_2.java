@@ -6,7 +6,7 @@ import standin.Node;
 /** Stand-in for material3's Icon(ImageVector): an "Icon" node labelled by its content description. */
 public final class Z_2 {
     /** defaults bit 2 is the modifier. */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, K.p_2 composer,
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, runtime.UiComposer composer,
             int changed, int defaults) {
         Node node = Emit.begin(composer, "Icon", (defaults & 4) != 0 ? null : modifier);
         node.text = contentDescription;

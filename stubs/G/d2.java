@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class d2 {
     /** defaults bit 0 is the modifier; content is composed as Function2(composer, changed). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, K.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, runtime.UiComposer composer, int changed, int defaults) {
         standin.Emit.begin(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
         ((Function2) content).invoke(composer, 0);
         standin.Emit.end(composer);

@@ -7,7 +7,7 @@ public final class f1_2 {
     /** enabled, maxLines and minLines are folded-default placeholders; the keyboard options are data only. */
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, K.p_2 composer, int changed) {
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, runtime.UiComposer composer, int changed) {
         m2_2.field(composer, "OutlinedTextField", value, onValueChange, modifier, label, null, null, trailingIcon);
     }
 }

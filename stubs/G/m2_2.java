@@ -10,11 +10,11 @@ public final class m2_2 {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, e2_2 colors,
-            K.p_2 composer, int changed) {
+            runtime.UiComposer composer, int changed) {
         field(composer, "TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon);
     }
 
-    static void field(K.p_2 composer, String kind, String value, Function1 onValueChange, Object modifier, Object label,
+    static void field(runtime.UiComposer composer, String kind, String value, Function1 onValueChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon) {
         Node node = Emit.begin(composer, kind, modifier);
         node.value = value;

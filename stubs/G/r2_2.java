@@ -5,7 +5,7 @@ public final class r2_2 {
     /** defaults bit 1 is the modifier; the other appearance arguments are not rendered. */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            K.p_2 composer, int changed, int changed1, int defaults) {
+            runtime.UiComposer composer, int changed, int changed1, int defaults) {
         standin.Emit.begin(composer, "Text", (defaults & 2) != 0 ? null : modifier).text = text;
         standin.Emit.end(composer);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class r_2 {
     /** enabled is a folded-default placeholder (always enabled). */
     public static void b(Object text, Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, K.p_2 composer, int changed) {
+            Object interactionSource, runtime.UiComposer composer, int changed) {
         l0_2.button(composer, "DropdownMenuItem", onClick, modifier, true, text, false);
     }
 }

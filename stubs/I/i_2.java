@@ -9,7 +9,7 @@ import standin.Node;
 public final class i_2 {
     /** Content is composed with the BoxScope receiver; state, alignment and indicator are folded-default placeholders. */
     public static void a(boolean isRefreshing, Function0 onRefresh, Object modifier, Object state, Object contentAlignment,
-            Object indicator, Object content, K.p_2 composer, int changed) {
+            Object indicator, Object content, runtime.UiComposer composer, int changed) {
         Emit.begin(composer, "PullToRefreshBox", modifier);
         Node pull = Emit.begin(composer, "PullToRefreshIndicator", null);
         pull.value = isRefreshing;

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Expands every composed element by calling its factory; the stand-in factories never touch the composer. */
-    public static q_2 c(K.p_2 composer, q_2 modifier) {
+    public static q_2 c(runtime.UiComposer composer, q_2 modifier) {
         if (modifier instanceof ComposedModifier) {
             return c(composer, (q_2) ((ComposedModifier) modifier).factory.invoke(n_2.a, composer, 0));
         }

@@ -28,7 +28,7 @@ public class j_2 extends W0.d_2 implements f.i_2 {
 
     /** Sets the Compose content, with this activity as LocalLifecycleOwner and LocalActivityResultRegistryOwner. */
     public void setContent(Object content) {
-        screen = standin.Screen.setContent(this, content, androidx.lifecycle.t_2.LOCAL.a(this), d.d_2.a.a(this));
+        screen = standin.Screen.setContent(this, content, androidx.lifecycle.t_2.LOCAL.provides(this), d.d_2.a.provides(this));
     }
 
     /** The composition ends with the activity, as a ComposeView's does when it leaves the window. */

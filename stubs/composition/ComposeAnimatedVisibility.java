@@ -2,12 +2,12 @@ package composition;
 
 import app.ui.state.SnapshotStateKt;
 
-/** Stand-in for Compose's rememberComposableLambda under a readable name (same as S.f_2.b). */
+/** Stand-in for Compose's rememberComposableLambda under a readable name (same as SnapshotStateKt.rememberComposableLambda). */
 public final class ComposeAnimatedVisibility {
     private ComposeAnimatedVisibility() {
     }
 
-    public static S.a_2 rememberCallback(int key, Object block, compose.UiComposer composer) {
-        return SnapshotStateKt.rememberCallback(key, block, composer);
+    public static app.ui.state.ComposableLambda rememberCallback(int key, Object block, runtime.UiComposer composer) {
+        return SnapshotStateKt.rememberComposableLambda(key, block, composer);
     }
 }

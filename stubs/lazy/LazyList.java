@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyList {
     public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            K.p_2 composer, int changed) {
+            runtime.UiComposer composer, int changed) {
         B1.w_2.f(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed);
     }

@@ -4,7 +4,7 @@ package material;
 public final class ButtonStyles {
     public static final layout.Insets CONTENT_PADDING = G.w_2.a;
 
-    public static G.v_2 colors(long containerColor, long contentColor, K.p_2 composer) {
+    public static G.v_2 colors(long containerColor, long contentColor, runtime.UiComposer composer) {
         return G.w_2.a(containerColor, contentColor, composer);
     }
 }

@@ -4,14 +4,14 @@ package material;
 public final class TextLabel {
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, K.p_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         G.r2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, K.p_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         G.r2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

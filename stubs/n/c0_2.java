@@ -2,5 +2,5 @@ package n;
 
 /** Stand-in for animation-core's Transition.DeferredAnimation: the state (b) of its DeferredAnimationData. */
 public final class c0_2 {
-    public K.R0_2 b;
+    public androidx.compose.runtime.State b;
 }

@@ -1,8 +1,10 @@
 package n;
 
+import runtime.SnapshotStateKt;
+
 /** Stand-in for animation-core's animateFloatAsState: a State that snaps to the target. */
 public final class h_2 {
-    public static K.R0_2 a(float targetValue, Object animationSpec, K.p_2 composer, int changed, int defaults) {
-        return K.d_2.H(targetValue, K.V_2.k);
+    public static androidx.compose.runtime.State a(float targetValue, Object animationSpec, runtime.UiComposer composer, int changed, int defaults) {
+        return SnapshotStateKt.mutableStateOf(targetValue, runtime.Sentinel.structuralPolicy);
     }
 }

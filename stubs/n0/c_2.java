@@ -10,11 +10,11 @@ public final class c_2 {
         return vector.VectorImage.named("Filled.PlayArrow");
     }
 
-    public static o.A0_2 J(K.p_2 composer) {
-        Object state = composer.G();
-        if (state == K.l_2.a) {
+    public static o.A0_2 J(runtime.UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.UiComposer.Empty) {
             state = new o.A0_2();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (o.A0_2) state;
     }

@@ -6,8 +6,6 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import K.q0_2;
-import K.s0;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,9 +19,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import runtime.ProvidedValue;
+import runtime.RecomposeScopeImpl;
 
 /** Stand-in for Compose's Composition and Recomposer: composes and recomposes on the main Looper. */
-public final class Composition implements K.u_2 {
+public final class Composition implements runtime.RecomposeScopeOwner {
     private static final int ROOT_KEY = 100;
 
     private final Object content;
@@ -31,16 +31,16 @@ public final class Composition implements K.u_2 {
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final BroadcastFrameClock clock = new BroadcastFrameClock(this::frameWanted);
     private final runtime.UiComposer composer;
-    private final LinkedHashSet<s0> invalid = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
     /** Real snapshot state objects read while composing, with the scopes that read them. */
-    private final HashMap<Object, HashSet<s0>> reads = new HashMap<>();
+    private final HashMap<Object, HashSet<RecomposeScopeImpl>> reads = new HashMap<>();
     private final ObserverHandle applied = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
         handler.post(() -> changed.forEach(state -> {
-            HashSet<s0> scopes = reads.remove(state);
+            HashSet<RecomposeScopeImpl> scopes = reads.remove(state);
             if (scopes != null) {
-                scopes.forEach(scope -> p(scope, state));
+                scopes.forEach(scope -> invalidate(scope, state));
             }
         }));
         return Unit.INSTANCE;
@@ -64,9 +64,9 @@ public final class Composition implements K.u_2 {
     }
 
     /** Composes content (a Function2 of composer and changed) into root under the given locals. */
-    public static Composition start(Node root, q0_2[] locals, Object content) {
+    public static Composition start(Node root, ProvidedValue[] locals, Object content) {
         PersistentMapBuilder builder = (PersistentMapBuilder) PersistentHashMap.EMPTY.builder();
-        for (q0_2 value : locals) {
+        for (ProvidedValue value : locals) {
             builder.put(value.local, value.local.updatedStateOf(value, null));
         }
         Composition composition = new Composition(root, builder.build(), content);
@@ -75,23 +75,23 @@ public final class Composition implements K.u_2 {
     }
 
     private Object root(Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
-        c.S(ROOT_KEY);
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.startRestartGroup(ROOT_KEY);
         ((Function2) content).invoke(c, changed);
-        s0 scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) this::root;
+            scope.block = (Function2<Object, Object, Object>) this::root;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public void p(s0 scope, Object instance) {
+    public void invalidate(RecomposeScopeImpl scope, Object instance) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            handler.post(() -> p(scope, instance));
+            handler.post(() -> invalidate(scope, instance));
             return;
         }
-        if (disposed || scope.b == null) {
+        if (disposed || scope.owner == null) {
             return;
         }
         scope.invalid = true;
@@ -105,9 +105,9 @@ public final class Composition implements K.u_2 {
     private void recompose() {
         scheduled = false;
         while (!disposed) {
-            s0 next = null;
-            for (s0 scope : new ArrayList<>(invalid)) {
-                if (!scope.invalid || scope.b == null) {
+            RecomposeScopeImpl next = null;
+            for (RecomposeScopeImpl scope : new ArrayList<>(invalid)) {
+                if (!scope.invalid || scope.owner == null) {
                     invalid.remove(scope);
                 } else if (next == null || scope.depth < next.depth) {
                     next = scope;
@@ -116,7 +116,7 @@ public final class Composition implements K.u_2 {
             if (next == null) {
                 return;
             }
-            s0 scope = next;
+            RecomposeScopeImpl scope = next;
             observed(() -> composer.recompose(scope));
         }
     }
@@ -127,7 +127,7 @@ public final class Composition implements K.u_2 {
      */
     private void observed(Runnable body) {
         Snapshot.Companion.observe(state -> {
-            s0 scope = composer.currentScope();
+            RecomposeScopeImpl scope = composer.currentScope();
             if (scope != null) {
                 reads.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
             }

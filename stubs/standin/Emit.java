@@ -3,12 +3,12 @@ package standin;
 /** Emission helper for widget stand-ins: one node group per widget (the stand-in for Compose's ReusableComposeNode). */
 public final class Emit {
     /** Starts a node group (creates the node when inserting, else reuses it), sets kind and modifier, returns the node. */
-    public static Node begin(K.p_2 composer, String kind, Object modifier) {
-        composer.U();
-        if (composer.O) {
-            composer.l(v0.i_2.b);
+    public static Node begin(runtime.UiComposer composer, String kind, Object modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(v0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         Node node = (Node) composer.currentNode();
         node.kind = kind;
@@ -17,7 +17,7 @@ public final class Emit {
     }
 
     /** Ends the node group opened by begin. */
-    public static void end(K.p_2 composer) {
-        composer.p(true);
+    public static void end(runtime.UiComposer composer) {
+        composer.end(true);
     }
 }

@@ -28,17 +28,17 @@ public final class Screen {
     }
 
     /** Composes content under the activity's context, configuration, density and layout direction plus extraLocals. */
-    public static Screen setContent(Activity activity, Object content, K.q0_2... extraLocals) {
+    public static Screen setContent(Activity activity, Object content, runtime.ProvidedValue... extraLocals) {
         Configuration config = activity.getResources().getConfiguration();
         float density = activity.getResources().getDisplayMetrics().density;
-        List<K.q0_2> locals = new ArrayList<>();
-        locals.add(w0.O_2.b.a(activity));
-        locals.add(w0.O_2.a.a(config));
-        locals.add(w0.h0_2.f.a(new Q0.c_2(density, config.fontScale)));
-        locals.add(w0.h0_2.l.a(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr));
+        List<runtime.ProvidedValue> locals = new ArrayList<>();
+        locals.add(w0.O_2.b.provides(activity));
+        locals.add(w0.O_2.a.provides(config));
+        locals.add(w0.h0_2.f.provides(new Q0.c_2(density, config.fontScale)));
+        locals.add(w0.h0_2.l.provides(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr));
         Collections.addAll(locals, extraLocals);
         Node root = new Node("Root");
-        current = new Screen(root, Composition.start(root, locals.toArray(new K.q0_2[0]), content));
+        current = new Screen(root, Composition.start(root, locals.toArray(new runtime.ProvidedValue[0]), content));
         return current;
     }
 

@@ -6,7 +6,7 @@ public final class n_2 {
         return new layout.BoxPolicy(alignment);
     }
 
-    public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
+    public static void a(W.q_2 modifier, runtime.UiComposer composer, int changed) {
         standin.Emit.begin(composer, "Box", modifier);
         standin.Emit.end(composer);
     }

@@ -4,8 +4,4 @@ package util;
 public final class Hashing {
     private Hashing() {
     }
-
-    public static void applyKeyHash(int rememberHash, runtime.UiComposer composer, int applyHash, node.NodeSetter setter) {
-        A1.u_2.m(rememberHash, composer, applyHash, setter);
-    }
 }

@@ -8,7 +8,7 @@ import standin.Node;
 public final class N_2 {
     public static void a(w.d_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
-            Object snapPosition, Object pageContent, K.p_2 composer, int changed) {
+            Object snapPosition, Object pageContent, runtime.UiComposer composer, int changed) {
         Node node = Emit.begin(composer, "HorizontalPager", modifier);
         int page = state.j();
         node.value = page;
@@ -16,11 +16,11 @@ public final class N_2 {
             state.requestScrollToPage(input instanceof Number ? ((Number) input).intValue() : Integer.parseInt(input.toString()));
             return null;
         };
-        composer.Q(page);
+        composer.startReplaceGroup(page);
         if (page < state.pageCount()) {
             ((Function4) pageContent).invoke(w.w_2.INSTANCE, page, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         Emit.end(composer);
     }
 }

@@ -1,17 +1,18 @@
 package w;
 
 import kotlin.jvm.functions.Function0;
+import runtime.SnapshotStateKt;
 
 /** Stand-in for foundation's DefaultPagerState: the current page and the page-count supplier (G) as snapshot states. */
 public class d_2 {
     /** PagerState.Saver (rememberSaveable ignores savers). */
-    public static final J1.r_2 H = new J1.r_2();
-    public final K.b0_2 G;
-    private final K.b0_2 page;
+    public static final androidx.compose.runtime.saveable.Saver H = new androidx.compose.runtime.saveable.Saver();
+    public final androidx.compose.runtime.MutableState G;
+    private final androidx.compose.runtime.MutableState page;
 
     public d_2(int initialPage, float offsetFraction, Function0 pageCount) {
-        G = K.d_2.H(pageCount, K.V_2.k);
-        page = K.d_2.H(initialPage, K.V_2.k);
+        G = SnapshotStateKt.mutableStateOf(pageCount, runtime.Sentinel.structuralPolicy);
+        page = SnapshotStateKt.mutableStateOf(initialPage, runtime.Sentinel.structuralPolicy);
     }
 
     /** currentPage. */

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /** Stand-in for LifecycleOwner under its minified name (b = getLifecycle); LOCAL is LocalLifecycleOwner. */
 public interface t_2 extends LifecycleOwner {
-    K.y_2 LOCAL = new K.y_2(() -> null);
+    runtime.DynamicProvidableCompositionLocal LOCAL = new runtime.DynamicProvidableCompositionLocal(() -> null);
 
     v_2 b();
 

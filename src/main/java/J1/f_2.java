@@ -17,7 +17,7 @@ public final class f_2 {
     }
 
     /** Canvas(modifier, onDraw): one leaf node; nothing is drawn. */
-    public static void a(W.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, K.p_2 composer, int changed) {
+    public static void a(W.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.UiComposer composer, int changed) {
         standin.Emit.begin(composer, "Canvas", modifier);
         standin.Emit.end(composer);
     }

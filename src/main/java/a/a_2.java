@@ -34,10 +34,10 @@ public final class a_2 {
 
     /** Crossfade: composes content (Function3(targetState, composer, changed)) for the current target, keyed by it. */
     public static void c(Object targetState, Object modifier, Object animationSpec, String label, Object content,
-            K.p_2 composer, int changed, int defaults) {
-        composer.Q(java.util.Objects.hashCode(targetState));
+            runtime.UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Icons.Filled.Notifications. */

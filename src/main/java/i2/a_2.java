@@ -5,13 +5,13 @@ public final class a_2 {
     // --- library members (Image b/c, icon D, roundToInt N, throwOnFailure Q) ---
     /** foundation Image(painter): an "Image" node labelled by its content description; defaults bit 2 is the modifier. */
     public static void b(i0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, K.p_2 composer, int changed, int defaults) {
+            float alpha, runtime.UiComposer composer, int changed, int defaults) {
         standin.Emit.begin(composer, "Image", (defaults & 4) != 0 ? null : modifier).text = contentDescription;
         standin.Emit.end(composer);
     }
 
     /** foundation Image(bitmap), its content scale folded in; clicks ride in the modifier. */
-    public static void c(d0.h_2 bitmap, String contentDescription, Object modifier, K.p_2 composer, int changed) {
+    public static void c(d0.h_2 bitmap, String contentDescription, Object modifier, runtime.UiComposer composer, int changed) {
         standin.Node node = standin.Emit.begin(composer, "Image", modifier);
         node.text = contentDescription;
         node.value = bitmap.a;
@@ -34,12 +34,12 @@ public final class a_2 {
     // --- app members (Section g, settings page h, open link L, toast S) ---
 
     /** The settings section card, the same composable as Widgets.Section. */
-    public static void g(String title, j0.f_2 icon, S.a_2 content, K.p_2 composer, int changed) {
+    public static void g(String title, j0.f_2 icon, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
         app.common.Widgets.Section(title, icon, content, composer, changed);
     }
 
     /** The settings page (the pager's last page), the same composable as Helpers.showUpdateDialog. */
-    public static void h(Object vm, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
+    public static void h(Object vm, kotlin.jvm.functions.Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
         app.util.Helpers.showUpdateDialog((app.update.MainViewModel) vm, onAskSimPermission, composer, changed);
     }
 

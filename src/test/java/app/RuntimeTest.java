@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.AppTheme;
 import app.ui.MainScreens;
 import app.ui.state.PersistentHashMap;
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 
 import java.time.Duration;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
 import standin.Screen;
 
 /** The Compose stand-in's rules, through the first commit's composables: state, restart scopes, effects, locals. */
@@ -32,12 +32,12 @@ public class RuntimeTest extends AppTest {
 
     @SuppressWarnings("unchecked")
     private static <T> MutableState<T> state(T value) {
-        return (MutableState<T>) K.d_2.H(value, K.V_2.k);
+        return (MutableState<T>) runtime.SnapshotStateKt.mutableStateOf(value, runtime.Sentinel.structuralPolicy);
     }
 
-    private static Function2<Object, Object, Object> body(java.util.function.Consumer<K.p_2> block) {
+    private static Function2<Object, Object, Object> body(java.util.function.Consumer<runtime.UiComposer> block) {
         return (c, changed) -> {
-            block.accept((K.p_2) c);
+            block.accept((runtime.UiComposer) c);
             return Unit.INSTANCE;
         };
     }
@@ -49,12 +49,12 @@ public class RuntimeTest extends AppTest {
         List<Object> kept = new ArrayList<>();
         Function2<Object, Object, Object> inner = body(c -> {
             runs[1]++;
-            kept.add(S.f_2.b(7, body(x -> { }), c));
+            kept.add(SnapshotStateKt.rememberComposableLambda(7, body(x -> { }), c));
             MainScreens.ShowLabel(label.getValue(), false, 0L, null, c, 0);
         });
         screen = Screen.setContent(host, body(c -> {
             runs[0]++;
-            AppTheme.Container(0, 1f, S.f_2.b(1, inner, c), c, 0);
+            AppTheme.Container(0, 1f, SnapshotStateKt.rememberComposableLambda(1, inner, c), c, 0);
         }));
         assertTrue(shows("first"));
         label.setValue("second");
@@ -94,11 +94,11 @@ public class RuntimeTest extends AppTest {
         MutableState<Float> scale = state(1.5f);
         List<Object[]> seen = new ArrayList<>();
         Function2<Object, Object, Object> inner = body(c -> seen.add(new Object[]{
-                c.m(), ((Q0.b_2) c.k(w0.h0_2.f)).q(), c.k(w0.h0_2.l), c.k(w0.O_2.b)}));
+                c.getCurrentCompositionLocalMap(), ((Q0.b_2) c.consume(w0.h0_2.f)).q(), c.consume(w0.h0_2.l), c.consume(w0.O_2.b)}));
         float[] outside = new float[1];
         screen = Screen.setContent(host, body(c -> {
-            AppTheme.Container(0, scale.getValue(), S.f_2.b(1, inner, c), c, 0);
-            outside[0] = ((Q0.b_2) c.k(w0.h0_2.f)).q();
+            AppTheme.Container(0, scale.getValue(), SnapshotStateKt.rememberComposableLambda(1, inner, c), c, 0);
+            outside[0] = ((Q0.b_2) c.consume(w0.h0_2.f)).q();
         }));
         Object[] first = seen.get(0);
         assertTrue(first[0] instanceof PersistentHashMap);

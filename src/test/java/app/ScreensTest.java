@@ -31,12 +31,12 @@ public class ScreensTest extends AppTest {
     }
 
     /** The value of a composition local at the nearest layout node around the given text. */
-    private Object local(String text, K.p0_2 local) {
+    private Object local(String text, runtime.CompositionLocal local) {
         Node n = screen.find(text);
         while (n.locals == null) {
             n = n.parent;
         }
-        return ((K.U0_2) ((PersistentHashMap) n.locals).get(local)).value();
+        return ((runtime.ValueHolder) ((PersistentHashMap) n.locals).get(local)).value();
     }
 
     @Test

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for animation's ColumnScope.AnimatedVisibility: composes the content (VisibilityScope receiver) while visible. */
 public final class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            K.p_2 composer, int changed) {
-        composer.Q(visible ? 0xA1 : 0xA0);
+            runtime.UiComposer composer, int changed) {
+        composer.startReplaceGroup(visible ? 0xA1 : 0xA0);
         if (visible) {
             ((Function3) content).invoke(animation.VisibilityScope.INSTANCE, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -3,8 +3,6 @@ package app.common;
 import G.d2;
 import G.r2_2;
 
-import K.s0;
-
 import android.content.Context;
 
 import app.model.Network;
@@ -15,11 +13,14 @@ import app.ui.DropdownContentLambda;
 import app.ui.ListContent;
 import app.ui.MainScreens;
 import app.ui.UpdateContent;
+import app.ui.state.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
 
 /**
  * Shared pieces of the Settings page: the titled section card, one SIM-choice row per network, the
@@ -30,21 +31,21 @@ public final class Widgets {
      * Draws a rounded, bordered card whose content is the icon-and-title header of UpdateContent
      * (kind 1) above content.
      */
-    public static final void Section(String title, j0.f_2 icon, S.a_2 content, K.p_2 composer, int changed) {
-        composer.S(-1471356338);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(content) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void Section(String title, j0.f_2 icon, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1471356338);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
             float radius = 18;
             d2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.p, 0L, 0.0F, 0.0F,
-                    B1.w_2.a(1, colors.B), S.f_2.b(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
+                    B1.w_2.a(1, colors.B), SnapshotStateKt.rememberComposableLambda(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
                     12582912, 56);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentPairLambda(title, icon, content, changed, 2);
+            scope.block = new ContentPairLambda(title, icon, content, changed, 2);
         }
     }
 
@@ -53,22 +54,22 @@ public final class Widgets {
      * chip lists "auto" and every SIM; picking one hands its value ("auto" or the SIM index) to
      * onSelect and closes the list.
      */
-    public static final void SimNetworkRow(Network network, String simChoice, List sims, kotlin.jvm.functions.Function1 onSelect, K.p_2 composer, int changed) {
-        composer.S(-1583126071);
-        int dirty = changed | (composer.h(network) ? 4 : 2) | (composer.f(simChoice) ? 32 : 16) | (composer.h(sims) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+    public static final void SimNetworkRow(Network network, String simChoice, List sims, kotlin.jvm.functions.Function1 onSelect, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1583126071);
+        int dirty = changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(simChoice) ? 32 : 16) | (composer.changedInstance(sims) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1214440521);
-            Object cachedExpanded = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(-1214440521);
+            Object cachedExpanded = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             if (cachedExpanded == empty) {
-                cachedExpanded = K.d_2.H(Boolean.FALSE, K.V_2.k);
-                composer.a0(cachedExpanded);
+                cachedExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.Sentinel.structuralPolicy);
+                composer.updateRememberedValue(cachedExpanded);
             }
-            K.b0_2 expanded = (K.b0_2) cachedExpanded;
-            composer.p(false);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cachedExpanded;
+            composer.end(false);
             String autoLabel = "\u062a\u0644\u0642\u0627\u0626\u064a";
             ArrayList options = new ArrayList();
             options.add(new Pair("auto", autoLabel));
@@ -83,45 +84,45 @@ public final class Widgets {
             }
             long color = d0.O_2.c(network.color);
             t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.p, composer, 48);
-            int rowKey = composer.P;
-            K.m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-            composer.U();
-            if (composer.O) {
-                composer.l(v0.i_2.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(v0.i_2.b);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, v0.i_2.e, rowPolicy);
-            K.d_2.O(composer, v0.i_2.d, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
-                A1.u_2.m(rowKey, composer, rowKey, v0.i_2.f);
+            Updater.set(composer, v0.i_2.e, rowPolicy);
+            Updater.set(composer, v0.i_2.d, rowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.applyKeyHash(rowKey, composer, rowKey, v0.i_2.f);
             }
-            K.d_2.O(composer, v0.i_2.c, rowModifier);
+            Updater.set(composer, v0.i_2.c, rowModifier);
             MainScreens.CircleImage(network.logo, 28, color, network.name, composer, 48);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
             r2_2.b(network.name, t.N_2.a(), 0L, A1.D_2.M(14), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131028);
-            composer.Q(-1214420317);
-            Object cachedOpen = composer.G();
+            composer.startReplaceGroup(-1214420317);
+            Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new ClearStateAction(expanded, 2);
-                composer.a0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
-            composer.p(false);
+            composer.end(false);
             MainScreens.ShowLabel(current, true, color, onOpen, composer, 0);
-            composer.p(true);
+            composer.end(true);
             // The choices are listed under the row while it is open.
-            composer.Q(-1214412811);
+            composer.startReplaceGroup(-1214412811);
             if ((Boolean) expanded.getValue()) {
                 new DropdownContentLambda(options, onSelect, expanded, 1).invoke(layout.ColumnContent.INSTANCE, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListContent(network, simChoice, sims, onSelect, changed);
+            scope.block = new ListContent(network, simChoice, sims, onSelect, changed);
         }
     }
 

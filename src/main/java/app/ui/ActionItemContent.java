@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for a single item built from textState, version and entries.
  */
 public final class ActionItemContent implements Function3 {
-    public final K.b0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final long version;
     public final List entries;
 
-    public ActionItemContent(long version, K.b0_2 textState, List entries) {
+    public ActionItemContent(long version, androidx.compose.runtime.MutableState textState, List entries) {
         this.textState = textState;
         this.version = version;
         this.entries = entries;
@@ -25,29 +25,29 @@ public final class ActionItemContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         u.d_2 lazyItemScope = (u.d_2) scope;
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // Throws if the scope is null, before any other call.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             t.g_2 spacing = t.j_2.g(8);
-            composer.Q(-576587111);
-            K.b0_2 mutableState = this.textState;
+            composer.startReplaceGroup(-576587111);
+            androidx.compose.runtime.MutableState mutableState = this.textState;
             long j = this.version;
-            // Single | keeps every f, e and h call running even after an earlier one returns true.
-            boolean stateChanged = composer.f(mutableState) | composer.e(j);
+            // Single | keeps every changed and changedInstance call running even after an earlier one returns true.
+            boolean stateChanged = composer.changed(mutableState) | composer.changed(j);
             List list = this.entries;
-            boolean inputsChanged = stateChanged | composer.h(list);
-            Object cached = composer.G();
-            // ItemListContent is rebuilt only when one of the three inputs changed or G() returns
-            // the K.l_2.a marker.
-            if (inputsChanged || cached == K.l_2.a) {
+            boolean inputsChanged = stateChanged | composer.changedInstance(list);
+            Object cached = composer.rememberedValue();
+            // ItemListContent is rebuilt only when one of the three inputs changed or rememberedValue() returns
+            // the UiComposer.Empty marker.
+            if (inputsChanged || cached == runtime.UiComposer.Empty) {
                 cached = new ItemListContent(j, mutableState, list);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.p(false);
+            composer.end(false);
             B1.w_2.g(null, null, null, spacing, null, null, false, (Function1) cached, composer, 24576);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class AllItemLambda implements kotlin.jvm.functions.Function3 {
 
     public final long color;
-    public final K.b0_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
-    public AllItemLambda(long j, K.b0_2 q) {
+    public AllItemLambda(long j, androidx.compose.runtime.MutableState q) {
         this.color = j;
         this.query = q;
     }
@@ -15,28 +15,28 @@ public final class AllItemLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d_2 item = (u.d_2) obj;
-        K.p_2 $composer = (K.p_2) obj2;
+        runtime.UiComposer $composer = (runtime.UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (($changed & 17) != 16 || !$composer.x()) {
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
             int initMarker = MainScreens.initMarker;
-            K.b0_2 query = this.query;
+            androidx.compose.runtime.MutableState query = this.query;
             // The chip is selected exactly when the query string is empty.
             boolean selected = ((String) query.getValue()).length() == 0;
-            $composer.Q(-124259754);
-            boolean changed = $composer.f(query);
-            Object remembered = $composer.G();
+            $composer.startReplaceGroup(-124259754);
+            boolean changed = $composer.changed(query);
+            Object remembered = $composer.rememberedValue();
             // ClearStateAction is rebuilt when query changes or nothing is stored yet, so the
             // click always targets the current state.
-            if (changed || remembered == K.l_2.a) {
+            if (changed || remembered == runtime.UiComposer.Empty) {
                 remembered = new ClearStateAction(query, 1);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            $composer.p(false);
+            $composer.end(false);
             MainScreens.ShowLabel("\u0627\u0644\u0643\u0644", selected, this.color, onClick, $composer, 6);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

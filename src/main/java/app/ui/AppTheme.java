@@ -2,11 +2,12 @@ package app.ui;
 
 import G.s2_2;
 
-import K.S0;
-import K.s0;
-
 import android.content.res.Configuration;
+import app.ui.state.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
+import runtime.CompositionLocalKt;
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
 
 /**
  * Static palette, typography, shapes and the theme composable that chooses between the light and
@@ -20,7 +21,7 @@ public abstract class AppTheme {
     public static final s2_2 typography;
     public static final long tertiaryColor;
     public static final G.G_2 darkColors;
-    public static final S0 shapes;
+    public static final StaticProvidableCompositionLocal shapes;
 
     static {
         // Each base color is built once and reused in several slots of both schemes, so changing
@@ -118,39 +119,39 @@ public abstract class AppTheme {
                 J.a_2.m,
                 d0.O_2.d(4279507495L),
                 J.a_2.n);
-        shapes = new S0(new DefaultProvider(2));
+        shapes = new StaticProvidableCompositionLocal(new DefaultProvider(2));
     }
 
     public static final long textColor = errorColor, accentColor = tertiaryColor;
 
-    public static final void Container(int themeMode, float fontScale, S.a_2 content, K.p_2 composer, int changed) {
+    public static final void Container(int themeMode, float fontScale, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
         boolean selected;
-        composer.S(-1223888705);
+        composer.startRestartGroup(-1223888705);
         // `themeMode` adds 4 when changed and 2 otherwise; `fontScale` adds 32 or 16. Example:
         // with `changed` = 384 and nothing changed, the sum is 2|384|16 = 402, and 402 & 0x93 =
-        // 146, so rendering is skipped if `x()` allows it.
-        if ((((composer.d(themeMode) ? 4 : 2) | changed | (composer.c(fontScale) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        // 146, so rendering is skipped if `getSkipping()` allows it.
+        if ((((composer.changed(themeMode) ? 4 : 2) | changed | (composer.changed(fontScale) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-951513446);
+            composer.startReplaceGroup(-951513446);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
             selected = true;
             if (themeMode == 1) {
                 selected = false;
             } else if (themeMode != 2) {
                 // `uiMode & 48` is the night-mode mask, and 32 means night mode is on.
-                if ((((Configuration) composer.k(w0.O_2.a)).uiMode & 48) != 32) {
+                if ((((Configuration) composer.consume(w0.O_2.a)).uiMode & 48) != 32) {
                     selected = false;
                 }
             }
-            composer.p(false);
-            S0 densityLocal = w0.h0_2.f;
-            Q0.b_2 density = (Q0.b_2) composer.k(densityLocal);
+            composer.end(false);
+            StaticProvidableCompositionLocal densityLocal = w0.h0_2.f;
+            Q0.b_2 density = (Q0.b_2) composer.consume(densityLocal);
             // Keeps `density.a()` and multiplies `density.q()` by `fontScale`. For example, 1.0 ×
             // 1.2 gives 1.2.
-            K.q0_2 scaledDensity = densityLocal.a(new Q0.c_2(density.a(), density.q() * fontScale));
+            runtime.ProvidedValue scaledDensity = densityLocal.provides(new Q0.c_2(density.a(), density.q() * fontScale));
             // Layout direction is forced to Rtl for all content, whatever the locale.
-            K.q0_2 layoutDirection = w0.h0_2.l.a(Q0.k_2.Rtl);
+            runtime.ProvidedValue layoutDirection = w0.h0_2.l.provides(Q0.k_2.Rtl);
             // The dark and light branches pick different bar colors, and both are passed with the
             // dark flag to StatusBarStyle.
             long statusBarColor = selected ? errorColor : secondaryColor;
@@ -160,19 +161,19 @@ public abstract class AppTheme {
             } else {
                 navigationBarColor = primaryColor;
             }
-            K.d_2.b(
-                    new K.q0_2[]{
+            CompositionLocalKt.CompositionLocalProvider(
+                    new runtime.ProvidedValue[]{
                             scaledDensity,
                             layoutDirection,
-                            shapes.a(new StatusBarStyle(statusBarColor, navigationBarColor, selected))
+                            shapes.provides(new StatusBarStyle(statusBarColor, navigationBarColor, selected))
                     },
-                    S.f_2.b(-2034727553, new SelectionComposable(selected, content), composer), composer, 56);
+                    SnapshotStateKt.rememberComposableLambda(-2034727553, new SelectionComposable(selected, content), composer), composer, 56);
         }
         // Only when a scope exists does it store a rerun that repeats this call with the same
         // arguments.
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedContent(themeMode, fontScale, content, changed);
+            scope.block = new IndexedContent(themeMode, fontScale, content, changed);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import compose.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import material.TextLabel;
+import runtime.UiComposer;
 
 /**
  * Text labels used as the row content of two buttons. Slot 0 gives the text-button label, and any
@@ -33,7 +33,7 @@ public final class ButtonLabels implements Function3 {
     private Unit renderTextButtonLabel(RowContentScope scope, UiComposer composer, int i) {
         // Row content receives its flags after the scope, so the skip test here masks with 17 and
         // compares to 16. The body runs in every other case.
-        if (((i & 17) == 16 && composer.skipping()) ? false : true) {
+        if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "لاحقاً";
             TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -45,7 +45,7 @@ public final class ButtonLabels implements Function3 {
     private Unit renderOutlinedButtonLabel(RowContentScope scope, UiComposer composer, int i) {
         // This uses the same skip test as the text-button label: mask 17 equal to 16 while the
         // composer allows skipping keeps the previous output.
-        if (((i & 17) == 16 && composer.skipping()) ? false : true) {
+        if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "السماح بقراءة الشرائح";
             TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {

@@ -55,7 +55,7 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                 onChange.invoke(sb);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                U.v_2 values = (U.v_2) this.receiver;
+                runtime.SnapshotStateMap values = (runtime.SnapshotStateMap) this.receiver;
                 // Stores the raw text under the field key, replacing any earlier value.
                 values.put(((UssdField) this.argument).key, (String) obj);
                 return kotlin.Unit.INSTANCE;

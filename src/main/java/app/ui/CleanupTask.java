@@ -8,7 +8,7 @@ import android.view.View;
  * `argument` are cast to the types that kind expects, so a mismatched pair throws
  * ClassCastException.
  */
-public final class CleanupTask implements K.G_2 {
+public final class CleanupTask implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -20,7 +20,7 @@ public final class CleanupTask implements K.G_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -83,7 +83,7 @@ public final class CleanupTask implements K.G_2 {
                 // Covers every kind above 8. It clears the state only when an interaction is held,
                 // so a second call does nothing. With a null source the release is not sent, but
                 // the state is still cleared.
-                K.b0_2 state = (K.b0_2) obj2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
                 s.l_2 interaction = (s.l_2) state.getValue();
                 if (interaction != null) {
                     s.k_2 release = new s.k_2(interaction);

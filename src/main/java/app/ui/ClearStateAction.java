@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final K.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearStateAction(K.b0_2 state, int i) {
+    public ClearStateAction(androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.b0_2 target = this.state;
+        androidx.compose.runtime.MutableState target = this.state;
         switch (i) {
             case 0:
                 target.setValue(null);

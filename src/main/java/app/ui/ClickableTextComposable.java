@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ClickableTextComposable implements kotlin.jvm.functions.Function2 {
@@ -22,7 +23,7 @@ public final class ClickableTextComposable implements kotlin.jvm.functions.Funct
         ((Number) obj2).intValue();
         // Unlike its siblings, it passes the stored flags with bit 1 set rather than a fixed
         // value, so flags 6 becomes 7.
-        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (K.p_2) obj, K.d_2.S(this.flags | 1));
+        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class ColoredShapeComposable implements kotlin.jvm.functions.Functi
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MainScreens.Divider(this.color, this.shape, (K.p_2) obj, K.d_2.S(49));
+        MainScreens.Divider(this.color, this.shape, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
         return kotlin.Unit.INSTANCE;
     }
 }

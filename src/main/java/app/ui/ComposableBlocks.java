@@ -1,11 +1,9 @@
 package app.ui;
 
+import app.ui.state.ComposableLambda;
 import app.update.MainViewModel;
 import app.update.ProviderFunction;
 
-import compose.ComposerMarkers;
-import compose.UiComposer;
-import composition.ComposableContent;
 import composition.ComposeAnimatedVisibility;
 import graphics.ColorValues;
 import kotlin.Unit;
@@ -15,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import layout.Insets;
 import material.ButtonStyles;
 import material.Buttons;
+import runtime.UiComposer;
 import shapes.CornerShapes;
 
 /**
@@ -47,20 +46,20 @@ public final class ComposableBlocks implements Function2 {
 
     private Unit renderActionButton(UiComposer composer, int i) {
         MainViewModel viewModel = (MainViewModel) this.input;
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The click handler is remembered and rebuilt only when the view model changes, so
             // recomposition keeps the same instance.
-            composer.startGroup(277837386);
+            composer.startReplaceGroup(277837386);
             boolean invalid = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == UiComposer.Empty) {
                 remembered = new ViewModelAction(viewModel, 6);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ComposableContent defaultContent = ContentSlots.actionContent;
+            ComposableLambda defaultContent = ContentSlots.actionContent;
             // The third argument is true only when value is null.
             Buttons.presetButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
         }
@@ -69,13 +68,13 @@ public final class ComposableBlocks implements Function2 {
 
     private Unit renderStyledButton(UiComposer composer, int i) {
         MainViewModel viewModel = (MainViewModel) this.input;
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(277824584);
+            composer.startReplaceGroup(277824584);
             boolean invalid = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == UiComposer.Empty) {
                 remembered = new ViewModelAction(viewModel, 7);
                 composer.updateRememberedValue(remembered);
             }
@@ -88,13 +87,13 @@ public final class ComposableBlocks implements Function2 {
 
     private Unit renderClearButton(UiComposer composer, int i) {
         Function1 onValueChange = (Function1) this.value;
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((String) this.input).length() > 0) {
-            composer.startGroup(-877875698);
+            composer.startReplaceGroup(-877875698);
             boolean changed = composer.changedInstance(onValueChange);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerMarkers.EMPTY) {
+            if (changed || remembered == UiComposer.Empty) {
                 // The handler wrapping onValueChange is rebuilt only when the callback instance
                 // changes.
                 remembered = new ProviderFunction(1, onValueChange);

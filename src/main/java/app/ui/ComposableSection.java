@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import java.util.ListIterator;
 
 import animation.VisibilityScope;
 import app.model.About;
-import app.ui.state.Update;
+import app.ui.state.SnapshotStateKt;
 import app.update.ProviderFunction;
 import collections.GrowableList;
 import effects.ApkInstaller;
@@ -38,11 +39,9 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.ColorState;
-import runtime.ComposeOps;
-import runtime.ComposerDefaults;
-import runtime.LocalsMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.UiComposer;
+import runtime.Updater;
 import shape.CornerOutline;
 import shape.Corners;
 import snapshots.SnapshotIterator;
@@ -50,12 +49,11 @@ import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierChain;
 import uicore.Modifiers;
-import util.Hashing;
 import util.Units;
 
 /**
  * Composable callback with two bodies chosen by kind. Kind 0 draws the download-progress column,
- * with source as a ColorState and target as a nullable Float. Any other kind draws the about text
+ * with source as a State and target as a nullable Float. Any other kind draws the about text
  * and its contact buttons, with source as About and target as a Context.
  */
 public final class ComposableSection implements Function3 {
@@ -80,14 +78,14 @@ public final class ComposableSection implements Function3 {
                 Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                ColorState colorState = (ColorState) this.source;
+                State colorState = (State) this.source;
                 Float f = (Float) this.target;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ModifierChain padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                 ArrangementSpec arrangement = Arrangements.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = Modifiers.materialize(composer, padded);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
@@ -99,15 +97,15 @@ public final class ComposableSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setNodeValue(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                ComposeOps.setNodeValue(composer, NodeOps.setLocals, locals);
+                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, NodeOps.setLocals, locals);
                 NodeSetter keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash costs nothing on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Updater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
+                Updater.set(composer, NodeOps.setModifier, materialized);
                 long indicatorColor = AppTheme.tertiaryColor;
                 long trackColor = ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant;
                 ModifierChain indicatorModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), Corners.pill());
@@ -118,7 +116,7 @@ public final class ComposableSection implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The provider is rebuilt only when colorState changes or nothing is remembered
                 // yet, so the spinner gets a stable callback.
-                if (changed || remembered == ComposerDefaults.empty) {
+                if (changed || remembered == UiComposer.Empty) {
                     remembered = new ProviderFunction(2, colorState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -139,7 +137,7 @@ public final class ComposableSection implements Function3 {
                 Intrinsics.checkNotNullParameter(columnContent, "$this$Section");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping.
-                if ((intValue & 17) != 16 || !sectionComposer.isSkipping()) {
+                if ((intValue & 17) != 16 || !sectionComposer.getSkipping()) {
                     String str = about.text;
                     String str2 = about.website;
                     String str3 = about.whatsapp;
@@ -188,7 +186,7 @@ public final class ComposableSection implements Function3 {
                     Context context = (Context) this.target;
                     RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.top, sectionComposer, 6);
                     int rowKeyHash = sectionComposer.compoundKeyHash;
-                    LocalsMap rowLocals = sectionComposer.currentLocals();
+                    PersistentCompositionLocalMap rowLocals = sectionComposer.getCurrentCompositionLocalMap();
                     ModifierChain rowMaterialized = Modifiers.materialize(sectionComposer, rowModifier);
                     UiNode.companion.getClass();
                     NodeFactory rowFactory = NodeOps.constructor;
@@ -198,13 +196,13 @@ public final class ComposableSection implements Function3 {
                     } else {
                         sectionComposer.useNode();
                     }
-                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setMeasurePolicy, rowPolicy);
-                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setLocals, rowLocals);
+                    Updater.set(sectionComposer, NodeOps.setMeasurePolicy, rowPolicy);
+                    Updater.set(sectionComposer, NodeOps.setLocals, rowLocals);
                     NodeSetter rowKeyHashSetter = NodeOps.setKeyHash;
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        Hashing.applyKeyHash(rowKeyHash, sectionComposer, rowKeyHash, rowKeyHashSetter);
+                        Updater.applyKeyHash(rowKeyHash, sectionComposer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeOps.setNodeValue(sectionComposer, NodeOps.setModifier, rowMaterialized);
+                    Updater.set(sectionComposer, NodeOps.setModifier, rowMaterialized);
                     // This group wraps the whole loop. On exhaustion, end(false) closes it and
                     // end(true) closes the row node.
                     sectionComposer.startReplaceGroup(248201522);
@@ -226,7 +224,7 @@ public final class ComposableSection implements Function3 {
                         // slots on every pass.
                         boolean linkChanged = sectionComposer.changedInstance(context) | sectionComposer.changed(link);
                         Object rememberedAction = sectionComposer.rememberedValue();
-                        if (linkChanged || rememberedAction == ComposerDefaults.empty) {
+                        if (linkChanged || rememberedAction == UiComposer.Empty) {
                             // The action is rebuilt only when the context instance or the link
                             // changes.
                             rememberedAction = new StringPrefsAction(context, 3, link);
@@ -236,7 +234,7 @@ public final class ComposableSection implements Function3 {
                         sectionComposer.end(false);
                         CornerOutline corners = Corners.rounded(12);
                         BorderSpec border = Strokes.stroke(1, AppTheme.tertiaryColor);
-                        OutlineButton.render(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), Update.subscribe_emitter_updater(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
+                        OutlineButton.render(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), SnapshotStateKt.rememberComposableLambda(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
                     }
                 } else {
                     sectionComposer.skipToGroupEnd();

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.state.ComposableBlock;
+import app.ui.state.ComposableLambda;
 
 /**
  * Singleton composable blocks built once at class load. Each integer is a fixed group key that
  * must stay unique and unchanged so the composer matches the same groups.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableBlock firstSlotBlock = new ComposableBlock(-1461982731, ComposableSlots.searchText, false);
+    public static final ComposableLambda firstSlotBlock = new ComposableLambda(-1461982731, ComposableSlots.searchText, false);
 
-    public static final ComposableBlock secondSlotBlock = new ComposableBlock(-946462282, ComposableSlots.searchIcon, false);
+    public static final ComposableLambda secondSlotBlock = new ComposableLambda(-946462282, ComposableSlots.searchIcon, false);
 
-    public static final ComposableBlock thirdSlotBlock = new ComposableBlock(1002331503, ComposableSlots.clearIcon, false);
+    public static final ComposableLambda thirdSlotBlock = new ComposableLambda(1002331503, ComposableSlots.clearIcon, false);
 
-    public static final ComposableBlock fourthSlotBlock = new ComposableBlock(-569530877, ComposableSlots.contactIcon, false);
+    public static final ComposableLambda fourthSlotBlock = new ComposableLambda(-569530877, ComposableSlots.contactIcon, false);
 
-    public static final ComposableBlock firstLabelBlock = new ComposableBlock(318509478, ButtonLabels.textButtonLabel, false);
+    public static final ComposableLambda firstLabelBlock = new ComposableLambda(318509478, ButtonLabels.textButtonLabel, false);
 
-    public static final ComposableBlock fifthSlotBlock = new ComposableBlock(1740449165, ComposableSlots.newVersionText, false);
+    public static final ComposableLambda fifthSlotBlock = new ComposableLambda(1740449165, ComposableSlots.newVersionText, false);
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import compose.UiComposer;
 import compose.VectorPath;
 import fonts.FontWeights;
 import graphics.ColorValues;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconView;
 import material.TextLabel;
+import runtime.UiComposer;
 import support.FilledIcons;
 import vector.HorizontalTo;
 import vector.VectorBuilder;
@@ -55,7 +55,7 @@ public final class ComposableSlots implements Function2 {
     private Unit renderSearchHint(UiComposer composer, int i) {
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept. The same check guards every slot below.
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextLabel.show("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -64,7 +64,7 @@ public final class ComposableSlots implements Function2 {
     }
 
     private Unit renderSearchIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built on first use and cached in a static field. Later calls reuse the
@@ -111,7 +111,7 @@ public final class ComposableSlots implements Function2 {
     }
 
     private Unit renderClearIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = FilledIcons.clear;
@@ -144,7 +144,7 @@ public final class ComposableSlots implements Function2 {
     }
 
     private Unit renderContactIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = IconSet.accountBox;
@@ -195,7 +195,7 @@ public final class ComposableSlots implements Function2 {
     }
 
     private Unit renderNewVersionText(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only this slot sets a font weight, rendering the new-version notice emphasised.

@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.update.MainViewModel;
 import app.util.Helpers;
 import kotlin.Function;
-import K.d_2;
-import K.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 /**
  * Two-argument composable bridge. Kind 0 renders StyledText from a String target and a Function1
@@ -31,13 +31,13 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             default:
-                p_2 composer = (p_2) obj;
-                Helpers.showUpdateDialog((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(d_2.S(1)).intValue());
+                UiComposer composer = (UiComposer) obj;
+                Helpers.showUpdateDialog((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)).intValue());
                 return Unit.INSTANCE;
             case 0:
-                p_2 composer2 = (p_2) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.StyledText((String) this.target, (Function1) this.callback, composer2, d_2.S(1));
+                MainScreens.StyledText((String) this.target, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,17 +13,17 @@ import kotlin.Unit;
 public final class ContactPicker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final K.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object target;
 
-    public ContactPicker(Context context, K.b0_2 state, U.v_2 results) {
+    public ContactPicker(Context context, androidx.compose.runtime.MutableState state, runtime.SnapshotStateMap results) {
         this.kind = 0;
         this.context = context;
         this.state = state;
         this.target = results;
     }
 
-    public ContactPicker(androidx.lifecycle.t_2 owner, Context context, K.b0_2 state) {
+    public ContactPicker(androidx.lifecycle.t_2 owner, Context context, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.target = owner;
         this.context = context;
@@ -34,12 +34,12 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                U.v_2 results = (U.v_2) this.target;
+                runtime.SnapshotStateMap results = (runtime.SnapshotStateMap) this.target;
                 f.b_2 result = (f.b_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "res");
                 Intent intent = result.g;
                 Uri data = intent != null ? intent.getData() : null;
-                K.b0_2 pending = this.state;
+                androidx.compose.runtime.MutableState pending = this.state;
                 String str = (String) pending.getValue();
                 // Stores nothing unless the result code is -1 (`Activity.RESULT_OK`), a URI came
                 // back and a key is pending.
@@ -81,7 +81,7 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
 
             default:
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.H_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
                 owner.b().a(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the

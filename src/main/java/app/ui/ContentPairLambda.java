@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.Widgets;
 import app.model.Network;
 import app.update.MainViewModel;
@@ -34,29 +35,29 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
                 MainViewModel state = (MainViewModel) this.state;
                 Network network = (Network) this.context;
                 kotlin.jvm.functions.Function3 feedback = (kotlin.jvm.functions.Function3) this.handler;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above throws NullPointerException if changed is null. That is
                 // its only use, since every call passes a fixed value instead.
-                MainScreens.FilteredList(state, network, feedback, $composer, K.d_2.S(1));
+                MainScreens.FilteredList(state, network, feedback, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 MainViewModel state = (MainViewModel) this.state;
                 w.d_2 sync = (w.d_2) this.context;
                 List list = (List) this.handler;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.HeaderPanel(state, sync, list, $composer, K.d_2.S(1));
+                MainScreens.HeaderPanel(state, sync, list, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 String title = (String) this.state;
                 j0.f_2 icon = (j0.f_2) this.context;
-                S.a_2 content = (S.a_2) this.handler;
-                K.p_2 $composer = (K.p_2) composer;
+                app.ui.state.ComposableLambda content = (app.ui.state.ComposableLambda) this.handler;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
-                Widgets.Section(title, icon, content, $composer, K.d_2.S(391));
+                Widgets.Section(title, icon, content, $composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import runtime.ComposeOps;
 import runtime.Sentinel;
+import runtime.SnapshotStateKt;
 
 /**
  * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
@@ -18,9 +18,9 @@ public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ComposeOps.mutableStateOf("", Sentinel.structuralPolicy);
+                return SnapshotStateKt.mutableStateOf("", Sentinel.structuralPolicy);
             case 1:
-                return ComposeOps.mutableStateOf("", Sentinel.structuralPolicy);
+                return SnapshotStateKt.mutableStateOf("", Sentinel.structuralPolicy);
             default:
                 // The default style has isDark set to false.
                 return new StatusBarStyle(AppTheme.secondaryColor, AppTheme.primaryColor, false);

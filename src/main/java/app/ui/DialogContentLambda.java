@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
 
 /**
  * One class for four contents, picked by kind. payload must match the kind: a Function0 for 0, a
@@ -27,121 +28,122 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
-                // Bit mask 3 with value 2 is the only case that consults x(). Every other value
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                // Bit mask 3 with value 2 is the only case that consults getSkipping(). Every other value
                 // renders.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     G.l0_2.d((Function0) payload, null, false, null, ComposableSingletons.fourthSlotBlock, composer, 196608);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Shows only the field's label.
             case 1:
-                K.p_2 composer2 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     r2_2.b(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Update banner: one block named row holds a box with an icon, a column of two texts,
             // and a text labelled تحديث ("Update").
             case 2:
-                K.p_2 composer3 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     W.n_2 companion = W.n_2.a;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
                     W.h_2 verticalAlignment = W.b_2.p;
                     MainViewModel state = (MainViewModel) payload;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer3, 48);
-                    // Each block reads composer3.P and m() and builds its modifier before U()
-                    // opens it. The three blocks repeat the same O, l, d0 and hash sequence.
-                    int rowHash = composer3.P;
-                    K.m0_2 rowLocals = composer3.m();
+                    // Each block reads composer3.compoundKeyHash and getCurrentCompositionLocalMap() and builds its
+                    // modifier before startReusableNode() opens it. The three blocks repeat the same
+                    // inserting, createNode, useNode and hash sequence.
+                    int rowHash = composer3.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     W.q_2 rowModifier = W.a_2.c(composer3, paddedModifier);
                     v0.j_2.e.getClass();
                     v0.n_2 nodeFactory = v0.i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
-                    K.d_2.O(composer3, v0.i_2.e, rowPolicy);
-                    K.d_2.O(composer3, v0.i_2.d, rowLocals);
+                    Updater.set(composer3, v0.i_2.e, rowPolicy);
+                    Updater.set(composer3, v0.i_2.d, rowLocals);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    // m on A1.u_2 runs when O is set or when G() differs from the block's hash.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowHash)) {
-                        A1.u_2.m(rowHash, composer3, rowHash, setCompositeKeyHash);
+                    // Updater.applyKeyHash runs when inserting is set or when rememberedValue() differs from the block's hash.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
+                        Updater.applyKeyHash(rowHash, composer3, rowHash, setCompositeKeyHash);
                     }
-                    K.d_2.O(composer3, v0.i_2.c, rowModifier);
+                    Updater.set(composer3, v0.i_2.c, rowModifier);
                     // A 40-unit circle filled with the accent colour holds the icon.
                     W.q_2 clippedModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
                     long accent = AppTheme.tertiaryColor;
                     B1.b_2 shape = d0.O_2.a_3;
                     W.q_2 boxBackground = androidx.compose.foundation.a_2.b(clippedModifier, accent, shape);
                     t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
-                    int boxHash = composer3.P;
-                    K.m0_2 boxLocals = composer3.m();
+                    int boxHash = composer3.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     W.q_2 boxModifier = W.a_2.c(composer3, boxBackground);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
-                    K.d_2.O(composer3, v0.i_2.e, boxPolicy);
-                    K.d_2.O(composer3, v0.i_2.d, boxLocals);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), boxHash)) {
-                        A1.u_2.m(boxHash, composer3, boxHash, setCompositeKeyHash);
+                    Updater.set(composer3, v0.i_2.e, boxPolicy);
+                    Updater.set(composer3, v0.i_2.d, boxLocals);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash)) {
+                        Updater.applyKeyHash(boxHash, composer3, boxHash, setCompositeKeyHash);
                     }
-                    K.d_2.O(composer3, v0.i_2.c, boxModifier);
+                    Updater.set(composer3, v0.i_2.c, boxModifier);
                     G.Z_2.b(a.a_2.B(), null, null, d0.x_2.c, composer3, 3120, 4);
-                    // The first p(true) closes the box; the one after the texts closes the column;
-                    // the last closes the row. Every U() here has one matching p(true).
-                    composer3.p(true);
+                    // The first end(true) closes the box; the one after the texts closes the column;
+                    // the last closes the row. Every startReusableNode() here has one matching end(true).
+                    composer3.end(true);
                     t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.j(12));
                     // The column takes its weight from t.N_2.a(), after a 12-unit spacer.
                     W.q_2 weightModifier = t.N_2.a();
                     t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer3, 0);
-                    int columnHash = composer3.P;
-                    K.m0_2 columnLocals = composer3.m();
+                    int columnHash = composer3.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     W.q_2 columnModifier = W.a_2.c(composer3, weightModifier);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
-                    K.d_2.O(composer3, v0.i_2.e, columnPolicy);
-                    K.d_2.O(composer3, v0.i_2.d, columnLocals);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnHash)) {
-                        A1.u_2.m(columnHash, composer3, columnHash, setCompositeKeyHash);
+                    Updater.set(composer3, v0.i_2.e, columnPolicy);
+                    Updater.set(composer3, v0.i_2.d, columnLocals);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
+                        Updater.applyKeyHash(columnHash, composer3, columnHash, setCompositeKeyHash);
                     }
-                    K.d_2.O(composer3, v0.i_2.c, columnModifier);
+                    Updater.set(composer3, v0.i_2.c, columnModifier);
                     long textColor = AppTheme.primaryColor;
                     J0.u_2 fontWeight = J0.u_2.m;
                     r2_2.b("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     // getConfig() and its latestUpdate are dereferenced without a check. For
                     // example, versionName "2.1" gives "النسخة 2.1".
                     r2_2.b("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
-                    composer3.p(true);
+                    composer3.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.
                     r2_2.b("تحديث", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
-                    composer3.p(true);
+                    composer3.end(true);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             default:
-                K.p_2 composer4 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     r2_2.b((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
         }
         return Unit.INSTANCE;

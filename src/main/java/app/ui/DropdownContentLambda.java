@@ -3,13 +3,10 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import K.b0_2;
-import K.l_2;
-import K.p_2;
-
+import androidx.compose.runtime.MutableState;
+import app.ui.state.ComposableLambda;
 import G.r_2;
 
-import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
 import kotlin.Function;
 import kotlin.Pair;
@@ -22,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import runtime.UiComposer;
 import t.t_2;
 
 /**
@@ -47,32 +44,32 @@ public final class DropdownContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                p_2 composer = (p_2) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 MainViewModel mainViewModel = (MainViewModel) this.items;
                 // Skip when the flag is unchanged and the composer allows skipping.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (booleanValue) {
-                    // Each branch opens a group under its own key and closes it with p(false)
+                    // Each branch opens a group under its own key and closes it with end(false)
                     // before returning. The two keys must stay distinct.
-                    composer.Q(-665090840);
+                    composer.startReplaceGroup(-665090840);
                     MainScreens.AboutFooter(mainViewModel, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-665090297);
+                    composer.startReplaceGroup(-665090297);
                     MainScreens.MainContent(mainViewModel, (Function3) this.callback, (Function0) this.selected, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
                 t_2 columnScope = (t_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Entries are skipped only when the change bits mark nothing changed and the
                 // composer allows skipping. Otherwise every pair is emitted again.
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
@@ -82,25 +79,25 @@ public final class DropdownContentLambda implements Function3 {
                         String str2 = (String) pair.getSecond();
                         // The content holder is remembered at this position, so a new label
                         // replaces its block instead of creating a new holder.
-                        ComposableLambda content = SnapshotStateKt.rememberCallback(-1574288298, new DialogContentLambda(3, str2), composer2);
-                        composer2.Q(2051964159);
+                        ComposableLambda content = SnapshotStateKt.rememberComposableLambda(-1574288298, new DialogContentLambda(3, str2), composer2);
+                        composer2.startReplaceGroup(2051964159);
                         Function1 function1 = (Function1) this.callback;
                         // The handler is rebuilt only when the callback or the key changes, or
-                        // when the slot still holds l_2.a. The state object is not part of this
+                        // when the slot still holds UiComposer.Empty. The state object is not part of this
                         // check.
-                        boolean changed = composer2.f(function1) | composer2.f(str);
-                        b0_2 state = (b0_2) this.selected;
-                        Object rememberedValue = composer2.G();
-                        if (changed || rememberedValue == l_2.a) {
+                        boolean changed = composer2.changed(function1) | composer2.changed(str);
+                        MutableState state = (MutableState) this.selected;
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == UiComposer.Empty) {
                             rememberedValue = new MultiActionHandler(function1, str, state, 2);
-                            composer2.a0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 function02 = (Function0) rememberedValue;
-                        composer2.p(false);
+                        composer2.end(false);
                         r_2.b(content, function02, null, false, null, null, composer2, 6);
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import runtime.Updater;
 
 /**
  * Kind 0 draws a column holding the notice text and a clickable privacy link. Any other kind draws
@@ -24,94 +25,94 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        K.V_2 empty = K.l_2.a;
+        runtime.Sentinel empty = runtime.UiComposer.Empty;
         Context context = this.context;
         switch (i) {
             case 0: {
                 u.d_2 $this$item = (u.d_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     W.g_2 alignment = W.b_2.s;
                     t.b_2 arrangement = t.j_2.a;
                     // Emit the column layout node that holds both texts
                     t.s_2 measurePolicy = t.q_2.a(alignment, $composer, 48);
-                    int compositeKey = $composer.P;
-                    K.m0_2 locals = $composer.m();
+                    int compositeKey = $composer.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c($composer, modifier);
                     v0.j_2.e.getClass();
                     v0.n_2 factory = v0.i_2.b;
-                    $composer.U();
-                    // O chooses between building the node from factory and the d0 path. Measure
+                    $composer.startReusableNode();
+                    // inserting chooses between building the node from factory and the useNode path. Measure
                     // policy, locals, composite key and modifier are then applied in that order.
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
-                    K.d_2.O($composer, v0.i_2.e, measurePolicy);
-                    K.d_2.O($composer, v0.i_2.d, locals);
+                    Updater.set($composer, v0.i_2.e, measurePolicy);
+                    Updater.set($composer, v0.i_2.d, locals);
                     v0.h_2 setCompositeKey = v0.i_2.f;
-                    // The composite key is written only when O is set or the stored value differs
+                    // The composite key is written only when inserting is set or the stored value differs
                     // from compositeKey.
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
-                        A1.u_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+                        Updater.applyKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    K.d_2.O($composer, v0.i_2.c, materialized);
+                    Updater.set($composer, v0.i_2.c, materialized);
                     // An 11.5 size with a 17 line height gives the centred paragraph extra spacing
                     // between its lines.
                     long fontSize = A1.D_2.L(11.5);
                     long lineHeight = A1.D_2.M(17);
-                    r2_2.b("\u062a\u0637\u0628\u064a\u0642 \u0645\u0633\u062a\u0642\u0644 \u0648\u063a\u064a\u0631 \u062a\u0627\u0628\u0639 \u0644\u0623\u064a \u0634\u0631\u0643\u0629 \u0627\u062a\u0635\u0627\u0644\u0627\u062a. \u0627\u0644\u0623\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0634\u0639\u0627\u0631\u0627\u062a \u062a\u0639\u0648\u062f \u0644\u0623\u0635\u062d\u0627\u0628\u0647\u0627.", null, ((G.G_2) $composer.k(G.I_2.a)).s, fontSize, null, 0L, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
+                    r2_2.b("\u062a\u0637\u0628\u064a\u0642 \u0645\u0633\u062a\u0642\u0644 \u0648\u063a\u064a\u0631 \u062a\u0627\u0628\u0639 \u0644\u0623\u064a \u0634\u0631\u0643\u0629 \u0627\u062a\u0635\u0627\u0644\u0627\u062a. \u0627\u0644\u0623\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0634\u0639\u0627\u0631\u0627\u062a \u062a\u0639\u0648\u062f \u0644\u0623\u0635\u062d\u0627\u0628\u0647\u0627.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, fontSize, null, 0L, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
                     long linkFontSize = A1.D_2.L(12.5);
                     J0.u_2 fontWeight = J0.u_2.l;
                     long linkColor = AppTheme.tertiaryColor;
                     y.d_2 shape = y.e_2.a();
                     W.q_2 clipped = J1.f_2.l(W.n_2.a, shape);
-                    $composer.Q(2108095782);
+                    $composer.startReplaceGroup(2108095782);
                     // The OpenLinkAction is rebuilt only when the context instance changes or the
                     // slot still holds empty.
-                    boolean changedInstance = $composer.h(context);
-                    Object rememberedValue = $composer.G();
+                    boolean changedInstance = $composer.changedInstance(context);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(context, 0);
-                        $composer.a0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    $composer.p(false);
+                    $composer.end(false);
                     r2_2.b("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 12, 6), linkColor, linkFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
-                    // p(true) closes what U opened for the column node. The p(false) calls close
-                    // the Q groups around remembered values.
-                    $composer.p(true);
+                    // end(true) closes what startReusableNode opened for the column node. The end(false) calls close
+                    // the replace groups around remembered values.
+                    $composer.end(true);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 u.d_2 $this$item = (u.d_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-                    $composer.Q(-1153498089);
+                    $composer.startReplaceGroup(-1153498089);
                     // This uses the same remember rule as kind 0, but stores an OpenLinkAction of
                     // kind 1.
-                    boolean changedInstance = $composer.h(context);
-                    Object rememberedValue = $composer.G();
+                    boolean changedInstance = $composer.changedInstance(context);
+                    Object rememberedValue = $composer.rememberedValue();
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(context, 1);
-                        $composer.a0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-                    $composer.p(false);
+                    $composer.end(false);
                     W.q_2 clickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 8);
-                    r2_2.b("maker.example | Alex Example", clickable, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(12), null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);
+                    r2_2.b("maker.example | Alex Example", clickable, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(12), null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -14,18 +14,18 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
   public final MainViewModel state;
   public final List categories;
   public final List results;
-  public final K.b0_2 onSearchClick;
-  public final K.b0_2 onCategoryClick;
+  public final androidx.compose.runtime.MutableState onSearchClick;
+  public final androidx.compose.runtime.MutableState onCategoryClick;
   public final long tint;
   public final Object emptyState;
   public final kotlin.jvm.functions.Function3 onOpen;
   public final Network listState;
   public final Context context;
-  public final K.b0_2 onRefresh;
+  public final androidx.compose.runtime.MutableState onRefresh;
 
   public HomeListContent(
-      MainViewModel state, List categories, List results, K.b0_2 onSearchClick, K.b0_2 onCategoryClick,
-      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, K.b0_2 onRefresh) {
+      MainViewModel state, List categories, List results, androidx.compose.runtime.MutableState onSearchClick, androidx.compose.runtime.MutableState onCategoryClick,
+      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, androidx.compose.runtime.MutableState onRefresh) {
     this.state = state;
     this.categories = categories;
     this.results = results;
@@ -51,24 +51,24 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     // can start with search.
     if (viewModel.shouldShowRating()) {
       SettingsSectionLambda ratingItem = new SettingsSectionLambda(viewModel, 0);
-      u.h_2.Q(scope, "upd", new S.a_2(949681925, ratingItem, true), 2);
+      u.h_2.Q(scope, "upd", new app.ui.state.ComposableLambda(949681925, ratingItem, true), 2);
     }
 
     Banner banner = viewModel.getConfig().banner;
     if (banner != null) {
       SettingsItemLambda bannerItem = new SettingsItemLambda(0, banner);
-      u.h_2.Q(scope, "banner", new S.a_2(-673400923, bannerItem, true), 2);
+      u.h_2.Q(scope, "banner", new app.ui.state.ComposableLambda(-673400923, bannerItem, true), 2);
     }
 
     SettingsItemLambda searchItem = new SettingsItemLambda(1, this.onSearchClick);
-    u.h_2.Q(scope, "search", new S.a_2(-1226665280, searchItem, true), 2);
+    u.h_2.Q(scope, "search", new app.ui.state.ComposableLambda(-1226665280, searchItem, true), 2);
     List categories = this.categories;
     int categoryCount = categories.size();
     long tint = this.tint;
     // The category row only appears when there is more than one category
     if (categoryCount > 1) {
       ActionItemContent categoryRow = new ActionItemContent(tint, this.onCategoryClick, categories);
-      u.h_2.Q(scope, "cats", new S.a_2(-1343987538, categoryRow, true), 2);
+      u.h_2.Q(scope, "cats", new app.ui.state.ComposableLambda(-1343987538, categoryRow, true), 2);
     }
 
     List results = this.results;
@@ -76,7 +76,7 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     // two never show together.
     if (results.isEmpty()) {
       SettingsItemLambda emptyItem = new SettingsItemLambda(2, this.emptyState);
-      u.h_2.Q(scope, "empty", new S.a_2(775063437, emptyItem, true), 2);
+      u.h_2.Q(scope, "empty", new app.ui.state.ComposableLambda(775063437, emptyItem, true), 2);
     }
 
     ItemMapper keyMapper = new ItemMapper(1);
@@ -86,7 +86,7 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     D.x_2 keyFactory = new D.x_2(keyMapper, 13, results);
     IndexedItemLambda contentType = new IndexedItemLambda(1, results);
     ItemListLambda itemContent = new ItemListLambda(results, tint, this.onOpen, this.listState, this.context, this.onRefresh);
-    S.a_2 itemLambda = new S.a_2(-632812321, itemContent, true);
+    app.ui.state.ComposableLambda itemLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
     scope.f.b(resultCount, new u.g_2(keyFactory, contentType, itemLambda));
     return kotlin.Unit.INSTANCE;
   }

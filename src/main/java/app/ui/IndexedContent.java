@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class IndexedContent implements kotlin.jvm.functions.Function2 {
     public final int themeMode;
-    public final S.a_2 content;
+    public final app.ui.state.ComposableLambda content;
     public final float fontScale;
 
-    public IndexedContent(int themeMode, float fontScale, S.a_2 content, int changed) {
+    public IndexedContent(int themeMode, float fontScale, app.ui.state.ComposableLambda content, int changed) {
         this.themeMode = themeMode;
         this.fontScale = fontScale;
         this.content = content;
@@ -20,7 +21,7 @@ public final class IndexedContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        AppTheme.Container(this.themeMode, this.fontScale, this.content, (K.p_2) obj, K.d_2.S(385));
+        AppTheme.Container(this.themeMode, this.fontScale, this.content, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.common.Widgets;
 import app.model.About;
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
 
@@ -31,22 +32,22 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
         switch (i) {
             case 0: {
                 u.d_2 $this$item = (u.d_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
-                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", n0.c_2.u(), S.f_2.b(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
+                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", n0.c_2.u(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 u.d_2 $this$item = (u.d_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     About about = state.getConfig().about;
                     j0.f_2 infoIcon = J1.f_2.d;
                     // Build the Filled.Info icon once and cache it
@@ -90,9 +91,9 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                         // this stored icon.
                         J1.f_2.d = infoIcon;
                     }
-                    Widgets.Section("\u0645\u0646 \u0646\u062d\u0646", infoIcon, S.f_2.b(2078735244, new ComposableSection(about, 1, ctx), $composer), $composer, 390);
+                    Widgets.Section("\u0645\u0646 \u0646\u062d\u0646", infoIcon, SnapshotStateKt.rememberComposableLambda(2078735244, new ComposableSection(about, 1, ctx), $composer), $composer, 390);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

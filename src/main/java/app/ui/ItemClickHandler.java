@@ -14,9 +14,9 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
     public final UssdCode item;
     public final Function3 onSelect;
     public final Network onConfirm;
-    public final K.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ItemClickHandler(UssdCode ussdCodeItem, Function3 function3, Network network, K.b0_2 mutableState) {
+    public ItemClickHandler(UssdCode ussdCodeItem, Function3 function3, Network network, androidx.compose.runtime.MutableState mutableState) {
         this.item = ussdCodeItem;
         this.onSelect = function3;
         this.onConfirm = network;

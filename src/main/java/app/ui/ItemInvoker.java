@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.Banner;
 import kotlin.Unit;
 
@@ -18,15 +19,15 @@ public final class ItemInvoker implements kotlin.jvm.functions.Function2 {
         // int parameter `i` is not stored.
         switch (this.kind) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.showAdImage(this.banner, composer, K.d_2.S(1));
+                MainScreens.showAdImage(this.banner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
             default:
-                K.p_2 composer2 = (K.p_2) obj;
+                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.showAdImage(this.banner, composer2, K.d_2.S(1));
+                MainScreens.showAdImage(this.banner, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
 
     public final List items;
     public final long color;
-    public final K.b0_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
-    public ItemListContent(long j, K.b0_2 q, List list) {
+    public ItemListContent(long j, androidx.compose.runtime.MutableState q, List list) {
         this.items = list;
         this.color = j;
         this.query = q;
@@ -21,18 +21,18 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         u.h_2 $this$LazyRow = (u.h_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
-        K.b0_2 query = this.query;
+        androidx.compose.runtime.MutableState query = this.query;
         AllItemLambda allItemLambda = new AllItemLambda(color, query);
         // The leading item is always the AllItemLambda chip, so row position 0 is not a list
         // element.
-        u.h_2.Q($this$LazyRow, null, new S.a_2(-1852304304, allItemLambda, true), 3);
+        u.h_2.Q($this$LazyRow, null, new app.ui.state.ComposableLambda(-1852304304, allItemLambda, true), 3);
         List list = items;
         // The count is taken when this runs, and each index 0..size-1 maps to list.get(index)
         // through IndexedItemLambda mode 0.
         int size = list.size();
         IndexedItemLambda contentType = new IndexedItemLambda(0, list);
         SelectableItemLambda itemContent = new SelectableItemLambda(color, query, list);
-        S.a_2 composableLambda = new S.a_2(-632812321, itemContent, true);
+        app.ui.state.ComposableLambda composableLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
         $this$LazyRow.f.b(size, new u.g_2(null, contentType, composableLambda));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class LabeledTextComposable implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (K.p_2) obj, K.d_2.S(49));
+        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
         return kotlin.Unit.INSTANCE;
     }
 }

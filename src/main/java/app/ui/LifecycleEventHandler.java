@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
-
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,7 +13,6 @@ import backnav.BackDispatcher;
 import backnav.DispatcherLookup;
 import helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
 
 /**
  * Lifecycle observer with two behaviours chosen by kind. Kind 0 refreshes a state value on resume.
@@ -37,7 +36,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source;
-                MutableValue state = (MutableValue) this.target;
+                MutableState state = (MutableState) this.target;
                 // The value is re-queried on every resume, so changes made while the app was in
                 // the background appear when it returns.
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeOps;
 import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.Widgets;
 
 /**
@@ -31,7 +31,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        Widgets.SimNetworkRow(this.item, this.title, this.entries, (kotlin.jvm.functions.Function1) this.onClick, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.item, this.title, this.entries, (kotlin.jvm.functions.Function1) this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,14 @@ import G.m2_2;
 import G.q1_2;
 import G.r2_2;
 
-import K.R0_2;
-import K.S0;
-import K.s0;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.model.AppInfo;
 import app.model.Banner;
 import app.model.Network;
@@ -28,6 +25,7 @@ import app.model.Notice;
 import app.model.UssdCode;
 import app.model.UssdField;
 import app.net.ImageCache;
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -44,10 +42,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import o.A0_2;
+import runtime.EffectsKt;
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+import runtime.Updater;
 
 /**
  * Screens and pieces of the main UI. Each method checks its change flags, builds or reuses cached
- * objects, draws, and finally hands its own arguments to a restart object through scope.d.
+ * objects, draws, and finally hands its own arguments to a restart object through scope.block.
  */
 public abstract class MainScreens {
     public static final int DEFAULT_FLAGS = 0;
@@ -63,47 +65,47 @@ public abstract class MainScreens {
      * Draws a full-screen gradient with a scaled logo, the config subtitle, a spinner, and a
      * footer line pinned to the bottom centre.
      */
-    public static final void AboutFooter(MainViewModel vm, K.p_2 composer, int changed) {
-        composer.S(-1270139593);
+    public static final void AboutFooter(MainViewModel vm, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1270139593);
         // This is the same skip rule with a single slot: the body is skipped only when the two low
         // bits of the combined flags come out as exactly 2, for example vm unchanged (2) and bit 0
         // of changed clear.
-        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1696895896);
-            Object cachedScale = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(-1696895896);
+            Object cachedScale = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             // The scale starts at 0.7F and its holder is created once. HideLoaderJob is rebuilt
             // only if that holder changes.
             if (cachedScale == empty) {
                 cachedScale = n.e_2.a(0.7F);
-                composer.a0(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
             androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) cachedScale;
-            composer.p(false);
-            composer.Q(-1696894088);
-            boolean scaleChanged = composer.h(logoScale);
-            Object cachedScaleJob = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1696894088);
+            boolean scaleChanged = composer.changedInstance(logoScale);
+            Object cachedScaleJob = composer.rememberedValue();
             if (scaleChanged || cachedScaleJob == empty) {
                 cachedScaleJob = new ProgressResetJob(logoScale, null);
-                composer.a0(cachedScaleJob);
+                composer.updateRememberedValue(cachedScaleJob);
             }
             kotlin.jvm.functions.Function2 scaleJob = (kotlin.jvm.functions.Function2) cachedScaleJob;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The third argument is the constant Unit.INSTANCE, the same value on every pass.
-            K.d_2.d(composer, scaleJob, unit);
-            composer.Q(-1696890812);
-            boolean vmChanged = composer.h(vm);
-            Object cachedVmJob = composer.G();
+            EffectsKt.LaunchedEffect(composer, scaleJob, unit);
+            composer.startReplaceGroup(-1696890812);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedVmJob = composer.rememberedValue();
             if (vmChanged || cachedVmJob == empty) {
                 cachedVmJob = new HideLoaderJob(vm, null);
-                composer.a0(cachedVmJob);
+                composer.updateRememberedValue(cachedVmJob);
             }
             kotlin.jvm.functions.Function2 vmJob = (kotlin.jvm.functions.Function2) cachedVmJob;
-            composer.p(false);
-            K.d_2.d(composer, vmJob, unit);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, vmJob, unit);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             d0.x_2[] gradientColors = new d0.x_2[2];
             gradientColors[0] = new d0.x_2(gradientStartColor);
@@ -116,45 +118,45 @@ public abstract class MainScreens {
             long endOffset = a.a_2.f(0.0F, Float.POSITIVE_INFINITY);
             W.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillSize, new d0.H_2(colorList, startOffset, endOffset));
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
-            int boxKey = composer.P;
-            K.m0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 boxModifier = W.a_2.c(composer, backgroundModifier);
             v0.n_2 factory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.i_2.e;
-            K.d_2.O(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             v0.h_2 setLocals = v0.i_2.d;
-            K.d_2.O(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
-                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
-            K.d_2.O(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             W.g_2 centerHorizontally = W.b_2.s;
             t.b_2 arrangement = t.j_2.a;
             t.s_2 columnPolicy = t.q_2.a(centerHorizontally, composer, 48);
-            int columnKey = composer.P;
-            K.m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.n_2 base = W.n_2.a;
             W.q_2 columnModifier = W.a_2.c(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, columnPolicy);
-            K.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
-                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
-            K.d_2.O(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             i0.b_2 logo = A1.D_2.X(composer);
             W.q_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 150);
             float scale = ((Number) logoScale.getValue()).floatValue();
@@ -174,20 +176,20 @@ public abstract class MainScreens {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, loaderSize));
             q1_2.a(androidx.compose.foundation.layout.c_2.f(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
                     438);
-            composer.p(true);
+            composer.end(true);
             W.i_2 bottomCenter = W.b_2.m;
             r2_2.b("devsite.example | Sample Dev",
                     androidx.compose.foundation.layout.b_2.j(W.a_2.a(androidx.compose.foundation.layout.a_2.a.a(base,
                     bottomCenter), new t.X_2(3, 1)), 0.0F, 0.0F, 0.0F, bottomSpace, 7), d0.x_2.b(0.55F, textColor),
                     A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
-            composer.p(true);
+            composer.end(true);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // SectionPairLambda gets a different last number from each screen in this file: 0
             // ServiceList, 1 AboutFooter, 2 ActionCard and 3 ProgressBar. Keep each screen paired
             // with its number.
-            scope.d = new SectionPairLambda(vm, changed, 1);
+            scope.block = new SectionPairLambda(vm, changed, 1);
         }
     }
 
@@ -195,33 +197,33 @@ public abstract class MainScreens {
      * Draws a full-width card in AppTheme.textColor; its whole area runs ViewModelAction 2 when
      * tapped.
      */
-    public static final void ActionCard(MainViewModel vm, K.p_2 composer, int changed) {
-        composer.S(-1906440667);
-        if ((((composer.h(vm) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ActionCard(MainViewModel vm, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1906440667);
+        if ((((composer.changedInstance(vm) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float radius = 20;
             y.d_2 shape = y.e_2.b(radius);
             long cardColor = AppTheme.textColor;
             W.q_2 cardModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius));
-            composer.Q(1765260817);
-            boolean vmChanged = composer.h(vm);
-            Object cachedClick = composer.G();
-            if (vmChanged || cachedClick == K.l_2.a) {
+            composer.startReplaceGroup(1765260817);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedClick = composer.rememberedValue();
+            if (vmChanged || cachedClick == runtime.UiComposer.Empty) {
                 // ViewModelAction is built with a different number at each use in this file: 0
                 // list refresh, 1 notices dismiss, 2 this card, 3 page count, 4 the bell and 5 the
                 // refresh button.
                 cachedClick = new ViewModelAction(vm, 2);
-                composer.a0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
-            composer.p(false);
+            composer.end(false);
             d2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
-                    null, S.f_2.b(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
+                    null, SnapshotStateKt.rememberComposableLambda(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionPairLambda(vm, changed, 2);
+            scope.block = new SectionPairLambda(vm, changed, 2);
         }
     }
 
@@ -238,50 +240,50 @@ public abstract class MainScreens {
      * Shows the banner image, 56 units tall, once it has loaded. The image is clickable only when
      * the banner has a link.
      */
-    public static final void showAdImage(Banner banner, K.p_2 composer, int changed) {
-        composer.S(1824279638);
-        int dirty = (composer.f(banner) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showAdImage(Banner banner, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(1824279638);
+        int dirty = (composer.changed(banner) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(w0.O_2.b);
+            Context context = (Context) composer.consume(w0.O_2.b);
             String image = banner.image;
-            composer.Q(367403374);
-            boolean imageChanged = composer.f(image);
-            Object cachedBitmap = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(367403374);
+            boolean imageChanged = composer.changed(image);
+            Object cachedBitmap = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             if (imageChanged || cachedBitmap == empty) {
                 // The state is seeded from ImageCache.getCachedBitmap(image), so an image already
                 // in the cache appears on the first pass. A new image string reseeds the state.
-                cachedBitmap = K.d_2.H(ImageCache.getCachedBitmap(image), K.V_2.k);
-                composer.a0(cachedBitmap);
+                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(image), runtime.Sentinel.structuralPolicy);
+                composer.updateRememberedValue(cachedBitmap);
             }
-            K.b0_2 bitmapState = (K.b0_2) cachedBitmap;
-            composer.p(false);
-            composer.Q(367406198);
-            boolean loaderInputsChanged = composer.f(bitmapState) | composer.h(context);
+            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) cachedBitmap;
+            composer.end(false);
+            composer.startReplaceGroup(367406198);
+            boolean loaderInputsChanged = composer.changed(bitmapState) | composer.changedInstance(context);
             int bannerDirty = dirty & 0xe;
             // bannerDirty == 4 means the banner slot reports a change. A new banner therefore
             // rebuilds the loader even when bitmapState and context are the same.
             boolean loaderChanged = loaderInputsChanged | bannerDirty == 4;
-            Object cachedLoader = composer.G();
+            Object cachedLoader = composer.rememberedValue();
             if (loaderChanged || cachedLoader == empty) {
                 cachedLoader = new ImageLoadJob(context, banner, bitmapState, null);
-                composer.a0(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
-            composer.p(false);
+            composer.end(false);
             // image, not banner, is the third argument here, so a banner whose image string is
             // unchanged passes the same value even if its other fields change.
-            K.d_2.d(composer, loader, image);
+            EffectsKt.LaunchedEffect(composer, loader, image);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap == null) {
                 // Nothing to show until the image has been loaded.
-                s0 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Both exits hand banner and changed to BannerRestart. The last argument is 0
                     // on this early exit and 1 at the end of the method.
-                    scope.d = new ItemInvoker(banner, changed, 0);
+                    scope.block = new ItemInvoker(banner, changed, 0);
                     return;
                 }
                 return;
@@ -289,29 +291,29 @@ public abstract class MainScreens {
             d0.h_2 painter = new d0.h_2(bitmap);
             W.q_2 imageModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
                     y.e_2.b(16));
-            composer.Q(367415205);
+            composer.startReplaceGroup(367415205);
             // When StringsKt.isBlank(banner.link) holds, the image gets no click handler and clickModifier
             // stays W.n_2.a.
             boolean noLink = StringsKt.isBlank(banner.link);
             W.q_2 clickModifier = W.n_2.a;
             if (!noLink) {
-                composer.Q(367416555);
-                boolean clickChanged = composer.h(context) | bannerDirty == 4;
-                Object cachedClick = composer.G();
+                composer.startReplaceGroup(367416555);
+                boolean clickChanged = composer.changedInstance(context) | bannerDirty == 4;
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new StringPrefsAction(context, 0, banner);
-                    composer.a0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
-                composer.p(false);
+                composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
             }
-            composer.p(false);
+            composer.end(false);
             i2.a_2.c(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemInvoker(banner, changed, 1);
+            scope.block = new ItemInvoker(banner, changed, 1);
         }
     }
 
@@ -319,51 +321,51 @@ public abstract class MainScreens {
      * Draws a chip filled with color when selected; otherwise it uses colors.p, and its text turns
      * from contrastColor(color) to colors.s.
      */
-    public static final void ShowLabel(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
-        composer.S(-735672925);
+    public static final void ShowLabel(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-735672925);
         // Each parameter owns a bit slot in dirty: 4/2 for text, 32/16 for selected, 256/128 for
         // color and 2048/1024 for onClick, with the higher value set when the composer reports a
         // change. The text slot is probed only when bits 6 of changed are clear, so a caller that
         // already sets them decides that slot itself.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.g(selected) ? 32 : 16)
-                | (composer.e(color) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The mask 0x493 keeps the low bit of every slot plus bit 0. It equals 2 + 16 + 128 + 1024
         // = 1170 only when no slot reports a change and bit 0 is clear, and only then, together
-        // with composer.x(), is the body skipped.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        // with composer.getSkipping(), is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
+            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
             W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(J1.f_2.l(W.n_2.a, y.e_2.a()), selected ? color : colors.p,
                     d0.O_2.a_3), false, null, onClick, 7), 16, 7);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.f, false);
-            int boxKey = composer.P;
-            K.m0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 boxModifier = W.a_2.c(composer, chipModifier);
             v0.n_2 factory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, v0.i_2.e, boxPolicy);
-            K.d_2.O(composer, v0.i_2.d, boxLocals);
+            Updater.set(composer, v0.i_2.e, boxPolicy);
+            Updater.set(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
-                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
-            K.d_2.O(composer, v0.i_2.c, boxModifier);
+            Updater.set(composer, v0.i_2.c, boxModifier);
             long fontSize = A1.D_2.M(13);
             J0.u_2 weight = J0.u_2.l;
             r2_2.b(text, null, selected ? contrastColor(color) : colors.s, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableTextComposable(text, selected, color, onClick, changed);
+            scope.block = new ClickableTextComposable(text, selected, color, onClick, changed);
         }
     }
 
@@ -380,56 +382,56 @@ public abstract class MainScreens {
      * Opens a bottom sheet for one code. It keeps the values typed into the code's fields and a
      * launcher that writes a picked contact into pickTarget's field.
      */
-    public static final void ActivityLauncher(UssdCode ussdCode, long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRun, K.p_2 composer, int changed) {
-        composer.S(-675659504);
-        if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onRun) ? 2048 : 1024))
-                & 0x493) == 1170 && composer.x()) {
-            composer.L();
+    public static final void ActivityLauncher(UssdCode ussdCode, long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRun, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-675659504);
+        if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onRun) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            S0 localContext = w0.O_2.b;
-            Context context = (Context) composer.k(localContext);
+            StaticProvidableCompositionLocal localContext = w0.O_2.b;
+            Context context = (Context) composer.consume(localContext);
             int codeId = ussdCode.id;
-            composer.Q(-2105530414);
-            boolean idChanged = composer.d(codeId);
-            Object cachedValues = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(-2105530414);
+            boolean idChanged = composer.changed(codeId);
+            Object cachedValues = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             // fieldValues is rebuilt whenever ussdCode.id changes, so values typed for one code
             // never carry over to another. pickTarget below has no key and survives such a switch.
             if (idChanged || cachedValues == empty) {
-                cachedValues = new U.v_2();
-                composer.a0(cachedValues);
+                cachedValues = new runtime.SnapshotStateMap();
+                composer.updateRememberedValue(cachedValues);
             }
-            U.v_2 fieldValues = (U.v_2) cachedValues;
-            composer.p(false);
-            composer.Q(-2105527965);
-            Object cachedTarget = composer.G();
+            runtime.SnapshotStateMap fieldValues = (runtime.SnapshotStateMap) cachedValues;
+            composer.end(false);
+            composer.startReplaceGroup(-2105527965);
+            Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = K.d_2.H(null, K.V_2.k);
-                composer.a0(cachedTarget);
+                cachedTarget = runtime.SnapshotStateKt.mutableStateOf(null, runtime.Sentinel.structuralPolicy);
+                composer.updateRememberedValue(cachedTarget);
             }
-            K.b0_2 pickTarget = (K.b0_2) cachedTarget;
-            composer.p(false);
+            androidx.compose.runtime.MutableState pickTarget = (androidx.compose.runtime.MutableState) cachedTarget;
+            composer.end(false);
             B1_2 sheetState = G.S0.f(composer, 6, 2);
             g.a_2 contract = new g.a_2(2);
-            composer.Q(-2105520680);
-            boolean pickerChanged = composer.h(context) | composer.f(fieldValues);
-            Object cachedPicker = composer.G();
+            composer.startReplaceGroup(-2105520680);
+            boolean pickerChanged = composer.changedInstance(context) | composer.changed(fieldValues);
+            Object cachedPicker = composer.rememberedValue();
             if (pickerChanged || cachedPicker == empty) {
                 cachedPicker = new ContactPicker(context, pickTarget, fieldValues);
-                composer.a0(cachedPicker);
+                composer.updateRememberedValue(cachedPicker);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedPicker;
-            composer.p(false);
-            composer.R(-1408504823);
-            K.d_2.K(contract, composer);
-            K.b0_2 currentOnResult = K.d_2.K(onResult, composer);
-            String launcherKey = (String) A1.D_2.a0(new Object[0], null, d.b_2.h, composer, 3072, 6);
-            K.y_2 registryOwnerLocal = d.d_2.a;
-            composer.R(1418020823);
-            f.i_2 registryOwner = (f.i_2) composer.k(d.d_2.a);
+            composer.end(false);
+            composer.startReplaceableGroup(-1408504823);
+            runtime.SnapshotStateKt.rememberUpdatedState(contract, composer);
+            androidx.compose.runtime.MutableState currentOnResult = runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, d.b_2.h, composer, 3072, 6);
+            runtime.DynamicProvidableCompositionLocal registryOwnerLocal = d.d_2.a;
+            composer.startReplaceableGroup(1418020823);
+            f.i_2 registryOwner = (f.i_2) composer.consume(d.d_2.a);
             if (registryOwner == null) {
                 // Walk the context wrappers up to the activity that owns the registry.
-                Context candidate = (Context) composer.k(localContext);
+                Context candidate = (Context) composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
                         if (!(candidate instanceof f.i_2)) {
@@ -445,56 +447,56 @@ public abstract class MainScreens {
                     break;
                 }
             }
-            composer.p(false);
+            composer.end(false);
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             // The owner found must also be a c.j_2; any other f.i_2 throws ClassCastException
             // here.
             c.i_2 registry = ((c.j_2) registryOwner).n;
-            composer.R(-1672765924);
-            Object cachedHolder = composer.G();
+            composer.startReplaceableGroup(-1672765924);
+            Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {
                 cachedHolder = new d.a_2();
-                composer.a0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             d.a_2 launcherHolder = (d.a_2) cachedHolder;
-            composer.p(false);
-            composer.R(-1672765850);
-            Object cachedLauncher = composer.G();
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765850);
+            Object cachedLauncher = composer.rememberedValue();
             if (cachedLauncher == empty) {
                 cachedLauncher = new d.e_2(launcherHolder);
-                composer.a0(cachedLauncher);
+                composer.updateRememberedValue(cachedLauncher);
             }
             d.e_2 launcher = (d.e_2) cachedLauncher;
-            composer.p(false);
-            composer.R(-1672765582);
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765582);
             // The registration object is rebuilt when any of its five inputs changes. The effect
             // below watches only registry, launcherKey and contract.
-            boolean registerChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(launcherKey)
-                    | composer.f(contract) | composer.f(currentOnResult);
-            Object cachedRegister = composer.G();
+            boolean registerChanged = composer.changed(launcherHolder) | composer.changed(registry) | composer.changed(launcherKey)
+                    | composer.changed(contract) | composer.changed(currentOnResult);
+            Object cachedRegister = composer.rememberedValue();
             if (registerChanged || cachedRegister == empty) {
                 cachedRegister = new B.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
-                composer.a0(cachedRegister);
+                composer.updateRememberedValue(cachedRegister);
             }
             kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) cachedRegister;
-            composer.p(false);
-            boolean effectChanged = composer.f(registry) | composer.f(launcherKey) | composer.f(contract);
-            Object cachedEffect = composer.G();
+            composer.end(false);
+            boolean effectChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new K.F_2(register);
-                composer.a0(cachedEffect);
+                cachedEffect = new runtime.DisposableEffectImpl(register);
+                composer.updateRememberedValue(cachedEffect);
             }
-            K.F_2 effect = (K.F_2) cachedEffect;
-            composer.p(false);
-            G.S0.a(onDismiss, null, sheetState, 0.0F, null, ((G.G_2) composer.k(G.I_2.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
+            runtime.DisposableEffectImpl effect = (runtime.DisposableEffectImpl) cachedEffect;
+            composer.end(false);
+            G.S0.a(onDismiss, null, sheetState, 0.0F, null, ((G.G_2) composer.consume(G.I_2.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    SnapshotStateKt.rememberComposableLambda(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
                     composer, 6, 4058);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierInvoker(ussdCode, color, onDismiss, onRun, changed, 0);
+            scope.block = new ModifierInvoker(ussdCode, color, onDismiss, onRun, changed, 0);
         }
     }
 
@@ -502,63 +504,63 @@ public abstract class MainScreens {
      * Draws a circle of the given size showing the loaded image, or the first letter of name on
      * color until the image arrives.
      */
-    public static final void CircleImage(String url, float size, long color, String name, K.p_2 composer, int changed) {
-        composer.S(1197495052);
-        int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.e(color) ? 256 : 128) | (composer.f(name) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+    public static final void CircleImage(String url, float size, long color, String name, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(1197495052);
+        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | (composer.changed(name) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(w0.O_2.b);
-            composer.Q(-411875113);
+            Context context = (Context) composer.consume(w0.O_2.b);
+            composer.startReplaceGroup(-411875113);
             int urlDirty = dirty & 0xe;
             // The url slot decides whether the bitmap state is reseeded. A new url starts again
             // from whatever ImageCache already holds for it.
             boolean urlChanged = urlDirty == 4;
-            Object cachedBitmap = composer.G();
-            K.V_2 empty = K.l_2.a;
+            Object cachedBitmap = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             if (urlChanged || cachedBitmap == empty) {
-                cachedBitmap = K.d_2.H(ImageCache.getCachedBitmap(url), K.V_2.k);
-                composer.a0(cachedBitmap);
+                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(url), runtime.Sentinel.structuralPolicy);
+                composer.updateRememberedValue(cachedBitmap);
             }
-            K.b0_2 bitmapState = (K.b0_2) cachedBitmap;
-            composer.p(false);
-            composer.Q(-411872665);
-            boolean loaderChanged = urlDirty == 4 | composer.f(bitmapState) | composer.h(context);
-            Object cachedLoader = composer.G();
+            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) cachedBitmap;
+            composer.end(false);
+            composer.startReplaceGroup(-411872665);
+            boolean loaderChanged = urlDirty == 4 | composer.changed(bitmapState) | composer.changedInstance(context);
+            Object cachedLoader = composer.rememberedValue();
             if (loaderChanged || cachedLoader == empty) {
                 cachedLoader = new IconLoadJob(url, context, bitmapState, null);
-                composer.a0(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
-            composer.p(false);
-            K.d_2.d(composer, loader, url);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             W.q_2 circleModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
                     y.e_2.a), bitmap != null ? d0.x_2.c : color, d0.O_2.a_3);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
-            int boxKey = composer.P;
-            K.m0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 boxModifier = W.a_2.c(composer, circleModifier);
             v0.n_2 factory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, v0.i_2.e, boxPolicy);
-            K.d_2.O(composer, v0.i_2.d, boxLocals);
+            Updater.set(composer, v0.i_2.e, boxPolicy);
+            Updater.set(composer, v0.i_2.d, boxLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
-                A1.u_2.m(boxKey, composer, boxKey, setKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
-            K.d_2.O(composer, v0.i_2.c, boxModifier);
+            Updater.set(composer, v0.i_2.c, boxModifier);
             if (bitmap != null) {
-                composer.Q(1435860987);
+                composer.startReplaceGroup(1435860987);
                 i2.a_2.c(new d0.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.b, composer, 25008);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(1562119536);
+                composer.startReplaceGroup(1562119536);
                 // Fall back to the first letter of the name.
                 int length = name.length();
                 // Takes at most one UTF-16 char. An empty name yields "" instead of throwing, and
@@ -571,42 +573,42 @@ public abstract class MainScreens {
                 J0.u_2 weight = J0.u_2.m;
                 r2_2.b(initial, null, contrastColor(color), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextComposable(url, size, color, name, changed);
+            scope.block = new LabeledTextComposable(url, size, color, name, changed);
         }
     }
 
     /**
      * Draws a line the full width of modifier and 1 unit tall, using DashedLineDrawer in color.
      */
-    public static final void Divider(long color, W.q_2 modifier, K.p_2 composer, int changed) {
-        composer.S(1739115764);
-        int dirty = (composer.e(color) ? 4 : 2) | changed;
+    public static final void Divider(long color, W.q_2 modifier, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(1739115764);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
         // Mask 0x13 covers the color and modifier slots. modifier is never probed here, so its
         // bits come only from changed; 18 = 2 + 16.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.q_2 lineModifier = androidx.compose.foundation.layout.c_2.b(modifier.d(androidx.compose.foundation.layout.c_2.a), 1);
-            composer.Q(1599532435);
+            composer.startReplaceGroup(1599532435);
             boolean colorChanged = (dirty & 0xe) == 4;
-            Object cachedDraw = composer.G();
-            if (colorChanged || cachedDraw == K.l_2.a) {
+            Object cachedDraw = composer.rememberedValue();
+            if (colorChanged || cachedDraw == runtime.UiComposer.Empty) {
                 cachedDraw = new DashedLineDrawer(color);
-                composer.a0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
-            composer.p(false);
+            composer.end(false);
             J1.f_2.a(lineModifier, onDraw, composer, 0);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredShapeComposable(color, modifier, changed);
+            scope.block = new ColoredShapeComposable(color, modifier, changed);
         }
     }
 
@@ -614,52 +616,52 @@ public abstract class MainScreens {
      * Shows one network's codes, filtered by search text and category, behind pull-to-refresh.
      * Tapping a code opens ActivityLauncher for it.
      */
-    public static final void FilteredList(MainViewModel vm, Network network, kotlin.jvm.functions.Function3 onRun, K.p_2 composer, int changed) {
-        composer.S(-1251429254);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(network) ? 32 : 16) | (composer.h(onRun) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void FilteredList(MainViewModel vm, Network network, kotlin.jvm.functions.Function3 onRun, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1251429254);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(network) ? 32 : 16) | (composer.changedInstance(onRun) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object items = network.items;
             Object[] queryKeys = new Object[1];
             int networkId = network.id;
             long networkColor = d0.O_2.c(network.color);
             queryKeys[0] = networkId;
-            composer.Q(1956852647);
-            Object cachedQueryInit = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(1956852647);
+            Object cachedQueryInit = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             if (cachedQueryInit == empty) {
                 cachedQueryInit = new DefaultProvider(0);
-                composer.a0(cachedQueryInit);
+                composer.updateRememberedValue(cachedQueryInit);
             }
             kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) cachedQueryInit;
-            composer.p(false);
+            composer.end(false);
             int index = 0;
             // Both saved text states take networkId as their only key. InitialTextState 0 supplies
             // the query and InitialTextState 1 supplies the category.
-            K.b0_2 queryState = (K.b0_2) A1.D_2.a0(queryKeys, null, queryInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
             Object[] categoryKeys = {networkId};
-            composer.Q(1956854663);
-            Object cachedCategoryInit = composer.G();
+            composer.startReplaceGroup(1956854663);
+            Object cachedCategoryInit = composer.rememberedValue();
             if (cachedCategoryInit == empty) {
                 cachedCategoryInit = new DefaultProvider(1);
-                composer.a0(cachedCategoryInit);
+                composer.updateRememberedValue(cachedCategoryInit);
             }
             kotlin.jvm.functions.Function0 categoryInit = (kotlin.jvm.functions.Function0) cachedCategoryInit;
-            composer.p(false);
-            K.b0_2 categoryState = (K.b0_2) A1.D_2.a0(categoryKeys, null, categoryInit, composer, 3072, 6);
-            composer.Q(1956856061);
-            Object cachedSelected = composer.G();
+            composer.end(false);
+            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(categoryKeys, null, categoryInit, composer, 3072, 6);
+            composer.startReplaceGroup(1956856061);
+            Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = K.d_2.H(null, K.V_2.k);
-                composer.a0(cachedSelected);
+                cachedSelected = runtime.SnapshotStateKt.mutableStateOf(null, runtime.Sentinel.structuralPolicy);
+                composer.updateRememberedValue(cachedSelected);
             }
-            K.b0_2 selectedState = (K.b0_2) cachedSelected;
-            composer.p(false);
-            Context context = (Context) composer.k(w0.O_2.b);
-            composer.Q(1956859170);
-            boolean itemsChanged = composer.f(items);
-            Object cachedCategories = composer.G();
+            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) cachedSelected;
+            composer.end(false);
+            Context context = (Context) composer.consume(w0.O_2.b);
+            composer.startReplaceGroup(1956859170);
+            boolean itemsChanged = composer.changed(items);
+            Object cachedCategories = composer.rememberedValue();
             if (itemsChanged || cachedCategories == empty) {
                 // Categories used by this network's codes, without blanks or duplicates.
                 ArrayList allCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
@@ -679,18 +681,18 @@ public abstract class MainScreens {
                 // LinkedHashSet drops duplicates but keeps first-seen order. For example,
                 // categories Data, Calls, Data give [Data, Calls].
                 cachedCategories = CollectionsKt.toList(new LinkedHashSet<>(nonBlank));
-                composer.a0(cachedCategories);
+                composer.updateRememberedValue(cachedCategories);
             }
             List categories = (List) cachedCategories;
-            composer.p(false);
+            composer.end(false);
             String query = (String) queryState.getValue();
             String category = (String) categoryState.getValue();
-            composer.Q(1956862572);
-            boolean itemsChangedAgain = composer.f(items);
+            composer.startReplaceGroup(1956862572);
+            boolean itemsChangedAgain = composer.changed(items);
             // The filtered list is rebuilt when query, category or items change. The loop reads
             // the two states directly, and they hold the same values as query and category here.
-            boolean filterChanged = composer.f(query) | itemsChangedAgain | composer.f(category);
-            Object cachedFiltered = composer.G();
+            boolean filterChanged = composer.changed(query) | itemsChangedAgain | composer.changed(category);
+            Object cachedFiltered = composer.rememberedValue();
             if (filterChanged || cachedFiltered == empty) {
                 // Codes in the selected category whose fields contain the trimmed query.
                 ArrayList matches = new ArrayList<>();
@@ -726,26 +728,26 @@ public abstract class MainScreens {
                         matches.add(item);
                     }
                 }
-                composer.a0(cachedFiltered);
+                composer.updateRememberedValue(cachedFiltered);
             }
             List filtered = (List) cachedFiltered;
-            composer.p(false);
+            composer.end(false);
             WeakHashMap insetsHolders = t.U_2.v;
             t.T_2 statusBars = t.b_2.e(composer).e;
-            Q0.b_2 density = (Q0.b_2) composer.k(w0.h0_2.f);
+            Q0.b_2 density = (Q0.b_2) composer.consume(w0.h0_2.f);
             float topInset = density.s0(statusBars.c(density));
             boolean loading = vm.isNoticeShown();
-            composer.Q(1956875278);
-            boolean vmChanged = composer.h(vm);
-            Object cachedRefresh = composer.G();
+            composer.startReplaceGroup(1956875278);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedRefresh = composer.rememberedValue();
             if (vmChanged || cachedRefresh == empty) {
                 cachedRefresh = new ViewModelAction(vm, 0);
-                composer.a0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cachedRefresh;
-            composer.p(false);
+            composer.end(false);
             I.i_2.a(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                    S.f_2.b(1052455892,
+                    SnapshotStateKt.rememberComposableLambda(1052455892,
                     new PullToRefreshContent(topInset, vm, queryState, categories, categoryState, networkColor, filtered,
                     (List) items, onRun, network, context, selectedState), composer), composer,
                     1573248);
@@ -753,31 +755,31 @@ public abstract class MainScreens {
             // The launcher sheet is composed only while selectedState holds a code. Its onDismiss
             // is ClearStateAction on that same state.
             if (selected != null) {
-                composer.Q(1175570531);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(1175570531);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ClearStateAction(selectedState, 0);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composer.p(false);
-                composer.Q(1175571265);
+                composer.end(false);
+                composer.startReplaceGroup(1175571265);
                 // Bits 0x380 are the onRun slot, and 256 there means onRun was reported changed.
                 boolean onRunChanged = (dirty & 0x380) == 256;
-                boolean runChanged = composer.h(selected) | onRunChanged | composer.h(network);
-                Object cachedRun = composer.G();
+                boolean runChanged = composer.changedInstance(selected) | onRunChanged | composer.changedInstance(network);
+                Object cachedRun = composer.rememberedValue();
                 if (runChanged || cachedRun == empty) {
                     cachedRun = new ScreenContentLambda(onRun, selected, network, selectedState, 0);
-                    composer.a0(cachedRun);
+                    composer.updateRememberedValue(cachedRun);
                 }
                 kotlin.jvm.functions.Function1 onRunCode = (kotlin.jvm.functions.Function1) cachedRun;
-                composer.p(false);
+                composer.end(false);
                 ActivityLauncher(selected, networkColor, onDismiss, onRunCode, composer, 384);
             }
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentPairLambda(vm, network, onRun, changed, 0);
+            scope.block = new ContentPairLambda(vm, network, onRun, changed, 0);
         }
     }
 
@@ -785,26 +787,26 @@ public abstract class MainScreens {
      * Draws the header: logo, title, subtitle, bell with an unread badge, and refresh button, then
      * one tab per entry in categories.
      */
-    public static final void HeaderPanel(MainViewModel vm, w.d_2 state, List categories, K.p_2 composer, int changed) {
+    public static final void HeaderPanel(MainViewModel vm, w.d_2 state, List categories, runtime.UiComposer composer, int changed) {
         W.h_2 centerVertically = W.b_2.p;
-        composer.S(-516869331);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(categories) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-516869331);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object cachedScope = composer.G();
-            K.V_2 empty = K.l_2.a;
-            // The coroutine scope is created once and kept in a K.x_2 holder, so every tab click
+            Object cachedScope = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            // The coroutine scope is created once and kept in a CompositionScopedCoroutineScopeCanceller holder, so every tab click
             // uses the same scope.
             if (cachedScope == empty) {
-                kotlinx.coroutines.internal.ContextScope newScope = K.d_2.v(composer);
-                K.x_2 scopeHolder = new K.x_2(newScope);
-                composer.a0(scopeHolder);
+                kotlinx.coroutines.internal.ContextScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((K.x_2) cachedScope).f;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            long headerBackground = ((StatusBarStyle) composer.k(AppTheme.shapes)).header;
+            long headerBackground = ((StatusBarStyle) composer.consume(AppTheme.shapes)).header;
             B1.b_2 rectangle = d0.O_2.a_3;
             W.q_2 headerModifier = W.a_2.a(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, rectangle),
                     new t.X_2(3, 2));
@@ -816,63 +818,63 @@ public abstract class MainScreens {
             t.b_2 arrangement = t.j_2.a;
             W.g_2 start = W.b_2.r;
             t.s_2 columnPolicy = t.q_2.a(start, composer, 0);
-            int columnKey = composer.P;
-            K.m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
             v0.n_2 factory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.i_2.e;
-            K.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             v0.h_2 setLocals = v0.i_2.d;
-            K.d_2.O(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
-                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
-            K.d_2.O(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             t.M_2 rowPolicy = t.L_2.a(t.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            K.m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             W.n_2 base = W.n_2.a;
             W.q_2 rowModifier = W.a_2.c(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, rowPolicy);
-            K.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
-                A1.u_2.m(rowKey, composer, rowKey, setKey);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
-            K.d_2.O(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             i2.a_2.b(A1.D_2.X(composer), null, J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, 46),
                     y.e_2.b(bottomPadding)), null, null, 0.0F, composer, 48, 120);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
             W.q_2 titleWeight = t.N_2.a();
             t.s_2 titlePolicy = t.q_2.a(start, composer, 0);
-            int titleKey = composer.P;
-            K.m0_2 titleLocals = composer.m();
+            int titleKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 titleModifier = W.a_2.c(composer, titleWeight);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, titlePolicy);
-            K.d_2.O(composer, setLocals, titleLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleKey)) {
-                A1.u_2.m(titleKey, composer, titleKey, setKey);
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                Updater.applyKeyHash(titleKey, composer, titleKey, setKey);
             }
-            K.d_2.O(composer, setModifier, titleModifier);
+            Updater.set(composer, setModifier, titleModifier);
             long white = d0.x_2.c;
             J0.u_2 bold = J0.u_2.m;
             r2_2.b("Ussd Syria", null, white, A1.D_2.M(20), bold, 0L, null, A1.D_2.M(24), 0, false, 0, 0, null, composer, 200070,
@@ -881,56 +883,56 @@ public abstract class MainScreens {
             long textColor = AppTheme.textColor;
             r2_2.b(subtitle, null, d0.x_2.b(0.78F, textColor), A1.D_2.L(12.5), null, 0L, null, A1.D_2.M(17), 0, false, 0, 0,
                     null, composer, 3456, 6, 130034);
-            composer.p(true);
+            composer.end(true);
             float buttonSize = 42;
             W.q_2 bellSize = androidx.compose.foundation.layout.c_2.f(base, buttonSize);
             t0.G_2 bellPolicy = t.n_2.e(W.b_2.f, false);
-            int bellKey = composer.P;
-            K.m0_2 bellLocals = composer.m();
+            int bellKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 bellModifier = W.a_2.c(composer, bellSize);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, bellPolicy);
-            K.d_2.O(composer, setLocals, bellLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bellKey)) {
-                A1.u_2.m(bellKey, composer, bellKey, setKey);
+            Updater.set(composer, setMeasurePolicy, bellPolicy);
+            Updater.set(composer, setLocals, bellLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bellKey)) {
+                Updater.applyKeyHash(bellKey, composer, bellKey, setKey);
             }
-            K.d_2.O(composer, setModifier, bellModifier);
+            Updater.set(composer, setModifier, bellModifier);
             W.q_2 bellBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b,
                     y.e_2.a), d0.x_2.b(0.08F, white), rectangle);
-            composer.Q(-1150159257);
-            boolean vmChanged = composer.h(vm);
-            Object cachedBellClick = composer.G();
+            composer.startReplaceGroup(-1150159257);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedBellClick = composer.rememberedValue();
             if (vmChanged || cachedBellClick == empty) {
                 cachedBellClick = new ViewModelAction(vm, 4);
-                composer.a0(cachedBellClick);
+                composer.updateRememberedValue(cachedBellClick);
             }
             kotlin.jvm.functions.Function0 onBellClick = (kotlin.jvm.functions.Function0) cachedBellClick;
-            composer.p(false);
+            composer.end(false);
             W.q_2 bellClickable = androidx.compose.foundation.a_2.e(bellBackground, false, null, onBellClick, 7);
             W.i_2 center = W.b_2.j;
             t0.G_2 bellInnerPolicy = t.n_2.e(center, false);
-            int bellInnerKey = composer.P;
-            K.m0_2 bellInnerLocals = composer.m();
+            int bellInnerKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap bellInnerLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 bellInnerModifier = W.a_2.c(composer, bellClickable);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, bellInnerPolicy);
-            K.d_2.O(composer, setLocals, bellInnerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bellInnerKey)) {
-                A1.u_2.m(bellInnerKey, composer, bellInnerKey, setKey);
+            Updater.set(composer, setMeasurePolicy, bellInnerPolicy);
+            Updater.set(composer, setLocals, bellInnerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bellInnerKey)) {
+                Updater.applyKeyHash(bellInnerKey, composer, bellInnerKey, setKey);
             }
-            K.d_2.O(composer, setModifier, bellInnerModifier);
+            Updater.set(composer, setModifier, bellInnerModifier);
             G.Z_2.b(a.a_2.y(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
-            composer.p(true);
+            composer.end(true);
             // Count the notices the user has not seen yet.
             ArrayList notices = vm.getConfig().notices;
             int unreadCount;
@@ -952,7 +954,7 @@ public abstract class MainScreens {
                     }
                 }
             }
-            composer.Q(-1150151719);
+            composer.startReplaceGroup(-1150151719);
             if (unreadCount > 0) {
                 W.i_2 topEnd = W.b_2.h;
                 W.q_2 badgeOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(base, topEnd),
@@ -961,84 +963,84 @@ public abstract class MainScreens {
                 W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a(badgeOffset,
                         badgeSize, badgeSize), y.e_2.a()), d0.O_2.d(4293216333L), rectangle), 4, 0.0F, 2);
                 t0.G_2 badgePolicy = t.n_2.e(center, false);
-                int badgeKey = composer.P;
-                K.m0_2 badgeLocals = composer.m();
+                int badgeKey = composer.compoundKeyHash;
+                runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 W.q_2 badgeMaterialized = W.a_2.c(composer, badgeModifier);
                 v0.n_2 badgeFactory = v0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(badgeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(badgeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                K.d_2.O(composer, v0.i_2.e, badgePolicy);
-                K.d_2.O(composer, v0.i_2.d, badgeLocals);
+                Updater.set(composer, v0.i_2.e, badgePolicy);
+                Updater.set(composer, v0.i_2.d, badgeLocals);
                 v0.h_2 badgeSetKey = v0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKey)) {
-                    A1.u_2.m(badgeKey, composer, badgeKey, badgeSetKey);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+                    Updater.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
                 }
-                K.d_2.O(composer, v0.i_2.c, badgeMaterialized);
+                Updater.set(composer, v0.i_2.c, badgeMaterialized);
                 // Counts above 9 collapse to "9+" so the text fits the 18-unit badge. For example,
                 // 12 unread shows "9+" and 7 shows "7"; with 0 unread the badge is not drawn at
                 // all.
                 r2_2.b(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, d0.x_2.c, A1.D_2.M(10), J0.u_2.m, 0L, null,
                         A1.D_2.M(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             W.q_2 refreshClip = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
             long surfaceTint = d0.x_2.c;
             W.q_2 refreshBackground = androidx.compose.foundation.a_2.b(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
-            composer.Q(-1510396692);
-            boolean vmChangedForRefresh = composer.h(vm);
-            Object cachedRefreshClick = composer.G();
+            composer.startReplaceGroup(-1510396692);
+            boolean vmChangedForRefresh = composer.changedInstance(vm);
+            Object cachedRefreshClick = composer.rememberedValue();
             if (vmChangedForRefresh || cachedRefreshClick == empty) {
                 cachedRefreshClick = new ViewModelAction(vm, 5);
-                composer.a0(cachedRefreshClick);
+                composer.updateRememberedValue(cachedRefreshClick);
             }
             kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) cachedRefreshClick;
-            composer.p(false);
+            composer.end(false);
             W.q_2 refreshClickable = androidx.compose.foundation.a_2.e(refreshBackground, false, null, onRefreshClick, 7);
             t0.G_2 refreshPolicy = t.n_2.e(center, false);
-            int refreshKey = composer.P;
-            K.m0_2 refreshLocals = composer.m();
+            int refreshKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 refreshModifier = W.a_2.c(composer, refreshClickable);
             v0.n_2 boxFactory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(boxFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             v0.h_2 boxSetPolicy = v0.i_2.e;
-            K.d_2.O(composer, boxSetPolicy, refreshPolicy);
+            Updater.set(composer, boxSetPolicy, refreshPolicy);
             v0.h_2 boxSetLocals = v0.i_2.d;
-            K.d_2.O(composer, boxSetLocals, refreshLocals);
+            Updater.set(composer, boxSetLocals, refreshLocals);
             v0.h_2 boxSetKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), refreshKey)) {
-                A1.u_2.m(refreshKey, composer, refreshKey, boxSetKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refreshKey)) {
+                Updater.applyKeyHash(refreshKey, composer, refreshKey, boxSetKey);
             }
             v0.h_2 boxSetModifier = v0.i_2.c;
-            K.d_2.O(composer, boxSetModifier, refreshModifier);
+            Updater.set(composer, boxSetModifier, refreshModifier);
             if (vm.isNoticeShown()) {
-                composer.Q(-1150123777);
+                composer.startReplaceGroup(-1150123777);
                 q1_2.a(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1150120514);
+                composer.startReplaceGroup(-1150120514);
                 G.Z_2.b(n0.c_2.u(), "\u062a\u062d\u062f\u064a\u062b", null, AppTheme.textColor, composer, 3120, 4);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomPadding));
             // With more than four tabs the row scrolls instead of sharing the width.
             boolean scrollable = categories.size() > 4;
             W.q_2 tabsBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.b(sidePadding)), d0.x_2.b(0.07F, surfaceTint), rectangle);
-            composer.Q(1901995966);
+            composer.startReplaceGroup(1901995966);
             W.q_2 scrollModifier;
             if (scrollable) {
                 A0_2 scrollState = n0.c_2.J(composer);
@@ -1046,27 +1048,27 @@ public abstract class MainScreens {
             } else {
                 scrollModifier = base;
             }
-            composer.p(false);
+            composer.end(false);
             W.q_2 tabsModifier = tabsBackground.d(scrollModifier);
             float tabSpacing = 4;
             W.q_2 tabsPadded = androidx.compose.foundation.layout.b_2.f(tabsModifier, tabSpacing);
             t.M_2 tabsPolicy = t.L_2.a(t.j_2.g(tabSpacing), W.b_2.o, composer, 6);
-            int tabsKey = composer.P;
-            K.m0_2 tabsLocals = composer.m();
+            int tabsKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 tabsMaterialized = W.a_2.c(composer, tabsPadded);
-            composer.U();
-            if (composer.O) {
-                composer.l(boxFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(boxFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, boxSetPolicy, tabsPolicy);
-            K.d_2.O(composer, boxSetLocals, tabsLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tabsKey)) {
-                A1.u_2.m(tabsKey, composer, tabsKey, boxSetKey);
+            Updater.set(composer, boxSetPolicy, tabsPolicy);
+            Updater.set(composer, boxSetLocals, tabsLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
+                Updater.applyKeyHash(tabsKey, composer, tabsKey, boxSetKey);
             }
-            K.d_2.O(composer, boxSetModifier, tabsMaterialized);
-            composer.Q(-1510371278);
+            Updater.set(composer, boxSetModifier, tabsMaterialized);
+            composer.startReplaceGroup(-1510371278);
             Iterator iterator = categories.iterator();
             int tabIndex = 0;
             while (iterator.hasNext()) {
@@ -1082,43 +1084,43 @@ public abstract class MainScreens {
                 // A tab counts as selected when state.j() equals its position in categories. The
                 // order of categories must therefore match the order of the pages held in state.
                 boolean isSelected = state.j() == tabIndex;
-                R0_2 backgroundState = m.B_2.a(isSelected ? tab.color : d0.x_2.f, n.e_2.p(250, 6, null), composer, 432, 8);
+                State backgroundState = m.B_2.a(isSelected ? tab.color : d0.x_2.f, n.e_2.p(250, 6, null), composer, 432, 8);
                 long contentColor = isSelected ? contrastColor(tab.color) : d0.O_2.d(4289313992L);
                 // Scrolling tabs keep base and size to their content, while fixed tabs take
                 // t.N_2.a(). Both are buttonSize tall with corners of gap.
                 W.q_2 tabBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b(scrollable
                         ? base : t.N_2.a(), buttonSize), y.e_2.b(gap)), ((d0.x_2) backgroundState.getValue()).a, rectangle);
-                composer.Q(-1150087073);
+                composer.startReplaceGroup(-1150087073);
                 // (dirty & 0x70) == 32 is the state slot. The click action is also rebuilt when
                 // the coroutine scope or the tab's index changes.
-                boolean clickChanged = composer.h(coroutineScope) | (dirty & 0x70) == 32 | composer.d(tabIndex);
-                Object cachedTabClick = composer.G();
+                boolean clickChanged = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changed(tabIndex);
+                Object cachedTabClick = composer.rememberedValue();
                 if (clickChanged || cachedTabClick == empty) {
                     cachedTabClick = new ShowDialogAction(coroutineScope, state, tabIndex);
-                    composer.a0(cachedTabClick);
+                    composer.updateRememberedValue(cachedTabClick);
                 }
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) cachedTabClick;
-                composer.p(false);
+                composer.end(false);
                 W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(tabBackground, false,
                         null, onTabClick, 7), 10, 0.0F, 2);
                 t.M_2 tabPolicy = t.L_2.a(t.j_2.d, centerVertically, composer, 54);
-                int tabKey = composer.P;
-                K.m0_2 tabLocals = composer.m();
+                int tabKey = composer.compoundKeyHash;
+                runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 W.q_2 tabMaterialized = W.a_2.c(composer, tabModifier);
                 v0.n_2 tabFactory = v0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(tabFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                K.d_2.O(composer, v0.i_2.e, tabPolicy);
-                K.d_2.O(composer, v0.i_2.d, tabLocals);
+                Updater.set(composer, v0.i_2.e, tabPolicy);
+                Updater.set(composer, v0.i_2.d, tabLocals);
                 v0.h_2 tabSetKey = v0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tabKey)) {
-                    A1.u_2.m(tabKey, composer, tabKey, tabSetKey);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
+                    Updater.applyKeyHash(tabKey, composer, tabKey, tabSetKey);
                 }
-                K.d_2.O(composer, v0.i_2.c, tabMaterialized);
+                Updater.set(composer, v0.i_2.c, tabMaterialized);
                 String iconUrl = tab.logo;
                 j0.f_2 icon = tab.icon;
                 String label = tab.title;
@@ -1126,37 +1128,37 @@ public abstract class MainScreens {
                 // null icon, so a network with a blank iconUrl shows only its label. The settings
                 // tab passes "" and an icon, so it takes the middle branch.
                 if (!StringsKt.isBlank(iconUrl)) {
-                    composer.Q(18888309);
+                    composer.startReplaceGroup(18888309);
                     CircleImage(iconUrl, 22, tab.color, label, composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (icon != null) {
-                    composer.Q(18890976);
+                    composer.startReplaceGroup(18890976);
                     G.Z_2.b(tab.icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), contentColor, composer, 432, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(585691093);
-                    composer.p(false);
+                    composer.startReplaceGroup(585691093);
+                    composer.end(false);
                 }
-                composer.Q(18894004);
+                composer.startReplaceGroup(18894004);
                 // The 6-unit gap is added only when one of the branches above drew something, so
                 // tabs without an icon have no leading space.
                 if (!StringsKt.isBlank(iconUrl) || icon != null) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
                 }
-                composer.p(false);
+                composer.end(false);
                 J0.u_2 labelWeight = J0.u_2.m;
                 r2_2.b(label, null, contentColor, A1.D_2.M(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                         3120, 120786);
-                composer.p(true);
+                composer.end(true);
                 tabIndex = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentPairLambda(vm, state, categories, changed, 1);
+            scope.block = new ContentPairLambda(vm, state, categories, changed, 1);
         }
     }
 
@@ -1164,13 +1166,13 @@ public abstract class MainScreens {
      * Draws a text field for one code field; the keyboard and the contact-pick icon follow
      * ussdField.type.
      */
-    public static final void InputField(UssdField ussdField, String str, long j, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPickContact, K.p_2 composer, int changed) {
+    public static final void InputField(UssdField ussdField, String str, long j, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPickContact, runtime.UiComposer composer, int changed) {
         String type = ussdField.type;
-        composer.S(-1156924949);
-        int dirty = changed | (composer.f(ussdField) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(onValueChange) ? 2048 : 1024)
-                | (composer.h(onPickContact) ? 16384 : 8192);
-        if ((dirty & 0x2413) == 9234 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1156924949);
+        int dirty = changed | (composer.changed(ussdField) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPickContact) ? 16384 : 8192);
+        if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
                     0.0F, 13);
@@ -1178,42 +1180,42 @@ public abstract class MainScreens {
             // Only the exact type strings "phone" and "number" get their own keyboard option; any
             // other type gets the default.
             z.N_2 keyboardOptions = new z.N_2(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
-            composer.Q(1228160885);
+            composer.startReplaceGroup(1228160885);
             // The contact-pick icon is attached only to "phone" fields; every other type has no
             // trailing icon.
-            S.a_2 trailingIcon = kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? S.f_2.b(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
-            composer.p(false);
-            composer.Q(1228138400);
+            app.ui.state.ComposableLambda trailingIcon = kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? SnapshotStateKt.rememberComposableLambda(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
+            composer.end(false);
+            composer.startReplaceGroup(1228138400);
             // Mask 0x1c00 selects the onValueChange slot and 0xe the ussdField slot. A change in
             // either one rebuilds the change callback, which captures both.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
-            Object cachedChange = composer.G();
-            if (callbackChanged || cachedChange == K.l_2.a) {
+            Object cachedChange = composer.rememberedValue();
+            if (callbackChanged || cachedChange == runtime.UiComposer.Empty) {
                 cachedChange = new CallbackAction(onValueChange, 0, ussdField);
-                composer.a0(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
-            composer.p(false);
-            f1_2.a(str, onChange, fieldModifier, false, null, S.f_2.b(-708910331, new DialogContentLambda(1, ussdField), composer),
+            composer.end(false);
+            f1_2.a(str, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
                     trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldComposable(ussdField, str, j, onValueChange, onPickContact, changed);
+            scope.block = new TextFieldComposable(ussdField, str, j, onValueChange, onPickContact, changed);
         }
     }
 
     /**
      * Draws a bordered card for one code, with onClick and onLongClick attached to the whole card.
      */
-    public static final void ItemCard(UssdCode ussdCode, long j, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, K.p_2 composer, int changed) {
-        composer.S(983444519);
-        if (((changed | (composer.h(ussdCode) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.h(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+    public static final void ItemCard(UssdCode ussdCode, long j, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(983444519);
+        if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
-            StatusBarStyle statusBarStyle = (StatusBarStyle) composer.k(AppTheme.shapes);
+            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
+            StatusBarStyle statusBarStyle = (StatusBarStyle) composer.consume(AppTheme.shapes);
             long subtleColor = d0.x_2.b(0.45F, colors.A);
             float radius = 16;
             y.d_2 shape = y.e_2.b(radius);
@@ -1221,12 +1223,12 @@ public abstract class MainScreens {
             o.u_2 border = B1.w_2.a(1, colors.B);
             d2.a(W.a_2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
                     new androidx.compose.foundation.c_2(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    S.f_2.b(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
+                    SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
                     composer, 12582912, 56);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
+            scope.block = new ModifierInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -1234,39 +1236,39 @@ public abstract class MainScreens {
      * Arranges the header and pager in a column, then the update dialog and notices sheet when
      * their flags are set.
      */
-    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
-        composer.S(111809456);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(111809456);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onRun) ? 32 : 16) | (composer.changedInstance(onAskSimPermission) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList networks = vm.getConfig().networks;
-            composer.Q(1361907689);
-            boolean vmChanged = composer.h(vm);
-            Object cachedPageCount = composer.G();
-            K.V_2 empty = K.l_2.a;
+            composer.startReplaceGroup(1361907689);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedPageCount = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             if (vmChanged || cachedPageCount == empty) {
                 cachedPageCount = new ViewModelAction(vm, 3);
-                composer.a0(cachedPageCount);
+                composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
-            composer.p(false);
+            composer.end(false);
             float defaultSpacing = w.H_2.a;
             Object[] pagerKeys = new Object[0];
-            J1.r_2 pagerSaver = w.d_2.H;
-            boolean pagerChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
-            Object cachedPagerFactory = composer.G();
+            androidx.compose.runtime.saveable.Saver pagerSaver = w.d_2.H;
+            boolean pagerChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
+            Object cachedPagerFactory = composer.rememberedValue();
             if (pagerChanged || cachedPagerFactory == empty) {
                 cachedPagerFactory = new K0_2(pageCount, 4);
-                composer.a0(cachedPagerFactory);
+                composer.updateRememberedValue(cachedPagerFactory);
             }
-            w.d_2 pagerState = (w.d_2) A1.D_2.a0(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
+            w.d_2 pagerState = (w.d_2) RememberSaveableKt.rememberSaveable(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
             // pageCount is written into pagerState on every pass, not only when the state is first
             // made. The saved state therefore always holds the current supplier.
             pagerState.G.setValue(pageCount);
-            composer.Q(1361909393);
-            boolean networksChanged = composer.f(networks);
-            Object cachedTabs = composer.G();
+            composer.startReplaceGroup(1361909393);
+            boolean networksChanged = composer.changed(networks);
+            Object cachedTabs = composer.rememberedValue();
             if (networksChanged || cachedTabs == empty) {
                 // One tab per network, followed by the settings tab.
                 ArrayList tabList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(networks, 10));
@@ -1281,31 +1283,31 @@ public abstract class MainScreens {
                 // The settings tab always goes last, after every network. It has
                 // AppTheme.accentColor, an empty iconUrl and J1.f_2.z() as its icon.
                 cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", J1.f_2.z()));
-                composer.a0(cachedTabs);
+                composer.updateRememberedValue(cachedTabs);
             }
             List tabs = (List) cachedTabs;
-            composer.p(false);
+            composer.end(false);
             W.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ((G.G_2) composer.k(G.I_2.a)).n, d0.O_2.a_3);
+                    ((G.G_2) composer.consume(G.I_2.a)).n, d0.O_2.a_3);
             t.b_2 arrangement = t.j_2.a;
             t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
-            int columnKey = composer.P;
-            K.m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.c(composer, background);
             v0.n_2 factory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, v0.i_2.e, columnPolicy);
-            K.d_2.O(composer, v0.i_2.d, columnLocals);
+            Updater.set(composer, v0.i_2.e, columnPolicy);
+            Updater.set(composer, v0.i_2.d, columnLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
-                A1.u_2.m(columnKey, composer, columnKey, setKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
-            K.d_2.O(composer, v0.i_2.c, columnModifier);
+            Updater.set(composer, v0.i_2.c, columnModifier);
             int vmDirty = dirty & 0xe;
             // vmDirty passes only the vm slot (bits 0xe) on to each child screen.
             HeaderPanel(vm, pagerState, tabs, composer, vmDirty);
@@ -1313,56 +1315,56 @@ public abstract class MainScreens {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             v.N_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null, null,
-                    S.f_2.b(-17078376, new NoticePagerPage(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
-            composer.p(true);
-            composer.Q(1361927234);
+                    SnapshotStateKt.rememberComposableLambda(-17078376, new NoticePagerPage(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
+            composer.end(true);
+            composer.startReplaceGroup(1361927234);
             // The update dialog needs both vm.showUpdate and vm.hasUpdate(). The notices sheet
             // below does not depend on it, so both can be open at once.
             if ((Boolean) vm.loading.getValue() && vm.shouldShowRating()) {
                 ProgressBar(vm, composer, vmDirty);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) vm.dialogVisible.getValue()) {
                 ServiceList(vm, composer, vmDirty);
             }
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarContent(vm, onRun, onAskSimPermission, changed, 1);
+            scope.block = new TopBarContent(vm, onRun, onAskSimPermission, changed, 1);
         }
     }
 
     /**
      * Animates between splash states taken from vm.splashState, with "splash" as the label.
      */
-    public static final void SplashScreen(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, K.p_2 composer, int changed) {
-        composer.S(252820914);
-        if ((((composer.h(vm) ? 4 : 2) | changed | (composer.h(onRun) ? 32 : 16) | (composer.h(onAskSimPermission) ? 256 : 128)) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+    public static final void SplashScreen(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(252820914);
+        if ((((composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(onRun) ? 32 : 16) | (composer.changedInstance(onAskSimPermission) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean splashState = (Boolean) vm.autoSelect.getValue();
             a.a_2.c(splashState, null, n.e_2.p(450, 6, null), "splash",
-                    S.f_2.b(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
+                    SnapshotStateKt.rememberComposableLambda(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarContent(vm, onRun, onAskSimPermission, changed, 0);
+            scope.block = new TopBarContent(vm, onRun, onAskSimPermission, changed, 0);
         }
     }
 
     /**
      * Shows a sheet listing notices; the set of unseen ids is captured when it first appears.
      */
-    public static final void ServiceList(MainViewModel vm, K.p_2 composer, int changed) {
-        composer.S(1177904788);
-        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ServiceList(MainViewModel vm, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(1177904788);
+        if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(w0.O_2.b);
-            composer.Q(700829324);
-            Object cachedUnseen = composer.G();
-            K.V_2 empty = K.l_2.a;
+            Context context = (Context) composer.consume(w0.O_2.b);
+            composer.startReplaceGroup(700829324);
+            Object cachedUnseen = composer.rememberedValue();
+            runtime.Sentinel empty = runtime.UiComposer.Empty;
             // No key is checked here, so the set is built once and later changes to seenNoticeIds
             // do not shrink it. Notices marked seen while the sheet is open keep their place in
             // this set.
@@ -1391,36 +1393,36 @@ public abstract class MainScreens {
                 // These ids are stored as Integer, while vm.seenNoticeIds is checked with
                 // String.valueOf(id). Keep that difference in mind when comparing the two sets.
                 cachedUnseen = CollectionsKt.toSet(unseenIds);
-                composer.a0(cachedUnseen);
+                composer.updateRememberedValue(cachedUnseen);
             }
             Set unseenIdSet = (Set) cachedUnseen;
-            composer.p(false);
-            composer.Q(700833280);
-            boolean vmChanged = composer.h(vm);
-            Object cachedMarkSeen = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(700833280);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object cachedMarkSeen = composer.rememberedValue();
             if (vmChanged || cachedMarkSeen == empty) {
                 cachedMarkSeen = new MarkNoticesSeen(vm, null);
-                composer.a0(cachedMarkSeen);
+                composer.updateRememberedValue(cachedMarkSeen);
             }
             kotlin.jvm.functions.Function2 markSeen = (kotlin.jvm.functions.Function2) cachedMarkSeen;
-            composer.p(false);
-            K.d_2.d(composer, markSeen, kotlin.Unit.INSTANCE);
-            G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
-            composer.Q(700836642);
-            boolean vmChangedForDismiss = composer.h(vm);
-            Object cachedDismiss = composer.G();
+            composer.end(false);
+            EffectsKt.LaunchedEffect(composer, markSeen, kotlin.Unit.INSTANCE);
+            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
+            composer.startReplaceGroup(700836642);
+            boolean vmChangedForDismiss = composer.changedInstance(vm);
+            Object cachedDismiss = composer.rememberedValue();
             if (vmChangedForDismiss || cachedDismiss == empty) {
                 cachedDismiss = new ViewModelAction(vm, 1);
-                composer.a0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-            composer.p(false);
+            composer.end(false);
             G.S0.a(onDismiss, null, null, 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
-                    S.f_2.b(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
+                    SnapshotStateKt.rememberComposableLambda(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionPairLambda(vm, changed, 0);
+            scope.block = new SectionPairLambda(vm, changed, 0);
         }
     }
 
@@ -1428,33 +1430,33 @@ public abstract class MainScreens {
      * Draws a full-width search field using the colour scheme's field colours, with its containers
      * in colors.p and transparent indicators.
      */
-    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, K.p_2 composer, int changed) {
-        composer.S(2054774416);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(2054774416);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            S.a_2 placeholder = ComposableSingletons.firstSlotBlock;
-            S.a_2 leadingIcon = ComposableSingletons.secondSlotBlock;
-            S.a_2 trailingIcon = S.f_2.b(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
+            app.ui.state.ComposableLambda placeholder = ComposableSingletons.firstSlotBlock;
+            app.ui.state.ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
+            app.ui.state.ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             y.d_2 shape = y.e_2.b(16);
             h2_2 defaults = h2_2.a;
-            S0 localColorScheme = G.I_2.a;
-            long focusedContainer = ((G.G_2) composer.k(localColorScheme)).p;
-            long unfocusedContainer = ((G.G_2) composer.k(localColorScheme)).p;
+            StaticProvidableCompositionLocal localColorScheme = G.I_2.a;
+            long focusedContainer = ((G.G_2) composer.consume(localColorScheme)).p;
+            long unfocusedContainer = ((G.G_2) composer.consume(localColorScheme)).p;
             long transparent = d0.x_2.f;
             long unspecified = d0.x_2.g;
-            G.G_2 colorScheme = (G.G_2) composer.k(localColorScheme);
+            G.G_2 colorScheme = (G.G_2) composer.consume(localColorScheme);
             e2_2 baseColors = colorScheme.R;
-            composer.Q(27085453);
+            composer.startReplaceGroup(27085453);
             if (baseColors == null) {
                 // Default field colors are built once and cached on the color scheme.
                 baseColors = new e2_2(G.I_2.b(colorScheme, 18), G.I_2.b(colorScheme, 18),
                         d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 18),
                         G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39),
                         G.I_2.b(colorScheme, 26),
-                        G.I_2.b(colorScheme, 2), (D.i0_2) composer.k(D.j0_2.a), G.I_2.b(colorScheme, 26), G.I_2.b(colorScheme, 19),
+                        G.I_2.b(colorScheme, 2), (D.i0_2) composer.consume(D.j0_2.a), G.I_2.b(colorScheme, 26), G.I_2.b(colorScheme, 19),
                         d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
                         G.I_2.b(colorScheme, 19),
                         d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
@@ -1474,7 +1476,7 @@ public abstract class MainScreens {
                 // the same scheme, skip the construction above.
                 colorScheme.R = baseColors;
             }
-            composer.p(false);
+            composer.end(false);
             // Each override replaces the matching baseColors entry unless it equals 16L. Only the
             // two containers (colors.p) and the focused and unfocused indicators (transparent)
             // come from outside; every other entry is given unspecified.
@@ -1540,9 +1542,9 @@ public abstract class MainScreens {
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor), composer,
                     dirty & 0xe | 0x36c00180 | dirty & 0x70);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(text, onValueChange, changed, 0);
+            scope.block = new ComposeLambda(text, onValueChange, changed, 0);
         }
     }
 
@@ -1550,44 +1552,44 @@ public abstract class MainScreens {
      * Shows the update dialog with download progress; it has no dismiss button when the update is
      * forced.
      */
-    public static final void ProgressBar(MainViewModel vm, K.p_2 composer, int changed) {
-        composer.S(-1857778367);
-        if (((changed | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ProgressBar(MainViewModel vm, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1857778367);
+        if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppInfo container = vm.getConfig().update;
             Float value = (Float) vm.pendingScale.getValue();
             // A null download progress counts as 0, so the bar starts empty.
             float progress = value != null ? value.floatValue() : 0.0f;
-            S.a_2 dismissButton = null;
-            R0_2 animatedProgress = n.h_2.a(progress, null, composer, 3072, 22);
-            long containerColor = ((G.G_2) composer.k(G.I_2.a)).p;
+            app.ui.state.ComposableLambda dismissButton = null;
+            State animatedProgress = n.h_2.a(progress, null, composer, 3072, 22);
+            long containerColor = ((G.G_2) composer.consume(G.I_2.a)).p;
             y.d_2 shape = y.e_2.b(24);
-            composer.Q(-907635290);
+            composer.startReplaceGroup(-907635290);
             // A forced update cannot be dismissed.
             if (!container.forceUpdate) {
-                dismissButton = S.f_2.b(1599895785, new ComposableBlocks(vm, 0, value), composer);
+                dismissButton = SnapshotStateKt.rememberComposableLambda(1599895785, new ComposableBlocks(vm, 0, value), composer);
             }
-            composer.p(false);
-            composer.Q(-907694847);
+            composer.end(false);
+            composer.startReplaceGroup(-907694847);
             // The dismiss action captures value, so it is rebuilt whenever the progress value or
             // vm changes.
-            boolean dismissChanged = composer.f(value) | composer.h(vm);
-            Object cachedDismiss = composer.G();
-            if (dismissChanged || cachedDismiss == K.l_2.a) {
+            boolean dismissChanged = composer.changed(value) | composer.changedInstance(vm);
+            Object cachedDismiss = composer.rememberedValue();
+            if (dismissChanged || cachedDismiss == runtime.UiComposer.Empty) {
                 cachedDismiss = new StringPrefsAction(value, 1, vm);
-                composer.a0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-            composer.p(false);
-            G.l0_2.a(onDismiss, S.f_2.b(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
+            composer.end(false);
+            G.l0_2.a(onDismiss, SnapshotStateKt.rememberComposableLambda(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
                     ComposableSingletons.fifthSlotBlock,
-                    S.f_2.b(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
+                    SnapshotStateKt.rememberComposableLambda(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
         }
-        s0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionPairLambda(vm, changed, 3);
+            scope.block = new SectionPairLambda(vm, changed, 3);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.UssdCode;
 import kotlin.Unit;
 
@@ -28,17 +29,17 @@ public final class ModifierInvoker implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.callback;
-                K.p_2 composer = (K.p_2) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
-                MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, K.d_2.S(385));
+                MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             default: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
-                K.p_2 composer = (K.p_2) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Number) obj2).intValue();
 
-                int flags = K.d_2.S(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainScreens.ItemCard(this.ussdCode, this.color, this.onClick, action, composer, flags);
 
                 break;

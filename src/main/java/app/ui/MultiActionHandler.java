@@ -42,7 +42,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
             case 0:
                 UssdField ussdField = (UssdField) first;
                 d.e_2 launcher = (d.e_2) second;
-                K.b0_2 mutableState = (K.b0_2) third;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
                 String str = ussdField.key;
                 int flags = MainScreensKt.DEFAULT_FLAGS;
                 // The field key is stored before the pick is launched. Any exception resets it to
@@ -71,7 +71,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
             case 1:
                 Function1 function1 = (Function1) first;
                 UssdCode ussdCode = (UssdCode) second;
-                U.v_2 values = (U.v_2) third;
+                runtime.SnapshotStateMap values = (runtime.SnapshotStateMap) third;
                 Intrinsics.checkNotNullParameter(values, "values");
                 String str2 = ussdCode.code;
                 // Fields are visited in list order. Each token is "{" + key + "}"; for example,
@@ -98,7 +98,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
             default:
                 Function1 onResult = (Function1) first;
                 String str5 = (String) second;
-                K.b0_2 mutableState2 = (K.b0_2) third;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) third;
                 // The callback runs before the flag is set to FALSE. If it throws, the flag keeps
                 // its value.
                 onResult.invoke(str5);

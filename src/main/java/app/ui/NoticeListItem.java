@@ -3,6 +3,7 @@ package app.ui;
 import G.d2;
 
 import android.content.Context;
+import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -31,23 +32,23 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
         int flags;
         u.d_2 items = (u.d_2) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the caller left these bits unset, bit 4 or 2 is added from composer.f(items). In
-        // the same way, 32 or 16 is added from composer.d(itemIndex).
+        // When the caller left these bits unset, bit 4 or 2 is added from composer.changed(items). In
+        // the same way, 32 or 16 is added from composer.changed(itemIndex).
         if ((changed & 6) == 0) {
-            flags = (composer.f(items) ? 4 : 2) | changed;
+            flags = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.d(itemIndex) ? 32 : 16;
+            flags |= composer.changed(itemIndex) ? 32 : 16;
         }
-        // Content is skipped only when the flags masked with 147 equal 146 and x() is true.
-        if ((flags & 147) != 146 || !composer.x()) {
+        // Content is skipped only when the flags masked with 147 equal 146 and getSkipping() is true.
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             // itemIndex must lie within notices, or ArrayList.get throws.
             app.model.Notice notice = (app.model.Notice) this.notices.get(itemIndex);
-            composer.Q(848461582);
+            composer.startReplaceGroup(848461582);
             Integer id = notice.id;
             // contains is called with the Integer id, so highlightedIds must hold Integer values,
             // not the string ids stored under seen_notices.
@@ -58,10 +59,10 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
             // colors.p.
             long background = highlighted ? d0.x_2.b(0.55f, colors.c) : colors.p;
             o.u_2 border = B1.w_2.a(1, colors.B);
-            d2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, S.f_2.b(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
-            composer.p(false);
+            d2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, SnapshotStateKt.rememberComposableLambda(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         w.w_2 pagerState = (w.w_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$this$HorizontalPager");
         app.model.Network network = (app.model.Network) CollectionsKt.getOrNull(this.networks, page);
@@ -34,13 +34,13 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
         if (network != null) {
             // The two branches use different group keys. The single call after the if/else serves
             // both.
-            composer.Q(-781827168);
+            composer.startReplaceGroup(-781827168);
             MainScreens.FilteredList(viewModel, network, this.itemContent, composer, 0);
         } else {
-            composer.Q(-781826165);
+            composer.startReplaceGroup(-781826165);
             i2.a_2.h(viewModel, this.emptyContent, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
+import runtime.CompositionLocalKt;
 
 /**
  * Bottom-sheet body. It provides a right-to-left layout direction and passes its six values
@@ -10,11 +12,11 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
     public final app.model.UssdCode notice;
     public final long tint;
     public final kotlin.jvm.functions.Function1 onDismiss;
-    public final U.v_2 placeholders;
+    public final runtime.SnapshotStateMap placeholders;
     public final d.e_2 link;
-    public final K.b0_2 nav;
+    public final androidx.compose.runtime.MutableState nav;
 
-    public NoticeSheet(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheet(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, d.e_2 link, androidx.compose.runtime.MutableState nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -26,24 +28,24 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 sheetState = (t.t_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
-        // The body is skipped only when (changed & 17) equals 16 and x() is true.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // The body is skipped only when (changed & 17) equals 16 and getSkipping() is true.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Lay the sheet content out right-to-left.
-            K.q0_2 rtl = w0.h0_2.l.a(Q0.k_2.Rtl);
+            runtime.ProvidedValue rtl = w0.h0_2.l.provides(Q0.k_2.Rtl);
             d.e_2 link = this.link;
-            K.b0_2 nav = this.nav;
+            androidx.compose.runtime.MutableState nav = this.nav;
             app.model.UssdCode notice = this.notice;
             long textColor = this.tint;
             kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
-            U.v_2 placeholders = this.placeholders;
+            runtime.SnapshotStateMap placeholders = this.placeholders;
             // The content is created inside the provider call, so it and all its children see the
             // right-to-left value.
-            K.d_2.a(rtl, S.f_2.b(1131624749, new NoticeSheetContent(notice, textColor, onDismiss, placeholders, link, nav), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(rtl, SnapshotStateKt.rememberComposableLambda(1131624749, new NoticeSheetContent(notice, textColor, onDismiss, placeholders, link, nav), composer), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,10 @@ import G.s2_2;
 import G.t2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,11 +23,11 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
     public final app.model.UssdCode notice;
     public final long tint;
     public final kotlin.jvm.functions.Function1 onDismiss;
-    public final U.v_2 placeholders;
+    public final runtime.SnapshotStateMap placeholders;
     public final d.e_2 link;
-    public final K.b0_2 nav;
+    public final androidx.compose.runtime.MutableState nav;
 
-    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, U.v_2 placeholders, d.e_2 link, K.b0_2 nav) {
+    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, d.e_2 link, androidx.compose.runtime.MutableState nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -36,70 +38,70 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
-        // The body is emitted unless the two low bits of the changed flags equal 2 and x() returns
-        // true; only then is L() called instead.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        // The body is emitted unless the two low bits of the changed flags equal 2 and getSkipping()
+        // returns true; only then is skipToGroupEnd() called instead.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             W.q_2 scope = W.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new t.X_2(3, 0));
             app.model.UssdCode notice = this.notice;
             String subtitle = notice.description;
             t.b_2 arrangement = t.j_2.a;
             t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
-            int compositeKey = composer.P;
-            K.m0_2 mapping = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
             W.q_2 scope2 = W.a_2.c(composer, scope);
             v0.j_2.e.getClass();
             v0.n_2 nodeFactory = v0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.i_2.e;
-            K.d_2.O(composer, setMeasurePolicy, maxSize);
+            Updater.set(composer, setMeasurePolicy, maxSize);
             v0.h_2 setLocalMap = v0.i_2.d;
-            K.d_2.O(composer, setLocalMap, mapping);
+            Updater.set(composer, setLocalMap, mapping);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
-                A1.u_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
-            K.d_2.O(composer, setModifier, scope2);
+            Updater.set(composer, setModifier, scope2);
             String ussdDescription = notice.title;
             ArrayList fields = notice.fields;
-            r2_2.b(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.k(t2_2.a)).g, composer, 0, 0, 65534);
-            composer.Q(2137705371);
+            r2_2.b(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.consume(t2_2.a)).g, composer, 0, 0, 65534);
+            composer.startReplaceGroup(2137705371);
             // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
             // button state applies to field values.
             if (!StringsKt.isBlank(subtitle)) {
                 long style = A1.D_2.M(13);
-                r2_2.b(subtitle, null, ((G.G_2) composer.k(G.I_2.a)).s, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                r2_2.b(subtitle, null, ((G.G_2) composer.consume(G.I_2.a)).s, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
+            composer.end(false);
             float spacing = 12;
             W.n_2 element = W.n_2.a;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, spacing));
             float large = 16;
-            W.q_2 body = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(modifier, y.e_2.b(large)), ((G.G_2) composer.k(G.I_2.a)).c, d0.O_2.a_3), spacing, 14);
+            W.q_2 body = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(modifier, y.e_2.b(large)), ((G.G_2) composer.consume(G.I_2.a)).c, d0.O_2.a_3), spacing, 14);
             t0.G_2 arrange = t.n_2.e(W.b_2.j, false);
-            int compositeKey2 = composer.P;
-            K.m0_2 compositionLocals = composer.m();
+            int compositeKey2 = composer.compoundKeyHash;
+            runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 compositionLocals2 = W.a_2.c(composer, body);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            K.d_2.O(composer, setMeasurePolicy, arrange);
-            K.d_2.O(composer, setLocalMap, compositionLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
-                A1.u_2.m(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, arrange);
+            Updater.set(composer, setLocalMap, compositionLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                Updater.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
-            K.d_2.O(composer, setModifier, compositionLocals2);
-            U.v_2 placeholders = this.placeholders;
+            Updater.set(composer, setModifier, compositionLocals2);
+            runtime.SnapshotStateMap placeholders = this.placeholders;
             // placeholders is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholders, "values");
@@ -130,43 +132,43 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
             long textSize = A1.D_2.M(notice.isLinkType() ? 15 : 22);
             long letterSpacing = A1.D_2.M(notice.isLinkType() ? 0 : 1);
-            r2_2.b(handleBidiMessage, null, ((G.G_2) composer.k(G.I_2.a)).d, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
-            composer.p(true);
+            r2_2.b(handleBidiMessage, null, ((G.G_2) composer.consume(G.I_2.a)).d, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
+            composer.end(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, 8));
-            composer.Q(2137736342);
+            composer.startReplaceGroup(2137736342);
             int size2 = fields.size();
             for (int i5 = 0; i5 < size2; i5++) {
-                K.V_2 empty = K.l_2.a;
+                runtime.Sentinel empty = runtime.UiComposer.Empty;
                 long tint = this.tint;
                 app.model.UssdField field = (app.model.UssdField) fields.get(i5);
                 String value = (String) placeholders.get(field.key);
                 if (value == null) {
                     value = "";
                 }
-                composer.Q(-1479028821);
+                composer.startReplaceGroup(-1479028821);
                 // The change callback is rebuilt when composer.f reports a change in placeholders
                 // or field, or when nothing is stored yet. Otherwise the stored instance is
                 // reused.
-                boolean valueChange = composer.f(placeholders) | composer.f(field);
-                Object rememberedValue = composer.G();
+                boolean valueChange = composer.changed(placeholders) | composer.changed(field);
+                Object rememberedValue = composer.rememberedValue();
                 if (valueChange || rememberedValue == empty) {
                     rememberedValue = new CallbackAction(placeholders, 1, field);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.p(false);
-                composer.Q(-1479027794);
-                boolean valueChange2 = composer.f(field) | composer.h(this.link);
-                Object rememberedValue2 = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1479027794);
+                boolean valueChange2 = composer.changed(field) | composer.changedInstance(this.link);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (valueChange2 || rememberedValue2 == empty) {
                     rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue2;
-                composer.p(false);
+                composer.end(false);
                 MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, large));
             // The button is enabled only when every field has a non-blank value.
             List tokens = fields;
@@ -195,23 +197,23 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             long tint = this.tint;
             // The button's content color is derived from the same tint used for its fill.
             G.v_2 buttonColors = G.w_2.a(tint, MainScreens.contrastColor(tint), composer);
-            composer.Q(2137755286);
+            composer.startReplaceGroup(2137755286);
             kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
             // any of the three changes.
-            boolean valueChange3 = composer.f(onDismiss) | composer.h(notice) | composer.f(placeholders);
-            Object rememberedValue3 = composer.G();
-            K.V_2 empty2 = K.l_2.a;
+            boolean valueChange3 = composer.changed(onDismiss) | composer.changedInstance(notice) | composer.changed(placeholders);
+            Object rememberedValue3 = composer.rememberedValue();
+            runtime.Sentinel empty2 = runtime.UiComposer.Empty;
             if (valueChange3 || rememberedValue3 == empty2) {
                 rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedValue3;
-            composer.p(false);
-            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, S.f_2.b(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
-            composer.p(true);
+            composer.end(false);
+            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,10 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.update.MainViewModel;
 
-import compose.ComposerMarkers;
-import compose.LocalsMap;
-import compose.NodeUpdater;
-import compose.UiComposer;
 import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +30,9 @@ import material.TypeScaleLocal;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import support.ComposeHelpers;
+import runtime.PersistentCompositionLocalMap;
+import runtime.UiComposer;
+import runtime.Updater;
 import text.TextAlignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -67,7 +65,7 @@ public final class NotificationsScreen implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the group's
         // earlier output is kept and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -77,48 +75,48 @@ public final class NotificationsScreen implements Function2 {
         // The key hash and locals are captured before startNode opens the column node, and are
         // applied to that node by the setters below.
         int compositeHash1 = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // A node is created only while inserting. On recomposition the existing node is reused and
         // only its setters run.
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
+        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
         NodeSetter function2 = NodeSetters.SET_LOCALS;
-        NodeUpdater.set(composer, function2, locals);
+        Updater.set(composer, function2, locals);
         NodeSetter function22 = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged recomposition skips that write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
-            ComposeHelpers.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
+            Updater.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
         }
         NodeSetter function23 = NodeSetters.SET_MODIFIER;
-        NodeUpdater.set(composer, function23, columnModifier);
+        Updater.set(composer, function23, columnModifier);
         HorizontalArrangement verticalArrangement = Arrangements.START;
         VerticalAlign verticalAlignment2 = Alignments.CENTER_VERTICALLY;
         // The row centres its children vertically so the icon, spacer and title line up.
         RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(verticalArrangement, verticalAlignment2, composer, 48);
         int compositeHash2 = composer.compoundKeyHash;
-        LocalsMap locals2 = composer.currentLocals();
+        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         UiModifier modifier2 = ModifierMaterializer.materialize(composer, emptyModifier);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-        NodeUpdater.set(composer, function2, locals2);
+        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+        Updater.set(composer, function2, locals2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
-            ComposeHelpers.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
+            Updater.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
         }
-        NodeUpdater.set(composer, function23, modifier2);
+        Updater.set(composer, function23, modifier2);
         IconView.show(IconSet.notifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
         Spacing.spacer(composer, SizeKt.width(8.0f));
         String it = "الإشعارات";
@@ -131,7 +129,7 @@ public final class NotificationsScreen implements Function2 {
         // Each branch opens a group with its own key, so switching between the empty and non-empty
         // states replaces the emitted content instead of mixing it.
         if (notifications.isEmpty()) {
-            composer.startGroup(-1986919069);
+            composer.startReplaceGroup(-1986919069);
             String it2 = "لا توجد إشعارات حالياً";
             UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
             long color = this.theme.secondaryText;
@@ -139,20 +137,20 @@ public final class NotificationsScreen implements Function2 {
             TextLabel.show(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
             composer.end(false);
         } else {
-            composer.startGroup(-1986590531);
+            composer.startReplaceGroup(-1986590531);
             // The upper height bound keeps a long list scrolling inside the card instead of
             // growing the card.
             UiModifier listModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 520, 1);
             Insets contentPadding = PaddingKt.PaddingValues(28);
             SpacedArrangement verticalArrangement2 = Arrangements.spacedBy(8.0f);
-            composer.startGroup(-1588095774);
+            composer.startReplaceGroup(-1588095774);
             // Non-short-circuit | makes every changed() call run and record its slot. The content
             // lambda is rebuilt when the list, the selection set, the theme or the context
             // changes, and reused otherwise.
             boolean invalid = composer.changed(notifications) | composer.changed(this.selectedItems) | composer.changedInstance(this.theme) | composer.changed(this.context);
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, which is the case on first composition.
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == UiComposer.Empty) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(notifications, this.selectedItems, this.theme, this.context, 1);
                 remembered = screenContentLambda;
                 composer.updateRememberedValue(remembered);

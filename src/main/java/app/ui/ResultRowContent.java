@@ -4,6 +4,7 @@ import G.r2_2;
 import app.model.UssdCode;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import runtime.Updater;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
@@ -24,11 +25,11 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object $this$Surface, Object it) {
-    K.p_2 composer = (K.p_2) $this$Surface;
+    runtime.UiComposer composer = (runtime.UiComposer) $this$Surface;
     // Work is bypassed only when the low two bits of it equal exactly 2 (e.g. 2 or 6, but not 3)
-    // and composer.x() also holds; any other value rebuilds the whole row.
-    if ((((Number) it).intValue() & 3) == 2 && composer.x()) {
-      composer.L();
+    // and composer.getSkipping() also holds; any other value rebuilds the whole row.
+    if ((((Number) it).intValue() & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       float horizontalPadding = 14;
       float verticalPadding = 10;
@@ -38,74 +39,74 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       t.b_2 columnArrangement = t.j_2.a;
       // Outer column
       t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
-      int columnKeyHash = composer.P;
-      K.m0_2 columnLocalMap = composer.m();
+      int columnKeyHash = composer.compoundKeyHash;
+      runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
       v0.j_2.e.getClass();
       v0.n_2 nodeConstructor = v0.i_2.b;
-      // Four U() blocks (column, row, inner row, icon box) are opened here and below; each needs a
-      // later p(true), innermost first, or the nesting breaks.
-      composer.U();
-      if (composer.O) {
-        composer.l(nodeConstructor);
+      // Four startReusableNode() blocks (column, row, inner row, icon box) are opened here and below;
+      // each needs a later end(true), innermost first, or the nesting breaks.
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
       } else {
-        composer.d0();
+        composer.useNode();
       }
 
       v0.h_2 setMeasurePolicy = v0.i_2.e;
-      K.d_2.O(composer, setMeasurePolicy, columnPolicy);
+      Updater.set(composer, setMeasurePolicy, columnPolicy);
       v0.h_2 setLocalMap = v0.i_2.d;
-      K.d_2.O(composer, setLocalMap, columnLocalMap);
+      Updater.set(composer, setLocalMap, columnLocalMap);
       v0.h_2 setCompositeKeyHash = v0.i_2.f;
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-        A1.u_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        Updater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
       v0.h_2 setModifier = v0.i_2.c;
-      K.d_2.O(composer, setModifier, columnModifier);
+      Updater.set(composer, setModifier, columnModifier);
       // Row with the texts and the icon
       W.h_2 centerVertically = W.b_2.p;
       t.b_2 rowArrangement = t.j_2.a;
       // The row and inner row share the same arrangement and vertical centring, so the title, code
       // label and icon line up on one axis.
       t.M_2 rowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
-      int rowKeyHash = composer.P;
-      K.m0_2 rowLocalMap = composer.m();
+      int rowKeyHash = composer.compoundKeyHash;
+      runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       W.q_2 rowModifier = W.a_2.c(composer, modifier);
-      composer.U();
-      if (composer.O) {
-        composer.l(nodeConstructor);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
       } else {
-        composer.d0();
+        composer.useNode();
       }
 
-      K.d_2.O(composer, setMeasurePolicy, rowPolicy);
-      K.d_2.O(composer, setLocalMap, rowLocalMap);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-        A1.u_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+      Updater.set(composer, setMeasurePolicy, rowPolicy);
+      Updater.set(composer, setLocalMap, rowLocalMap);
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        Updater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
 
-      K.d_2.O(composer, setModifier, rowModifier);
+      Updater.set(composer, setModifier, rowModifier);
       // Inner row with the title and the code label
       W.q_2 innerRowBase = t.N_2.a();
       t.M_2 innerRowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
-      int innerRowKeyHash = composer.P;
-      K.m0_2 innerRowLocalMap = composer.m();
+      int innerRowKeyHash = composer.compoundKeyHash;
+      runtime.PersistentCompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
       W.q_2 innerRowModifier = W.a_2.c(composer, innerRowBase);
-      composer.U();
-      if (composer.O) {
-        composer.l(nodeConstructor);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
       } else {
-        composer.d0();
+        composer.useNode();
       }
 
-      K.d_2.O(composer, setMeasurePolicy, innerRowPolicy);
-      K.d_2.O(composer, setLocalMap, innerRowLocalMap);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerRowKeyHash)) {
-        A1.u_2.m(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
+      Updater.set(composer, setMeasurePolicy, innerRowPolicy);
+      Updater.set(composer, setLocalMap, innerRowLocalMap);
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+        Updater.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
       }
 
-      K.d_2.O(composer, setModifier, innerRowModifier);
+      Updater.set(composer, setModifier, innerRowModifier);
       UssdCode ussdCode = this.item;
       String title = ussdCode.title;
       String description = ussdCode.description;
@@ -141,7 +142,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       r2_2.b(codeText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
           codeColor, codeSize, titleWeight, letterSpacing, null, codeLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119632);
       // This ends the inner row started at 88.
-      composer.p(true);
+      composer.end(true);
       // This reuses verticalPadding (10) as the gap between the texts and the icon box.
       t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(verticalPadding));
       // Round icon box
@@ -149,23 +150,23 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       long iconBackground = this.backgroundColor;
       W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClipModifier, iconBackground, backgroundShape);
       t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
-      int boxKeyHash = composer.P;
-      K.m0_2 boxLocalMap = composer.m();
+      int boxKeyHash = composer.compoundKeyHash;
+      runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
       W.q_2 boxModifier = W.a_2.c(composer, iconBoxModifier);
-      composer.U();
-      if (composer.O) {
-        composer.l(nodeConstructor);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(nodeConstructor);
       } else {
-        composer.d0();
+        composer.useNode();
       }
 
-      K.d_2.O(composer, setMeasurePolicy, boxPolicy);
-      K.d_2.O(composer, setLocalMap, boxLocalMap);
-      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
-        A1.u_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+      Updater.set(composer, setMeasurePolicy, boxPolicy);
+      Updater.set(composer, setLocalMap, boxLocalMap);
+      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        Updater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
 
-      K.d_2.O(composer, setModifier, boxModifier);
+      Updater.set(composer, setModifier, boxModifier);
       j0.f_2 icon;
       // Icon precedence: a code with fields always gets the edit icon, even if it is also a link;
       // after that come link, then type "call", then the fallback.
@@ -209,11 +210,11 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // as backgroundColor.
       G.Z_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
       // These two end the icon box (139) and then the row (68).
-      composer.p(true);
-      composer.p(true);
-      // The group opened here closes with p(false) at 202 and wraps only the optional divider and
+      composer.end(true);
+      composer.end(true);
+      // The group opened here closes with end(false) at 202 and wraps only the optional divider and
       // description.
-      composer.Q(451492565);
+      composer.startReplaceGroup(451492565);
       if (!StringsKt.isBlank(description)) {
         // The gap above the divider reuses descriptionGap (6), matching the space between the
         // title and the code.
@@ -225,9 +226,9 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
         r2_2.b(description, null, colors.s, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
       }
 
-      composer.p(false);
+      composer.end(false);
       // This ends the outer column opened at 43.
-      composer.p(true);
+      composer.end(true);
     }
 
     return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
                 // Network.
                 String builtCode = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtCode, "built");
-                ((K.b0_2) this.items).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.items).setValue(null);
                 ((kotlin.jvm.functions.Function3) this.state).invoke(builtCode, (UssdCode) this.context, (Network) this.handler);
                 break;
             }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
                 D.x_2 keyFactory = new D.x_2(itemMapper, 14, list);
                 D.P_2 contentType = new D.P_2(1, list);
                 NoticeListItem itemContent = new NoticeListItem(list, notices, handler, ctx);
-                S.a_2 content = new S.a_2(-632812321, itemContent, true);
+                app.ui.state.ComposableLambda content = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
                 $this$LazyColumn.f.b(size, new u.g_2(keyFactory, contentType, content));
                 break;
             }
@@ -66,13 +66,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The seven items are added in a fixed order, which is the order they appear in
                 // the column. Reordering these calls reorders the screen.
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(-1880687070, new SectionLambda((Context) this.context, (kotlin.jvm.functions.Function0) this.handler, (MainViewModel) this.state, (K.b0_2) this.items, 1), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(306492709, new FooterLambda((Context) this.context, 0), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new S.a_2(-396103130, new FooterLambda((Context) this.context, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1880687070, new SectionLambda((Context) this.context, (kotlin.jvm.functions.Function0) this.handler, (MainViewModel) this.state, (androidx.compose.runtime.MutableState) this.items, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(306492709, new FooterLambda((Context) this.context, 0), true), 3);
+                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-396103130, new FooterLambda((Context) this.context, 1), true), 3);
                 break;
             }
         }

@@ -2,16 +2,16 @@ package app.ui;
 
 import G.r2_2;
 
-import K.R0_2;
-
 import android.content.Context;
-
+import androidx.compose.runtime.State;
 import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import runtime.CompositionLocalKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,10 +43,10 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Callers here pass kind 0 or 1, and items must be a K.b0_2 holding a List. Kind 2 built this
+     * Callers here pass kind 0 or 1, and items must be a MutableState holding a List. Kind 2 built this
      * way would fail the Set cast.
      */
-    public SectionLambda(Context context, kotlin.jvm.functions.Function0 handler, MainViewModel state, K.b0_2 items, int kind) {
+    public SectionLambda(Context context, kotlin.jvm.functions.Function0 handler, MainViewModel state, androidx.compose.runtime.MutableState items, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;
@@ -59,12 +59,12 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 t.t_2 $this$Section = (t.t_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                R0_2 customLinksState = (K.b0_2) this.items;
+                State customLinksState = (androidx.compose.runtime.MutableState) this.items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     Context ctx = this.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Only a result of exactly 0 counts as holding the phone-state permission.
@@ -75,9 +75,9 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     // notice.
                     if (!((List) customLinksState.getValue()).isEmpty() || !hasPhonePermission) {
                         if (!((List) customLinksState.getValue()).isEmpty()) {
-                            // Each branch opens with its own Q key and calls p(false) before
+                            // Each branch opens with its own group key and calls end(false) before
                             // leaving, so the calls stay balanced on every path.
-                            $composer.Q(922188407);
+                            $composer.startReplaceGroup(922188407);
                             MainViewModel mainViewModel = this.state;
                             List<Network> networks = mainViewModel.getConfig().networks;
                             ArrayList<Network> allNetworks = new ArrayList<>();
@@ -105,77 +105,77 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                $composer.Q(2107961411);
+                                $composer.startReplaceGroup(2107961411);
                                 // Every row after the first gets a divider above it, so three
                                 // networks produce two dividers.
                                 if (itemIdx > 0) {
-                                    G.l0_2.c(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 0.0F, 4, 1), 0.0F, ((G.G_2) $composer.k(G.I_2.a)).B, $composer, 6);
+                                    G.l0_2.c(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 0.0F, 4, 1), 0.0F, ((G.G_2) $composer.consume(G.I_2.a)).B, $composer, 6);
                                 }
-                                $composer.p(false);
+                                $composer.end(false);
                                 String simCode = mainViewModel.getSimNetwork(network.id);
                                 List customLinks = (List) customLinksState.getValue();
-                                $composer.Q(248110056);
+                                $composer.startReplaceGroup(248110056);
                                 // The callback is rebuilt only when the model or network instance
-                                // changes, or when the slot still holds K.l_2.a. Otherwise the
+                                // changes, or when the slot still holds UiComposer.Empty. Otherwise the
                                 // stored CallbackAction is reused.
-                                boolean changedInstance = $composer.h(mainViewModel) | $composer.h(network);
-                                Object rememberedValue = $composer.G();
-                                if (changedInstance || rememberedValue == K.l_2.a) {
+                                boolean changedInstance = $composer.changedInstance(mainViewModel) | $composer.changedInstance(network);
+                                Object rememberedValue = $composer.rememberedValue();
+                                if (changedInstance || rememberedValue == runtime.UiComposer.Empty) {
                                     rememberedValue = new CallbackAction(mainViewModel, 2, network);
-                                    $composer.a0(rememberedValue);
+                                    $composer.updateRememberedValue(rememberedValue);
                                 }
-                                $composer.p(false);
+                                $composer.end(false);
                                 Widgets.SimNetworkRow(network, simCode, customLinks, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 0);
                                 itemIdx = nextIdx;
                             }
-                            $composer.p(false);
+                            $composer.end(false);
                         } else {
-                            $composer.Q(921700870);
-                            r2_2.b("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                            $composer.startReplaceGroup(921700870);
+                            r2_2.b("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(W.n_2.a, 8));
                             G.l0_2.f((kotlin.jvm.functions.Function0) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
-                            $composer.p(false);
+                            $composer.end(false);
                         }
                     } else {
-                        $composer.Q(921410989);
-                        r2_2.b("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((G.G_2) $composer.k(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(921410989);
+                        r2_2.b("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 $this$item = (u.d_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     j0.f_2 simIcon = Widgets.simCardIcon();
                     MainViewModel mainViewModel = this.state;
                     // The nested body is kind 0 with the same context, handler, model and items,
                     // so the section content comes from case 0.
-                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, S.f_2.b(-811040374, new SectionLambda(this.context, (kotlin.jvm.functions.Function0) this.handler, mainViewModel, (K.b0_2) this.items, 0), $composer), $composer, 390);
+                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, SnapshotStateKt.rememberComposableLambda(-811040374, new SectionLambda(this.context, (kotlin.jvm.functions.Function0) this.handler, mainViewModel, (androidx.compose.runtime.MutableState) this.items, 0), $composer), $composer, 390);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 $this$ModalBottomSheet = (t.t_2) receiver;
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((changedFlags & 17) != 16 || !$composer.x()) {
+                if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     Set notificationsState = (Set) this.items;
                     // NotificationsScreen is composed inside the value built from Rtl rather than
                     // directly.
-                    K.q0_2 composition = w0.h0_2.l.a(Q0.k_2.Rtl);
+                    runtime.ProvidedValue composition = w0.h0_2.l.provides(Q0.k_2.Rtl);
                     MainViewModel mainViewModel = this.state;
-                    K.d_2.a(composition, S.f_2.b(2060718487, new NotificationsScreen(mainViewModel, (G.G_2) this.handler, notificationsState, this.context), $composer), $composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (G.G_2) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

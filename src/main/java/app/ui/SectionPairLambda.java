@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
 
@@ -23,29 +24,29 @@ public final class SectionPairLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above only throws NullPointerException on a null changed
                 // value. The value itself is otherwise ignored.
-                MainScreens.ServiceList(this.state, $composer, K.d_2.S(1));
+                MainScreens.ServiceList(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.AboutFooter(this.state, $composer, K.d_2.S(1));
+                MainScreens.AboutFooter(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.ActionCard(this.state, $composer, K.d_2.S(1));
+                MainScreens.ActionCard(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                K.p_2 $composer = (K.p_2) composer;
+                runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.ProgressBar(this.state, $composer, K.d_2.S(1));
+                MainScreens.ProgressBar(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectableItemLambda extends Lambda implements Function4 {
     public final List items;
     public final long updateId;
-    public final K.b0_2 selectedValue;
+    public final androidx.compose.runtime.MutableState selectedValue;
 
-    public SelectableItemLambda(long updateId, K.b0_2 selectedValue, List items) {
+    public SelectableItemLambda(long updateId, androidx.compose.runtime.MutableState selectedValue, List items) {
         super(4);
         this.items = items;
         this.updateId = updateId;
@@ -28,39 +28,39 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         u.d_2 lazyItemScope = (u.d_2) scope;
         int itemIndex = ((Number) index).intValue();
-        K.p_2 composer = (K.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(itemIndex) ? 32 : 16;
+            changed |= composer.changed(itemIndex) ? 32 : 16;
         }
         // 147 is binary 10010011 and 146 is 10010010. With scope bits 2, index bits 16 and bit 128
-        // set, changed is 146 and x() is consulted; any other mix always takes the first branch.
-        if ((changed & 147) != 146 || !composer.x()) {
+        // set, changed is 146 and getSkipping() is consulted; any other mix always takes the first branch.
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             String label = (String) this.items.get(itemIndex);
-            composer.Q(442970043);
+            composer.startReplaceGroup(442970043);
             int flags = MainScreensKt.DEFAULT_FLAGS;
-            K.b0_2 mutableState = this.selectedValue;
+            androidx.compose.runtime.MutableState mutableState = this.selectedValue;
             String current = (String) mutableState.getValue();
             boolean selected = Intrinsics.areEqual(current, label);
-            composer.Q(-124257077);
-            // The non-short-circuit | makes both f calls run on every pass, even when the first
+            composer.startReplaceGroup(-124257077);
+            // The non-short-circuit | makes both changed calls run on every pass, even when the first
             // already returned true.
-            boolean inputsChanged = composer.f(mutableState) | composer.f(label);
-            Object cached = composer.G();
-            // The handler is rebuilt only when the state or the label changed, or when G() returns
-            // the K.l_2.a marker; otherwise the stored one is reused.
-            if (inputsChanged || cached == K.l_2.a) {
+            boolean inputsChanged = composer.changed(mutableState) | composer.changed(label);
+            Object cached = composer.rememberedValue();
+            // The handler is rebuilt only when the state or the label changed, or when rememberedValue() returns
+            // the UiComposer.Empty marker; otherwise the stored one is reused.
+            if (inputsChanged || cached == runtime.UiComposer.Empty) {
                 cached = new UiAction(label, 0, mutableState);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.p(false);
+            composer.end(false);
             MainScreensKt.ShowLabel(label, selected, this.updateId, (Function0) cached, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

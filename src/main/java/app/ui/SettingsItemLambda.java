@@ -1,9 +1,7 @@
 package app.ui;
 
 import G.r2_2;
-
-import K.R0_2;
-
+import androidx.compose.runtime.State;
 import app.model.Banner;
 import app.model.UssdCode;
 import app.update.ValueChangeHandler;
@@ -12,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * The type of $config depends on $id: 0 expects a Banner, 1 a K.b0_2 holding a String, 2 a List, 3
+ * The type of $config depends on $id: 0 expects a Banner, 1 a MutableState holding a String, 2 a List, 3
  * a UssdCode, and any other id a String. A mismatched pair fails with ClassCastException at the
  * cast.
  */
@@ -34,66 +32,66 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
         switch (i) {
             case 0: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     MainScreens.showAdImage((Banner) obj, $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                R0_2 state = (K.b0_2) obj;
+                State state = (androidx.compose.runtime.MutableState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     int initMarker = MainScreens.initMarker;
                     String value = (String) state.getValue();
-                    $composer.Q(-576591941);
-                    boolean changed = $composer.f(state);
-                    Object remembered = $composer.G();
+                    $composer.startReplaceGroup(-576591941);
+                    boolean changed = $composer.changed(state);
+                    Object remembered = $composer.rememberedValue();
                     // The handler is rebuilt when the state changes or nothing is remembered yet,
                     // so StyledText always works with the current state object.
-                    if (changed || remembered == K.l_2.a) {
+                    if (changed || remembered == runtime.UiComposer.Empty) {
                         remembered = new ValueChangeHandler(1, state);
-                        $composer.a0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
-                    $composer.p(false);
+                    $composer.end(false);
                     MainScreens.StyledText(value, onChange, $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
                     String text = ((List) obj).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
                     r2_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                            48, 0.0F, 0.0F, 13), ((G.G_2) $composer.k(G.I_2.a)).s, 0L, null, 0L, new P0.i_2(3), 0L, 0,
+                            48, 0.0F, 0.0F, 13), ((G.G_2) $composer.consume(G.I_2.a)).s, 0L, null, 0L, new P0.i_2(3), 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 130552);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 t.N_2 button = (t.N_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 UssdCode code = (UssdCode) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
                     // whether type equals "call" or is anything else.
                     G.Z_2.b(code.isLinkType() ? B1.w_2.D() : n0.c_2.r(), null, null, 0L, $composer, 48, 12);
@@ -102,22 +100,22 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                             null, 0L, A1.D_2.M(17), J0.u_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 t.N_2 button = (t.N_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String label = (String) obj;
                     // Text uses the scheme's a color rather than the default.
-                    r2_2.b(label, null, ((G.G_2) $composer.k(G.I_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    r2_2.b(label, null, ((G.G_2) $composer.consume(G.I_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131066);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

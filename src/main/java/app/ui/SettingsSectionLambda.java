@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.ranges.RangesKt;
+import runtime.PrimitiveSnapshotStateKt;
+import runtime.StaticProvidableCompositionLocal;
+import runtime.Updater;
 import G.D1_2;
 import G.K1_2;
 import G.W1_2;
 import G.r2_2;
 
-import K.S0;
-
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ValueChangeHandler;
 import kotlin.Unit;
@@ -37,77 +39,78 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
         W.n_2 modifier = W.n_2.a;
-        K.V_2 empty = K.l_2.a;
+        runtime.Sentinel empty = runtime.UiComposer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.$state;
         switch (i) {
             case 0: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body runs unless ($changed & 17) is exactly 16 and x() returns true. In that
-                // case only L() is called and nothing new is emitted.
-                if (($changed & 17) != 16 || !$composer.x()) {
+                // The body runs unless ($changed & 17) is exactly 16 and getSkipping() returns true. In
+                // that case only skipToGroupEnd() is called and nothing new is emitted.
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     MainScreens.ActionCard(mainViewModel, $composer, 0);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 t.N_2 button = (t.N_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The label depends only on whether pendingNotice holds a value; null selects
                     // the second string.
                     r2_2.b((File) mainViewModel.pendingNotice.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
                             : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646", null, 0L, 0L, J0.u_2.m, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 t.t_2 section = (t.t_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     W.q_2 clipped = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
-                    long background = ((G.G_2) $composer.k(G.I_2.a)).r;
+                    long background = ((G.G_2) $composer.consume(G.I_2.a)).r;
                     B1.b_2 shape = d0.O_2.a_3;
                     W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             background, shape), 4);
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.o, $composer, 0);
-                    int hash = $composer.P;
-                    K.m0_2 currentCompositionLocalMap = $composer.m();
+                    int hash = $composer.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c($composer, rowModifier);
                     v0.j_2.e.getClass();
                     v0.n_2 factory = v0.i_2.b;
-                    // In this file every U() is closed by one p(true) and every Q(key) by one
-                    // p(false). Keep them paired when adding or removing content, or the groups no
+                    // In this file every startReusableNode() is closed by one end(true) and every
+                    // startReplaceGroup(key) by one end(false). Keep them paired when adding or removing content, or the groups no
                     // longer balance.
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
-                    K.d_2.O($composer, v0.i_2.e, rowPolicy);
-                    K.d_2.O($composer, v0.i_2.d, currentCompositionLocalMap);
+                    Updater.set($composer, v0.i_2.e, rowPolicy);
+                    Updater.set($composer, v0.i_2.d, currentCompositionLocalMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    // A1.u_2.m runs only when O is set or the stored value G() differs from hash,
+                    // Updater.applyKeyHash runs only when inserting is set or the stored value rememberedValue()
+                    // differs from hash,
                     // so an unchanged hash is not written again.
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
-                        A1.u_2.m(hash, $composer, hash, setHash);
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                        Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
-                    K.d_2.O($composer, v0.i_2.c, materialized);
-                    $composer.Q(247998693);
-                    // Positions 0, 1 and 2 are compared with theme.h(), so label order must match
+                    Updater.set($composer, v0.i_2.c, materialized);
+                    $composer.startReplaceGroup(247998693);
+                    // Positions 0, 1 and 2 are compared with theme.getIntValue(), so label order must match
                     // the stored theme values. A value outside 0..2 highlights no option.
                     Iterator iterator = CollectionsKt.listOf(new String[]{"\u062a\u0644\u0642\u0627\u0626\u064a",
                             "\u0646\u0647\u0627\u0631\u064a \u2600", "\u0644\u064a\u0644\u064a \u263e"}).iterator();
@@ -121,129 +124,129 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         }
                         String label = (String) next;
                         int selected;
-                        if (mainViewModel.theme.h() == index) {
+                        if (mainViewModel.theme.getIntValue() == index) {
                             selected = 1;
                         } else {
                             selected = 0;
                         }
                         W.q_2 optionModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(t.N_2.a(), y.e_2.b(11)),
                                 selected != 0 ? AppTheme.tertiaryColor : d0.x_2.f, shape);
-                        $composer.Q(635411654);
+                        $composer.startReplaceGroup(635411654);
                         // The handler is rebuilt when mainViewModel or index changes or nothing is
                         // stored yet, so each option's click carries its own index.
-                        boolean changed = $composer.h(mainViewModel) | $composer.d(index);
-                        Object remembered = $composer.G();
+                        boolean changed = $composer.changedInstance(mainViewModel) | $composer.changed(index);
+                        Object remembered = $composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ThemeSaver(mainViewModel, index);
-                            $composer.a0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        $composer.p(false);
+                        $composer.end(false);
                         W.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                                 optionModifier, false, null, onClick, 7), 0.0F, 9, 1);
                         t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
-                        int boxHash = $composer.P;
-                        K.m0_2 boxLocalMap = $composer.m();
+                        int boxHash = $composer.compoundKeyHash;
+                        runtime.PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                         W.q_2 boxMaterialized = W.a_2.c($composer, boxModifier);
                         v0.j_2.e.getClass();
                         v0.n_2 boxFactory = v0.i_2.b;
-                        $composer.U();
-                        if ($composer.O) {
-                            $composer.l(boxFactory);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(boxFactory);
                         } else {
-                            $composer.d0();
+                            $composer.useNode();
                         }
-                        K.d_2.O($composer, v0.i_2.e, boxPolicy);
-                        K.d_2.O($composer, v0.i_2.d, boxLocalMap);
+                        Updater.set($composer, v0.i_2.e, boxPolicy);
+                        Updater.set($composer, v0.i_2.d, boxLocalMap);
                         v0.h_2 boxSetHash = v0.i_2.f;
-                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), boxHash)) {
-                            A1.u_2.m(boxHash, $composer, boxHash, boxSetHash);
+                        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+                            Updater.applyKeyHash(boxHash, $composer, boxHash, boxSetHash);
                         }
-                        K.d_2.O($composer, v0.i_2.c, boxMaterialized);
+                        Updater.set($composer, v0.i_2.c, boxMaterialized);
                         J0.u_2 fontWeight = J0.u_2.l;
                         long fontSize = A1.D_2.M(14);
-                        $composer.Q(-1753263917);
-                        long textColor = selected != 0 ? d0.x_2.c : ((G.G_2) $composer.k(G.I_2.a)).s;
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-1753263917);
+                        long textColor = selected != 0 ? d0.x_2.c : ((G.G_2) $composer.consume(G.I_2.a)).s;
+                        $composer.end(false);
                         r2_2.b(label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 199680, 0, 131026);
-                        $composer.p(true);
+                        $composer.end(true);
                         index = nextIndex;
                     }
-                    // The p(false) closes Q(247998693), opened before the loop, and the p(true)
+                    // The end(false) closes startReplaceGroup(247998693), opened before the loop, and the end(true)
                     // closes the row node.
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     i2.a_2.g("\u0627\u0644\u0645\u0638\u0647\u0631", J1.f_2.z(),
-                            S.f_2.b(-1407367086, new SettingsSectionLambda(mainViewModel, 2), $composer), $composer, 390);
+                            SnapshotStateKt.rememberComposableLambda(-1407367086, new SettingsSectionLambda(mainViewModel, 2), $composer), $composer, 390);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 t.t_2 section = (t.t_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
-                if (($changed & 17) != 16 || !$composer.x()) {
-                    $composer.Q(2107885216);
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(2107885216);
                     // This has no key, so scale is seeded from fontScale only on first
                     // composition. Later changes to fontScale do not reset it while this group
                     // stays composed.
-                    Object it = $composer.G();
+                    Object it = $composer.rememberedValue();
                     if (it == empty) {
-                        it = K.d_2.F(((Number) mainViewModel.fontScale.getValue()).floatValue());
-                        $composer.a0(it);
+                        it = PrimitiveSnapshotStateKt.mutableFloatStateOf(((Number) mainViewModel.fontScale.getValue()).floatValue());
+                        $composer.updateRememberedValue(it);
                     }
-                    K.e0_2 scale = (K.e0_2) it;
-                    $composer.p(false);
+                    runtime.SnapshotMutableFloatStateImpl scale = (runtime.SnapshotMutableFloatStateImpl) it;
+                    $composer.end(false);
                     W.h_2 verticalAlignment = W.b_2.p;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
-                    int hash = $composer.P;
-                    K.m0_2 currentCompositionLocalMap = $composer.m();
+                    int hash = $composer.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c($composer, modifier);
                     v0.j_2.e.getClass();
                     v0.n_2 factory = v0.i_2.b;
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
-                    K.d_2.O($composer, v0.i_2.e, rowPolicy);
-                    K.d_2.O($composer, v0.i_2.d, currentCompositionLocalMap);
+                    Updater.set($composer, v0.i_2.e, rowPolicy);
+                    Updater.set($composer, v0.i_2.d, currentCompositionLocalMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
-                        A1.u_2.m(hash, $composer, hash, setHash);
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                        Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
-                    K.d_2.O($composer, v0.i_2.c, materialized);
+                    Updater.set($composer, v0.i_2.c, materialized);
                     long smallSize = A1.D_2.M(13);
-                    S0 colorSchemeLocal = G.I_2.a;
-                    r2_2.b("\u0623", null, ((G.G_2) $composer.k(colorSchemeLocal)).s, smallSize, null, 0L, null, 0L, 0,
+                    StaticProvidableCompositionLocal colorSchemeLocal = G.I_2.a;
+                    r2_2.b("\u0623", null, ((G.G_2) $composer.consume(colorSchemeLocal)).s, smallSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3078, 0, 131058);
                     // The slider reads the local scale, not fontScale. Dragging goes through
                     // ValueChangeHandler on scale, and StringPrefsAction, built on mainViewModel
                     // and scale, runs when the drag finishes.
-                    float f = scale.h();
+                    float f = scale.getFloatValue();
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     W.q_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(t.N_2.a(), 10, 0.0F, 2);
                     K1_2 sliderDefaults = K1_2.a_3;
                     long accent = AppTheme.tertiaryColor;
                     long inactive = d0.x_2.g;
-                    D1_2 defaults = K1_2.d((G.G_2) $composer.k(colorSchemeLocal));
+                    D1_2 defaults = K1_2.d((G.G_2) $composer.consume(colorSchemeLocal));
                     // 16L marks an unspecified color, which falls back to the defaults
                     long thumbColor = accent != 16L ? accent : defaults.a;
                     long activeTrackColor = accent == 16L ? defaults.b : accent;
@@ -260,157 +263,157 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     D1_2 colors = new D1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                             inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor);
-                    $composer.Q(248038805);
-                    Object it2 = $composer.G();
+                    $composer.startReplaceGroup(248038805);
+                    Object it2 = $composer.rememberedValue();
                     // This is kept for the life of the group with no key. It captures scale, which
                     // is also remembered without a key.
                     if (it2 == empty) {
                         it2 = new ValueChangeHandler(2, scale);
-                        $composer.a0(it2);
+                        $composer.updateRememberedValue(it2);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it2;
-                    $composer.p(false);
-                    $composer.Q(248041538);
-                    boolean changed = $composer.h(mainViewModel);
-                    Object it3 = $composer.G();
+                    $composer.end(false);
+                    $composer.startReplaceGroup(248041538);
+                    boolean changed = $composer.changedInstance(mainViewModel);
+                    Object it3 = $composer.rememberedValue();
                     // This captures mainViewModel, so it is rebuilt whenever that changes.
                     if (changed || it3 == empty) {
                         it3 = new StringPrefsAction(mainViewModel, 2, scale);
-                        $composer.a0(it3);
+                        $composer.updateRememberedValue(it3);
                     }
                     kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) it3;
-                    $composer.p(false);
+                    $composer.end(false);
                     W1_2.b(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
                     long largeSize = A1.D_2.M(21);
                     J0.u_2 fontWeight = J0.u_2.m;
-                    r2_2.b("\u0623", null, ((G.G_2) $composer.k(colorSchemeLocal)).s, largeSize, fontWeight, 0L, null,
+                    r2_2.b("\u0623", null, ((G.G_2) $composer.consume(colorSchemeLocal)).s, largeSize, fontWeight, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the row holding the two letter marks and the slider. The preview
                     // text below sits outside it.
-                    $composer.p(true);
+                    $composer.end(true);
                     // The percentage comes from N(scale * 100), so 1.15 shows as 115.
                     String preview = "\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u0646\u0635 "
-                            + MainScreens.wrapLtr("*111#") + "  \u2014  " + i2.a_2.N(scale.h() * 100) + "%";
+                            + MainScreens.wrapLtr("*111#") + "  \u2014  " + i2.a_2.N(scale.getFloatValue() * 100) + "%";
                     // Size is 14 times the slider value over the stored fontScale. Slider 1.3 with
                     // stored 1.0 gives 18.2, and when the two are equal it stays 14.
-                    long fontSize = A1.D_2.W(scale.h() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
+                    long fontSize = A1.D_2.W(scale.getFloatValue() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
                             4294967296L);
-                    long previewColor = ((G.G_2) $composer.k(colorSchemeLocal)).s;
+                    long previewColor = ((G.G_2) $composer.consume(colorSchemeLocal)).s;
                     r2_2.b(preview, androidx.compose.foundation.layout.c_2.a, previewColor, fontSize, null, 0L,
                             new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 u.d_2 item = (u.d_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     i2.a_2.g("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", a.a_2.B(),
-                            S.f_2.b(-108444535, new SettingsSectionLambda(mainViewModel, 4), $composer), $composer, 390);
+                            SnapshotStateKt.rememberComposableLambda(-108444535, new SettingsSectionLambda(mainViewModel, 4), $composer), $composer, 390);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 t.N_2 button = (t.N_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 t.t_2 section = (t.t_2) $self;
-                K.p_2 $composer = (K.p_2) arg1;
+                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
-                if (($changed & 17) != 16 || !$composer.x()) {
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     W.h_2 verticalAlignment = W.b_2.p;
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
-                    int hash = $composer.P;
-                    K.m0_2 currentCompositionLocalMap = $composer.m();
+                    int hash = $composer.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c($composer, modifier);
                     v0.j_2.e.getClass();
                     v0.n_2 factory = v0.i_2.b;
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
                     v0.h_2 setMeasurePolicy = v0.i_2.e;
-                    K.d_2.O($composer, setMeasurePolicy, rowPolicy);
+                    Updater.set($composer, setMeasurePolicy, rowPolicy);
                     v0.h_2 setLocalMap = v0.i_2.d;
-                    K.d_2.O($composer, setLocalMap, currentCompositionLocalMap);
+                    Updater.set($composer, setLocalMap, currentCompositionLocalMap);
                     v0.h_2 setHash = v0.i_2.f;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), hash)) {
-                        A1.u_2.m(hash, $composer, hash, setHash);
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                        Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
-                    K.d_2.O($composer, setModifier, materialized);
+                    Updater.set($composer, setModifier, materialized);
                     W.q_2 columnModifier = t.N_2.a();
                     t.s_2 columnPolicy = t.q_2.a(W.b_2.r, $composer, 0);
-                    int columnHash = $composer.P;
-                    K.m0_2 columnLocalMap = $composer.m();
+                    int columnHash = $composer.compoundKeyHash;
+                    runtime.PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     W.q_2 columnMaterialized = W.a_2.c($composer, columnModifier);
-                    $composer.U();
+                    $composer.startReusableNode();
                     // The column reuses the row's factory and setters. Only its policy, locals,
                     // hash and modifier are its own.
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.d0();
+                        $composer.useNode();
                     }
-                    K.d_2.O($composer, setMeasurePolicy, columnPolicy);
-                    K.d_2.O($composer, setLocalMap, columnLocalMap);
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnHash)) {
-                        A1.u_2.m(columnHash, $composer, columnHash, setHash);
+                    Updater.set($composer, setMeasurePolicy, columnPolicy);
+                    Updater.set($composer, setLocalMap, columnLocalMap);
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                        Updater.applyKeyHash(columnHash, $composer, columnHash, setHash);
                     }
-                    K.d_2.O($composer, setModifier, columnMaterialized);
+                    Updater.set($composer, setModifier, columnMaterialized);
                     r2_2.b("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
                             0L, 0L, J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                     String codesVersion = ObjectHelpers.concat("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
                             mainViewModel.getConfig().version);
                     long textSize = A1.D_2.M(12);
-                    r2_2.b(codesVersion, null, ((G.G_2) $composer.k(G.I_2.a)).s, textSize, null, 0L, null, 0L, 0,
+                    r2_2.b(codesVersion, null, ((G.G_2) $composer.consume(G.I_2.a)).s, textSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3072, 0, 131058);
                     // This closes the column, so the button below is the column's sibling inside
                     // the row.
-                    $composer.p(true);
-                    $composer.Q(-897220544);
-                    $composer.Q(248153955);
-                    boolean changed = $composer.h(mainViewModel);
-                    Object it4 = $composer.G();
+                    $composer.end(true);
+                    $composer.startReplaceGroup(-897220544);
+                    $composer.startReplaceGroup(248153955);
+                    boolean changed = $composer.changedInstance(mainViewModel);
+                    Object it4 = $composer.rememberedValue();
                     if (changed || it4 == empty) {
                         it4 = new ViewModelAction(mainViewModel, 8);
-                        $composer.a0(it4);
+                        $composer.updateRememberedValue(it4);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it4;
-                    $composer.p(false);
+                    $composer.end(false);
                     // The button is disabled while isNoticeShown() is true, the same condition
                     // that switches the id-6 label.
                     boolean enabled = !mainViewModel.isNoticeShown();
                     y.d_2 shape = y.e_2.b(12);
                     t.H_2 contentPadding = G.w_2.a;
                     G.l0_2.b(onClick, null, enabled, shape, G.w_2.a(AppTheme.tertiaryColor, d0.x_2.c, $composer), null, null,
-                            null, S.f_2.b(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
+                            null, SnapshotStateKt.rememberComposableLambda(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
                             805306368, 482);
-                    // The p(false) closes Q(-897220544) and the p(true) closes the row.
-                    $composer.p(false);
-                    $composer.p(true);
+                    // The end(false) closes startReplaceGroup(-897220544) and the end(true) closes the row.
+                    $composer.end(false);
+                    $composer.end(true);
                 } else {
-                    $composer.L();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                float h = ((K.e0_2) this.argument).h();
+                float h = ((runtime.SnapshotMutableFloatStateImpl) this.argument).getFloatValue();
                 // The in-memory value is set first, then saved under "font_scale". `apply()`
                 // writes asynchronously.
                 mainViewModel2.fontScale.setValue(Float.valueOf(h));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.UssdField;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (K.p_2) obj, K.d_2.S(1));
+        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

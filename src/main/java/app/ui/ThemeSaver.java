@@ -1,10 +1,9 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-
+import androidx.compose.runtime.MutableIntState;
 import app.update.MainViewModel;
 import kotlin.Unit;
-import runtime.MutableInt;
 
 /**
  * Click action that sets the in-memory theme first, then stores it under "theme".
@@ -21,7 +20,7 @@ public final class ThemeSaver implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MutableInt themeState = this.holder.theme;
+        MutableIntState themeState = this.holder.theme;
         int i = this.theme;
         themeState.setIntValue(i);
         ((SharedPreferences) this.holder.preferences.store).edit().putInt("theme", i).apply();

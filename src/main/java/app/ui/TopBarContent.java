@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposeOps;
 import runtime.UiComposer;
 
 /**
@@ -31,11 +31,11 @@ public final class TopBarContent implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.state, (kotlin.jvm.functions.Function3) this.content, (kotlin.jvm.functions.Function0) this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.state, (kotlin.jvm.functions.Function3) this.content, (kotlin.jvm.functions.Function0) this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) obj, ComposeOps.updateChangedFlags(1));
+                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import app.model.AppInfo;
-import app.ui.state.ComposableBlock;
-import app.ui.state.Update;
+import app.ui.state.ComposableLambda;
+import app.ui.state.SnapshotStateKt;
 import effects.ApkInstaller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,17 +30,15 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import paint.BasicShapes;
-import runtime.ColorState;
-import runtime.ComposeOps;
-import runtime.LocalsMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.UiComposer;
+import runtime.Updater;
 import shape.Corners;
 import uicore.Alignments;
 import uicore.EmptyModifier;
 import uicore.ModifierChain;
 import uicore.Modifiers;
 import uicore.VerticalAlignment;
-import util.Hashing;
 import util.Units;
 import vector.IconImage;
 
@@ -71,21 +70,21 @@ public final class UpdateContent implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 // Skip only when the low two flag bits equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Kind 0 expects source as AppInfo, price as a nullable Float fraction and extra
-                // as a ColorState.
+                // as a State.
                 AppInfo appInfo = (AppInfo) this.source;
                 String str = appInfo.changelog;
                 Float f = (Float) this.price;
-                ColorState colorState = (ColorState) this.extra;
+                State colorState = (State) this.extra;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ArrangementSpec arrangement = Arrangements.start;
                 ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = Modifiers.materialize(composer, emptyModifier);
                 UiNode.companion.getClass();
                 NodeFactory factory = NodeOps.constructor;
@@ -95,13 +94,13 @@ public final class UpdateContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setNodeValue(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                ComposeOps.setNodeValue(composer, NodeOps.setLocals, locals);
+                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, NodeOps.setLocals, locals);
                 NodeSetter keyHashSetter = NodeOps.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Updater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeOps.setNodeValue(composer, NodeOps.setModifier, materialized);
+                Updater.set(composer, NodeOps.setModifier, materialized);
                 // The version line is always shown; only the changelog below it is optional.
                 TextLabel.render("النسخة " + appInfo.versionName + " متوفرة الآن.", null, ((ThemeColors) composer.consume(ThemeLocals.palette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The replace group surrounds the optional changelog, so the group structure stays
@@ -114,26 +113,26 @@ public final class UpdateContent implements Function2 {
                 composer.end(false);
                 // The first argument is true only while a fraction exists. ComposableSection kind
                 // 0 receives the same nullable value and shows null as 0%.
-                androidx.compose.animation.a_2.b(f != null, null, null, null, null, Update.subscribe_emitter_updater(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
+                androidx.compose.animation.a_2.b(f != null, null, null, null, null, SnapshotStateKt.rememberComposableLambda(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
                 // Closes the outer column node.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
                 UiComposer itemComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The second body nests a column, then a row, then a box. Each startReusableNode
                 // must be matched by one end(true), in reverse order.
                 ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
-                ComposableBlock content = (ComposableBlock) this.source;
+                ComposableLambda content = (ComposableLambda) this.source;
                 String str2 = (String) this.price;
                 IconImage icon = (IconImage) this.extra;
                 ArrangementSpec itemArrangement = Arrangements.start;
                 ColumnPolicy itemColumnPolicy = ColumnPolicies.column(Alignments.start, itemComposer, 0);
                 int columnKeyHash = itemComposer.compoundKeyHash;
-                LocalsMap columnLocals = itemComposer.currentLocals();
+                PersistentCompositionLocalMap columnLocals = itemComposer.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = Modifiers.materialize(itemComposer, columnModifier);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeOps.constructor;
@@ -144,19 +143,19 @@ public final class UpdateContent implements Function2 {
                     itemComposer.useNode();
                 }
                 NodeSetter measureSetter = NodeOps.setMeasurePolicy;
-                ComposeOps.setNodeValue(itemComposer, measureSetter, itemColumnPolicy);
+                Updater.set(itemComposer, measureSetter, itemColumnPolicy);
                 NodeSetter localsSetter = NodeOps.setLocals;
-                ComposeOps.setNodeValue(itemComposer, localsSetter, columnLocals);
+                Updater.set(itemComposer, localsSetter, columnLocals);
                 NodeSetter hashSetter = NodeOps.setKeyHash;
                 if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    Hashing.applyKeyHash(columnKeyHash, itemComposer, columnKeyHash, hashSetter);
+                    Updater.applyKeyHash(columnKeyHash, itemComposer, columnKeyHash, hashSetter);
                 }
                 NodeSetter modifierSetter = NodeOps.setModifier;
-                ComposeOps.setNodeValue(itemComposer, modifierSetter, columnMaterialized);
+                Updater.set(itemComposer, modifierSetter, columnMaterialized);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, itemComposer, 48);
                 int rowKeyHash = itemComposer.compoundKeyHash;
-                LocalsMap rowLocals = itemComposer.currentLocals();
+                PersistentCompositionLocalMap rowLocals = itemComposer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = Modifiers.materialize(itemComposer, EmptyModifier.INSTANCE);
                 itemComposer.startReusableNode();
                 if (itemComposer.inserting) {
@@ -164,19 +163,19 @@ public final class UpdateContent implements Function2 {
                 } else {
                     itemComposer.useNode();
                 }
-                ComposeOps.setNodeValue(itemComposer, measureSetter, rowPolicy);
-                ComposeOps.setNodeValue(itemComposer, localsSetter, rowLocals);
+                Updater.set(itemComposer, measureSetter, rowPolicy);
+                Updater.set(itemComposer, localsSetter, rowLocals);
                 if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    Hashing.applyKeyHash(rowKeyHash, itemComposer, rowKeyHash, hashSetter);
+                    Updater.applyKeyHash(rowKeyHash, itemComposer, rowKeyHash, hashSetter);
                 }
-                ComposeOps.setNodeValue(itemComposer, modifierSetter, rowMaterialized);
+                Updater.set(itemComposer, modifierSetter, rowMaterialized);
                 // A 32-unit circle filled with primaryContainer, holding an 18-unit icon centred
                 // by the box policy.
                 ModifierChain circleModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 32), Corners.circle);
                 ModifierChain boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).primaryContainer, BasicShapes.rectangle);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
                 int boxKeyHash = itemComposer.compoundKeyHash;
-                LocalsMap boxLocals = itemComposer.currentLocals();
+                PersistentCompositionLocalMap boxLocals = itemComposer.getCurrentCompositionLocalMap();
                 ModifierChain boxMaterialized = Modifiers.materialize(itemComposer, boxModifier);
                 itemComposer.startReusableNode();
                 if (itemComposer.inserting) {
@@ -184,12 +183,12 @@ public final class UpdateContent implements Function2 {
                 } else {
                     itemComposer.useNode();
                 }
-                ComposeOps.setNodeValue(itemComposer, measureSetter, boxPolicy);
-                ComposeOps.setNodeValue(itemComposer, localsSetter, boxLocals);
+                Updater.set(itemComposer, measureSetter, boxPolicy);
+                Updater.set(itemComposer, localsSetter, boxLocals);
                 if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    Hashing.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
+                    Updater.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
                 }
-                ComposeOps.setNodeValue(itemComposer, modifierSetter, boxMaterialized);
+                Updater.set(itemComposer, modifierSetter, boxMaterialized);
                 IconView.render(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).onPrimaryContainer, itemComposer, 432, 0);
                 // Closes the box; the spacer and title that follow still belong to the row.
                 itemComposer.end(true);

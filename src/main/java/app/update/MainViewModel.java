@@ -3,11 +3,6 @@ package app.update;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import K.V_2;
-import K.f0_2;
-import K.i0_2;
-
-import U.v_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -29,8 +24,12 @@ import java.nio.charset.Charset;
 import java.util.Set;
 
 import org.json.JSONException;
-
-
+import runtime.Sentinel;
+import runtime.SnapshotIntStateKt;
+import runtime.SnapshotMutableIntStateImpl;
+import runtime.SnapshotMutableStateImpl;
+import runtime.SnapshotStateKt;
+import runtime.SnapshotStateMap;
 import settings.PreferencesStore;
 
 /**
@@ -41,20 +40,20 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public boolean initialized;
     public final ConfigStorage storage;
     public final PreferencesStore preferences;
-    public final i0_2 config;
-    public final i0_2 noticeShown;
-    public final f0_2 theme;
-    public final i0_2 fontScale;
-    public final v_2 simNetworks;
-    public final i0_2 autoSelect;
-    public final i0_2 seenNotices;
-    public final i0_2 dialogVisible;
-    public final f0_2 callCount;
-    public final i0_2 loading;
-    public final i0_2 pendingScale;
-    public final i0_2 pendingNotice;
-    public final i0_2 seenNoticeIds;
-    public final i0_2 scope;
+    public final SnapshotMutableStateImpl config;
+    public final SnapshotMutableStateImpl noticeShown;
+    public final SnapshotMutableIntStateImpl theme;
+    public final SnapshotMutableStateImpl fontScale;
+    public final SnapshotStateMap simNetworks;
+    public final SnapshotMutableStateImpl autoSelect;
+    public final SnapshotMutableStateImpl seenNotices;
+    public final SnapshotMutableStateImpl dialogVisible;
+    public final SnapshotMutableIntStateImpl callCount;
+    public final SnapshotMutableStateImpl loading;
+    public final SnapshotMutableStateImpl pendingScale;
+    public final SnapshotMutableStateImpl pendingNotice;
+    public final SnapshotMutableStateImpl seenNoticeIds;
+    public final SnapshotMutableStateImpl scope;
 
     public MainViewModel(Application app) throws IOException, JSONException {
         super(app);
@@ -97,28 +96,28 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             payload = J1.f_2.G(json);
         }
 
-        V_2 policy = V_2.k;
-        config = K.d_2.H(payload, policy);
-        noticeShown = K.d_2.H(false, policy);
-        // theme and callCount are built with K.d_2.G, while the other states use K.d_2.H with
-        // policy V_2.k.
-        theme = K.d_2.G(((SharedPreferences) preferences.sharedPreferences).getInt("theme", 0));
-        fontScale = K.d_2.H(((SharedPreferences) preferences.sharedPreferences).getFloat("font_scale", 1.0f), policy);
-        simNetworks = new v_2();
-        autoSelect = K.d_2.H(true, policy);
+        Sentinel policy = Sentinel.structuralPolicy;
+        config = SnapshotStateKt.mutableStateOf(payload, policy);
+        noticeShown = SnapshotStateKt.mutableStateOf(false, policy);
+        // theme and callCount are built with mutableIntStateOf, while the other states use mutableStateOf
+        // with policy Sentinel.structuralPolicy.
+        theme = SnapshotIntStateKt.mutableIntStateOf(((SharedPreferences) preferences.sharedPreferences).getInt("theme", 0));
+        fontScale = SnapshotStateKt.mutableStateOf(((SharedPreferences) preferences.sharedPreferences).getFloat("font_scale", 1.0f), policy);
+        simNetworks = new SnapshotStateMap();
+        autoSelect = SnapshotStateKt.mutableStateOf(true, policy);
         scope = autoSelect;
 
         Set<String> seen = ((SharedPreferences) preferences.sharedPreferences).getStringSet("seen_notices", SetsKt.emptySet());
         // getStringSet can still return null, so emptySet() is used again as the fallback.
         if (seen == null) seen = SetsKt.emptySet();
-        seenNotices = K.d_2.H(seen, policy);
+        seenNotices = SnapshotStateKt.mutableStateOf(seen, policy);
         seenNoticeIds = seenNotices;
 
-        dialogVisible = K.d_2.H(false, policy);
-        callCount = K.d_2.G(0);
-        loading = K.d_2.H(false, policy);
-        pendingScale = K.d_2.H(null, policy);
-        pendingNotice = K.d_2.H(null, policy);
+        dialogVisible = SnapshotStateKt.mutableStateOf(false, policy);
+        callCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        loading = SnapshotStateKt.mutableStateOf(false, policy);
+        pendingScale = SnapshotStateKt.mutableStateOf(null, policy);
+        pendingNotice = SnapshotStateKt.mutableStateOf(null, policy);
 
         // Always true on construction, since the flag starts false. It is set before launching
         // NotificationCheck so the check starts once per view model.
@@ -165,7 +164,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         return storage;
     }
 
-    public final i0_2 getConfigState() {
+    public final SnapshotMutableStateImpl getConfigState() {
         return config;
     }
 
@@ -173,15 +172,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         return initialized;
     }
 
-    public final i0_2 getLoading() {
+    public final SnapshotMutableStateImpl getLoading() {
         return loading;
     }
 
-    public final i0_2 getNoticeShown() {
+    public final SnapshotMutableStateImpl getNoticeShown() {
         return noticeShown;
     }
 
-    public final i0_2 getPendingNotice() {
+    public final SnapshotMutableStateImpl getPendingNotice() {
         return pendingNotice;
     }
 }

@@ -54,7 +54,7 @@ public final class PermissionResultHandler implements f.c_2 {
                 // message for zero.
                 if (booleanValue) {
                     MainViewModel viewModel = mainActivity2.getViewModel();
-                    viewModel.callCount.i(viewModel.callCount.h() + 1);
+                    viewModel.callCount.setIntValue(viewModel.callCount.getIntValue() + 1);
                     int size2 = a.a_2.U(mainActivity2).size();
                     i2.a_2.S(mainActivity2, size2 > 0 ? "تم التعرف على " + size2 + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
                     return;

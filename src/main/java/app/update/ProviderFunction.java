@@ -1,7 +1,6 @@
 package app.update;
 
-import K.R0_2;
-
+import androidx.compose.runtime.State;
 import app.ui.MainScreens;
 
 import com.hayyatech.ussdsyria.MainActivity;
@@ -33,7 +32,7 @@ public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
                 return unit2;
             default:
                 int i = MainScreens.DEFAULT_FLAGS;
-                return Float.valueOf(((Number) ((R0_2) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.update;
 
-import K.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.ui.MainScreens;
 import kotlin.Unit;
 
@@ -32,12 +31,12 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 int flags = MainScreens.DEFAULT_FLAGS;
-                ((b0_2) obj2).setValue(str);
+                ((MutableState) obj2).setValue(str);
                 return unit;
             default:
                 Float scale = (Float) obj;
                 // Rounded to steps of 0.05
-                ((K.e0_2) obj2).i(i2.a_2.N(scale * 20) / 20.0f);
+                ((runtime.SnapshotMutableFloatStateImpl) obj2).setFloatValue(i2.a_2.N(scale * 20) / 20.0f);
                 return unit;
         }
     }

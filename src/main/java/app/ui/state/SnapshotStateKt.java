@@ -1,19 +1,18 @@
 package app.ui.state;
 
-import K.l_2;
-import K.p_2;
-import K.s0;
-import K.u_2;
-
+import androidx.compose.runtime.internal.ThreadMap;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeOwner;
+import runtime.UiComposer;
 
 import java.util.ArrayList;
 
 public abstract class SnapshotStateKt {
     /**
-     * Shared empty StateArray with zero length and empty backing arrays.
+     * Shared empty ThreadMap with zero length and empty backing arrays.
      */
-    public static final StateArray EMPTY = new StateArray(0, new long[0], new Object[0]);
+    public static final ThreadMap EMPTY = new ThreadMap(0, new long[0], new Object[0]);
 
     /**
      * Shifts i left by 1 + 3·(i2 mod 10) bits. For example, i=1 with i2=2 gives 1<<7 = 128, and
@@ -25,11 +24,11 @@ public abstract class SnapshotStateKt {
     }
 
     // Returns the remembered lambda holder; when its block changes, the scopes reading it are invalidated.
-    public static final ComposableLambda rememberCallback(int i, Object lambda, p_2 composer) {
-        Object rememberedValue = composer.G();
-        if (rememberedValue == l_2.a) {
+    public static final ComposableLambda rememberComposableLambda(int i, Object lambda, UiComposer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == UiComposer.Empty) {
             rememberedValue = new ComposableLambda(i, lambda, true);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
         // areEqual uses equals, so an equal but distinct lambda keeps the old block and
@@ -41,11 +40,11 @@ public abstract class SnapshotStateKt {
             // Only tracked holders notify. Each scope is cleared after notification, so a later
             // change signals only scopes recorded since.
             if (!z && composableLambda.tracked) {
-                s0 recomposeScope = composableLambda.scope;
+                RecomposeScopeImpl recomposeScope = composableLambda.scope;
                 if (recomposeScope != null) {
-                    u_2 recomposer = recomposeScope.b;
+                    RecomposeScopeOwner recomposer = recomposeScope.owner;
                     if (recomposer != null) {
-                        recomposer.p(recomposeScope, null);
+                        recomposer.invalidate(recomposeScope, null);
                     }
                     composableLambda.scope = null;
                 }
@@ -53,10 +52,10 @@ public abstract class SnapshotStateKt {
                 if (arrayList != null) {
                     int size = arrayList.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        s0 recomposeScope2 = (s0) arrayList.get(i2);
-                        u_2 recomposer2 = recomposeScope2.b;
+                        RecomposeScopeImpl recomposeScope2 = (RecomposeScopeImpl) arrayList.get(i2);
+                        RecomposeScopeOwner recomposer2 = recomposeScope2.owner;
                         if (recomposer2 != null) {
-                            recomposer2.p(recomposeScope2, null);
+                            recomposer2.invalidate(recomposeScope2, null);
                         }
                     }
                     arrayList.clear();
@@ -66,7 +65,7 @@ public abstract class SnapshotStateKt {
         return composableLambda;
     }
 
-    public static final boolean isReusable(s0 recomposeScope, s0 recomposeScope2) {
-        return recomposeScope == null || (recomposeScope instanceof s0) && (!recomposeScope.b() || recomposeScope.equals(recomposeScope2) || Intrinsics.areEqual(recomposeScope.c, recomposeScope2.c));
+    public static final boolean isReusable(RecomposeScopeImpl recomposeScope, RecomposeScopeImpl recomposeScope2) {
+        return recomposeScope == null || (recomposeScope instanceof RecomposeScopeImpl) && (!recomposeScope.getValid() || recomposeScope.equals(recomposeScope2) || Intrinsics.areEqual(recomposeScope.anchor, recomposeScope2.anchor));
     }
 }

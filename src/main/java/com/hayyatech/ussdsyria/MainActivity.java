@@ -26,7 +26,7 @@ public final class MainActivity extends c.j_2 {
         super.onCreate(savedInstanceState);
         callPermissionsLauncher = registerForActivityResult(new g.a_2(0), new PermissionResultHandler(this, 0));
         phoneStatePermissionLauncher = registerForActivityResult(new g.a_2(1), new PermissionResultHandler(this, 1));
-        setContent(new S.a_2(-1016524476, new MainScreenContent(this, 1), true));
+        setContent(new app.ui.state.ComposableLambda(-1016524476, new MainScreenContent(this, 1), true));
         if (savedInstanceState == null) {
             new com.hayyatech.ussdsyria.util.NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
         }

@@ -1,6 +1,0 @@
-package K;
-
-/** Stand-in for Compose's DisposableEffectResult: a() disposes. */
-public interface G_2 {
-    void a();
-}
