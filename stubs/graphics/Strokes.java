@@ -1,8 +1,10 @@
 package graphics;
 
-/** Stand-in for Compose's BorderStroke(width, color) under a readable name (B1.w_2.a). */
+import androidx.compose.foundation.BorderStroke;
+
+/** Stand-in for Compose's BorderStroke(width, color) under a readable name (BorderStrokeKt.BorderStroke). */
 public final class Strokes {
-    public static foundation.BorderSpec stroke(float width, long color) {
-        return new foundation.BorderSpec(width, color);
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

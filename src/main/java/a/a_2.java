@@ -12,6 +12,8 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
+import androidx.compose.material.icons.filled.NotificationsKt;
+
 import app.model.Network;
 import app.net.SimAccount;
 import app.net.SimSlotComparator;
@@ -42,7 +44,7 @@ public final class a_2 {
 
     /** Icons.Filled.Notifications. */
     public static j0.f_2 y() {
-        return icons.IconSet.notifications();
+        return NotificationsKt.getNotifications();
     }
 
     /** The icon of the new-version card and the font-size section. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import app.ui.AppTheme;
 import app.ui.state.PersistentHashMap;
 
@@ -87,10 +89,10 @@ public class ScreensTest extends AppTest {
         click("الإعدادات");
         click("ليلي ☾");
         assertEquals(2, prefs().getInt("theme", 0));
-        assertEquals(AppTheme.darkColors, local("المظهر", G.I_2.a));
+        assertEquals(AppTheme.darkColors, local("المظهر", ColorSchemeKt.LocalColorScheme));
         click("نهاري ☀");
         assertEquals(1, prefs().getInt("theme", 0));
-        assertEquals(AppTheme.lightColors, local("المظهر", G.I_2.a));
+        assertEquals(AppTheme.lightColors, local("المظهر", ColorSchemeKt.LocalColorScheme));
         kind(screen.root, "Slider").onValueChange.invoke(1.2f);
         idle();
         assertEquals(1.2f, prefs().getFloat("font_scale", 0), 1e-4);

@@ -1,9 +1,12 @@
 package app.common;
 
-import G.d2;
-import G.r2_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import app.model.Network;
 import app.net.SimAccount;
@@ -37,10 +40,10 @@ public final class Widgets {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             float radius = 18;
-            d2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.p, 0L, 0.0F, 0.0F,
-                    B1.w_2.a(1, colors.B), SnapshotStateKt.rememberComposableLambda(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
+            SurfaceKt.Surface(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.surface, 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(1, colors.outlineVariant), SnapshotStateKt.rememberComposableLambda(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
                     12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -101,7 +104,7 @@ public final class Widgets {
             Updater.set(composer, v0.i_2.c, rowModifier);
             MainScreens.CircleImage(network.logo, 28, color, network.name, composer, 48);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-            r2_2.b(network.name, t.N_2.a(), 0L, A1.D_2.M(14), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(network.name, t.N_2.a(), 0L, A1.D_2.M(14), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131028);
             composer.startReplaceGroup(-1214420317);
             Object cachedOpen = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,7 +27,7 @@ public final class ActionItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        u.d_2 lazyItemScope = (u.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // Throws if the scope is null, before any other call.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -45,7 +48,7 @@ public final class ActionItemContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            B1.w_2.g(null, null, null, spacing, null, null, false, (Function1) cached, composer, 24576);
+            LazyDslKt.LazyRow(null, null, null, spacing, null, null, false, (Function1) cached, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 
 public final class AllItemLambda implements kotlin.jvm.functions.Function3 {
@@ -14,7 +16,7 @@ public final class AllItemLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.d_2 item = (u.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         runtime.UiComposer $composer = (runtime.UiComposer) obj2;
         int $changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,8 +1,13 @@
 package app.ui;
 
-import G.s2_2;
-
 import android.content.res.Configuration;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
+
 import app.ui.state.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import runtime.CompositionLocalKt;
@@ -15,12 +20,12 @@ import runtime.StaticProvidableCompositionLocal;
  */
 public abstract class AppTheme {
     public static final long errorColor;
-    public static final G.G_2 lightColors;
+    public static final ColorScheme lightColors;
     public static final long primaryColor;
     public static final long secondaryColor;
-    public static final s2_2 typography;
+    public static final Typography typography;
     public static final long tertiaryColor;
-    public static final G.G_2 darkColors;
+    public static final ColorScheme darkColors;
     public static final StaticProvidableCompositionLocal shapes;
 
     static {
@@ -46,24 +51,24 @@ public abstract class AppTheme {
         J0.m_2 ff = new J0.m_2(CollectionsKt.listOf(fonts));
         // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
         // cleared. Keep the weight argument and the mask in step.
-        typography = new s2_2(
-                E0.K_2.a(J.r_2.d, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.e, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.f, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.g, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.h, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.i, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.m, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(J.r_2.n, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(J.r_2.o, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(J.r_2.a, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.b, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.c, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.j, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(J.r_2.k, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(J.r_2.l, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
+        typography = new Typography(
+                E0.K_2.a(TypographyTokens.DisplayLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.DisplayMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.DisplaySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.HeadlineLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.HeadlineMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.HeadlineSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.TitleLarge, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(TypographyTokens.TitleMedium, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(TypographyTokens.TitleSmall, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(TypographyTokens.BodyLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.BodyMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.BodySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.LabelLarge, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                E0.K_2.a(TypographyTokens.LabelMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                E0.K_2.a(TypographyTokens.LabelSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
         );
-        lightColors = G.I_2.d(
+        lightColors = ColorSchemeKt.lightColorScheme(
                 secondary,
                 d0.x_2.c,
                 error,
@@ -82,20 +87,20 @@ public abstract class AppTheme {
                 d0.O_2.d(4292930535L),
                 d0.x_2.c,
                 d0.O_2.d(4294441978L), 1945640464, 13);
-        darkColors = new G.G_2(
+        darkColors = new ColorScheme(
                 tertiary,
                 primary,
                 d0.O_2.d(4280564044L),
                 error,
-                J.a_2.d,
+                ColorDarkTokens.InversePrimary,
                 error,
                 primary,
                 d0.O_2.d(4280430658L),
                 error,
-                J.a_2.p,
-                J.a_2.h,
-                J.a_2.q,
-                J.a_2.i,
+                ColorDarkTokens.Tertiary,
+                ColorDarkTokens.OnTertiary,
+                ColorDarkTokens.TertiaryContainer,
+                ColorDarkTokens.OnTertiaryContainer,
                 d0.O_2.d(4279112221L),
                 d0.O_2.d(4293325550L),
                 d0.O_2.d(4279704876L),
@@ -103,22 +108,22 @@ public abstract class AppTheme {
                 d0.O_2.d(4280231736L),
                 d0.O_2.d(4288524990L),
                 tertiary,
-                J.a_2.e,
-                J.a_2.c,
-                J.a_2.a,
-                J.a_2.f,
-                J.a_2.b,
-                J.a_2.g,
+                ColorDarkTokens.InverseSurface,
+                ColorDarkTokens.InverseOnSurface,
+                ColorDarkTokens.Error,
+                ColorDarkTokens.OnError,
+                ColorDarkTokens.ErrorContainer,
+                ColorDarkTokens.OnErrorContainer,
                 d0.O_2.d(4282141790L),
                 d0.O_2.d(4280561216L),
-                J.a_2.j,
-                J.a_2.k,
-                J.a_2.o,
-                J.a_2.l,
+                ColorDarkTokens.Scrim,
+                ColorDarkTokens.SurfaceBright,
+                ColorDarkTokens.SurfaceContainer,
+                ColorDarkTokens.SurfaceContainerHigh,
                 d0.O_2.d(4280034099L),
-                J.a_2.m,
+                ColorDarkTokens.SurfaceContainerLow,
                 d0.O_2.d(4279507495L),
-                J.a_2.n);
+                ColorDarkTokens.SurfaceDim);
         shapes = new StaticProvidableCompositionLocal(new DefaultProvider(2));
     }
 

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
-import material.TextLabel;
 import runtime.UiComposer;
 
 /**
@@ -35,7 +36,7 @@ public final class ButtonLabels implements Function3 {
         // compares to 16. The body runs in every other case.
         if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "لاحقاً";
-            TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,7 +48,7 @@ public final class ButtonLabels implements Function3 {
         // composer allows skipping keeps the previous output.
         if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "السماح بقراءة الشرائح";
-            TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+
+import animation.InfiniteTransition;
+import animation.Transition;
+
 /**
  * One disposal action shared by several owners. `kind` picks which undo runs, and `target` and
  * `argument` are cast to the types that kind expects, so a mismatched pair throws
@@ -30,29 +37,29 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 return;
 
             case 1:
-                n.J_2 host = (n.J_2) obj2;
-                n.G_2 item = (n.G_2) obj;
-                host.a.m(item);
+                InfiniteTransition host = (InfiniteTransition) obj2;
+                InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) obj;
+                host._animations.remove(item);
                 return;
 
             case 2:
-                ((n.h0_2) obj2).j.remove((n.h0_2) obj);
+                ((Transition) obj2)._transitions.remove((Transition) obj);
                 return;
 
             case 3:
-                n.h0_2 parent = (n.h0_2) obj2;
-                n.c0_2 holder = (n.c0_2) obj;
-                // Removes from `parent.i` only when the holder still has a value; an empty holder
-                // leaves `i` unchanged.
-                n.b0_2 value = (n.b0_2) holder.b.getValue();
+                Transition parent = (Transition) obj2;
+                Transition.DeferredAnimation holder = (Transition.DeferredAnimation) obj;
+                // Removes from `parent._animations` only when the holder still has a value; an
+                // empty holder leaves `_animations` unchanged.
+                Transition.DeferredAnimation.DeferredAnimationData value = (Transition.DeferredAnimation.DeferredAnimationData) holder.data.getValue();
                 if (value != null) {
-                    parent.i.remove(value.f);
+                    parent._animations.remove(value.animation);
                     return;
                 }
                 return;
 
             case 4:
-                ((n.h0_2) obj2).i.remove((n.e0_2) obj);
+                ((Transition) obj2)._animations.remove((Transition.TransitionAnimationState) obj);
                 return;
 
             case 5:
@@ -68,7 +75,7 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 return;
 
             case 6:
-                ((v.M_2) obj2).c.add(obj);
+                ((LazySaveableStateHolder) obj2).previouslyComposedKeys.add(obj);
                 return;
 
             case 7:
@@ -84,12 +91,12 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 // so a second call does nothing. With a null source the release is not sent, but
                 // the state is still cleared.
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
-                s.l_2 interaction = (s.l_2) state.getValue();
+                PressInteraction.Press interaction = (PressInteraction.Press) state.getValue();
                 if (interaction != null) {
-                    s.k_2 release = new s.k_2(interaction);
-                    s.j_2 source = (s.j_2) obj;
+                    PressInteraction.Cancel release = new PressInteraction.Cancel(interaction);
+                    MutableInteractionSource source = (MutableInteractionSource) obj;
                     if (source != null) {
-                        source.b(release);
+                        source.tryEmit(release);
                     }
                     state.setValue(null);
                     return;

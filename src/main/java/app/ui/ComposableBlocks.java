@@ -1,18 +1,20 @@
 package app.ui;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
 import app.ui.state.ComposableLambda;
+import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ProviderFunction;
 
-import composition.ComposeAnimatedVisibility;
 import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.Insets;
-import material.ButtonStyles;
-import material.Buttons;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 
@@ -61,7 +63,7 @@ public final class ComposableBlocks implements Function2 {
             composer.end(false);
             ComposableLambda defaultContent = ContentSlots.actionContent;
             // The third argument is true only when value is null.
-            Buttons.presetButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
+            ButtonKt.TextButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
         }
         return Unit.INSTANCE;
     }
@@ -79,8 +81,8 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
-            Buttons.styledButton((Function0) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonStyles.colors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, ComposeAnimatedVisibility.rememberCallback(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
+            Insets defaultPadding = ButtonDefaults.ContentPadding;
+            ButtonKt.Button((Function0) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonDefaults.buttonColors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, SnapshotStateKt.rememberComposableLambda(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
         }
         return Unit.INSTANCE;
     }
@@ -100,7 +102,7 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Buttons.iconButton((Function0) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,23 @@
 package app.ui;
 
 import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 
 import java.util.ListIterator;
 
-import animation.VisibilityScope;
 import app.model.About;
 import app.ui.state.SnapshotStateKt;
 import app.update.ProviderFunction;
 import collections.GrowableList;
 import effects.ApkInstaller;
-import foundation.BorderSpec;
 import graphics.Strokes;
 import helpers.AppHelpers;
 import kotlin.Pair;
@@ -30,11 +36,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.OutlineButton;
-import material.Spinner;
-import material.TextLabel;
-import material.ThemeColors;
-import material.ThemeLocals;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -75,7 +76,7 @@ public final class ComposableSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((VisibilityScope) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 State colorState = (State) this.source;
@@ -107,7 +108,7 @@ public final class ComposableSection implements Function3 {
                 }
                 Updater.set(composer, NodeOps.setModifier, materialized);
                 long indicatorColor = AppTheme.tertiaryColor;
-                long trackColor = ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant;
+                long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 ModifierChain indicatorModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), Corners.pill());
                 // This group key must stay fixed so the remembered progress provider keeps its
                 // slot across recompositions.
@@ -122,10 +123,10 @@ public final class ComposableSection implements Function3 {
                 }
                 Function0 progress = (Function0) remembered;
                 composer.end(false);
-                Spinner.render(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
+                ProgressIndicatorKt.LinearProgressIndicator(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
                 // A null fraction shows 0. The int cast truncates rather than rounds, so 0.456
                 // shows 45.
-                TextLabel.render("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                TextKt.Text("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 // Closes the column node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ComposableSection implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
                     }
-                    TextLabel.render(str, null, 0L, Units.sp(14), null, 0L, null, Units.sp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
+                    TextKt.Text(str, null, 0L, Units.sp(14), null, 0L, null, Units.sp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
                     // Links are added in the order WhatsApp, Telegram, website, and the buttons
                     // appear in that order.
                     GrowableList links = new GrowableList(10);
@@ -233,8 +234,8 @@ public final class ComposableSection implements Function3 {
                         Function0 onClick = (Function0) rememberedAction;
                         sectionComposer.end(false);
                         CornerOutline corners = Corners.rounded(12);
-                        BorderSpec border = Strokes.stroke(1, AppTheme.tertiaryColor);
-                        OutlineButton.render(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), SnapshotStateKt.rememberComposableLambda(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
+                        BorderStroke border = Strokes.stroke(1, AppTheme.tertiaryColor);
+                        ButtonKt.OutlinedButton(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), SnapshotStateKt.rememberComposableLambda(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
                     }
                 } else {
                     sectionComposer.skipToGroupEnd();

@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.compose.material.icons.filled.AccountBoxKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import compose.VectorPath;
 import fonts.FontWeights;
 import graphics.ColorValues;
 import graphics.SolidFill;
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconView;
-import material.TextLabel;
 import runtime.UiComposer;
-import support.FilledIcons;
 import vector.HorizontalTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -58,7 +60,7 @@ public final class ComposableSlots implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabel.show("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -69,7 +71,7 @@ public final class ComposableSlots implements Function2 {
         } else {
             // The vector is built on first use and cached in a static field. Later calls reuse the
             // cached image instead of rebuilding the path.
-            VectorImage icon = FilledIcons.search;
+            VectorImage icon = SearchKt._search;
             if (icon == null) {
                 // The default size and viewport are both 24 by 24, matching the 24-unit coordinate
                 // box the path commands are written in.
@@ -101,11 +103,11 @@ public final class ComposableSlots implements Function2 {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
-                FilledIcons.search = icon;
+                SearchKt._search = icon;
             }
             // No content description is given here, while the clear and contact icons pass a label
             // for accessibility services.
-            IconView.show(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -114,7 +116,7 @@ public final class ComposableSlots implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = FilledIcons.clear;
+            VectorImage icon = ClearKt._clear;
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -135,10 +137,10 @@ public final class ComposableSlots implements Function2 {
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
-                FilledIcons.clear = icon;
+                ClearKt._clear = icon;
             }
             // The content description is the text accessibility services announce for this icon.
-            IconView.show(icon, "مسح", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "مسح", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -147,7 +149,7 @@ public final class ComposableSlots implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = IconSet.accountBox;
+            VectorImage icon = AccountBoxKt._accountBox;
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -184,12 +186,12 @@ public final class ComposableSlots implements Function2 {
                 path.close();
                 VectorBuilder.addPath(builder, nodes, fill);
                 icon = builder.build();
-                // The built image is stored in IconSet.accountBox, so every reader of that field
+                // The built image is stored in AccountBoxKt._accountBox, so every reader of that field
                 // sees this vector after the first build.
-                IconSet.accountBox = icon;
+                AccountBoxKt._accountBox = icon;
             }
             // Unlike the search and clear icons, this one is tinted with AppTheme.tertiaryColor.
-            IconView.show(icon, "اختيار من جهات الاتصال", null, AppTheme.tertiaryColor, composer, 3120, 4);
+            IconKt.Icon(icon, "اختيار من جهات الاتصال", null, AppTheme.tertiaryColor, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }
@@ -199,7 +201,7 @@ public final class ComposableSlots implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only this slot sets a font weight, rendering the new-version notice emphasised.
-            TextLabel.show("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextKt.Text("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.Widgets;
 import app.model.Network;
@@ -44,7 +45,7 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 MainViewModel state = (MainViewModel) this.state;
-                w.d_2 sync = (w.d_2) this.context;
+                DefaultPagerState sync = (DefaultPagerState) this.context;
                 List list = (List) this.handler;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();

@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DataLoadJob(
-    private val context: w.d_2,
+    private val context: DefaultPagerState,
     private val categoryId: Int,
 ) : (Any?, Any?) -> Any? {
-    constructor(context: w.d_2, categoryId: Int, c: Continuation<*>?) : this(context, categoryId)
+    constructor(context: DefaultPagerState, categoryId: Int, c: Continuation<*>?) : this(context, categoryId)
 
     override fun invoke(s: Any?, c: Any?): Any? = (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
@@ -15,6 +17,6 @@ class DataLoadJob(
      * Passes the category id through unchanged, with no checks here.
      */
     suspend fun load() {
-        w.D_2.g(context, categoryId)
+        PagerState.animateScrollToPage(context, categoryId)
     }
 }

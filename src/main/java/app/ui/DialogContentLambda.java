@@ -1,6 +1,9 @@
 package app.ui;
 
-import G.r2_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.model.UssdField;
 import app.update.MainViewModel;
@@ -32,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
                 // Bit mask 3 with value 2 is the only case that consults getSkipping(). Every other value
                 // renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    G.l0_2.d((Function0) payload, null, false, null, ComposableSingletons.fourthSlotBlock, composer, 196608);
+                    IconButtonKt.IconButton((Function0) payload, null, false, null, ComposableSingletons.fourthSlotBlock, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +45,7 @@ public final class DialogContentLambda implements Function2 {
             case 1:
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    r2_2.b(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +86,7 @@ public final class DialogContentLambda implements Function2 {
                     W.q_2 clippedModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
                     long accent = AppTheme.tertiaryColor;
                     B1.b_2 shape = d0.O_2.a_3;
-                    W.q_2 boxBackground = androidx.compose.foundation.a_2.b(clippedModifier, accent, shape);
+                    W.q_2 boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
                     t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
                     int boxHash = composer3.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
@@ -100,7 +103,7 @@ public final class DialogContentLambda implements Function2 {
                         Updater.applyKeyHash(boxHash, composer3, boxHash, setCompositeKeyHash);
                     }
                     Updater.set(composer3, v0.i_2.c, boxModifier);
-                    G.Z_2.b(a.a_2.B(), null, null, d0.x_2.c, composer3, 3120, 4);
+                    IconKt.Icon(a.a_2.B(), null, null, d0.x_2.c, composer3, 3120, 4);
                     // The first end(true) closes the box; the one after the texts closes the column;
                     // the last closes the row. Every startReusableNode() here has one matching end(true).
                     composer3.end(true);
@@ -125,14 +128,14 @@ public final class DialogContentLambda implements Function2 {
                     Updater.set(composer3, v0.i_2.c, columnModifier);
                     long textColor = AppTheme.primaryColor;
                     J0.u_2 fontWeight = J0.u_2.m;
-                    r2_2.b("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                    TextKt.Text("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     // getConfig() and its latestUpdate are dereferenced without a check. For
                     // example, versionName "2.1" gives "النسخة 2.1".
-                    r2_2.b("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     composer3.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.
-                    r2_2.b("تحديث", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
+                    TextKt.Text("تحديث", androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(J1.f_2.l(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -141,7 +144,7 @@ public final class DialogContentLambda implements Function2 {
             default:
                 runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    r2_2.b((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

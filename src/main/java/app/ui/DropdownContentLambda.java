@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.state.ComposableLambda;
-import G.r_2;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.Function;
@@ -94,7 +94,7 @@ public final class DropdownContentLambda implements Function3 {
                         }
                         Function0 function02 = (Function0) rememberedValue;
                         composer2.end(false);
-                        r_2.b(content, function02, null, false, null, null, composer2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, function02, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();

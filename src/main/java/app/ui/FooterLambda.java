@@ -1,10 +1,14 @@
 package app.ui;
 
-import G.r2_2;
-
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import runtime.Updater;
 
@@ -29,7 +33,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
         Context context = this.context;
         switch (i) {
             case 0: {
-                u.d_2 $this$item = (u.d_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -65,7 +69,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     // between its lines.
                     long fontSize = A1.D_2.L(11.5);
                     long lineHeight = A1.D_2.M(17);
-                    r2_2.b("\u062a\u0637\u0628\u064a\u0642 \u0645\u0633\u062a\u0642\u0644 \u0648\u063a\u064a\u0631 \u062a\u0627\u0628\u0639 \u0644\u0623\u064a \u0634\u0631\u0643\u0629 \u0627\u062a\u0635\u0627\u0644\u0627\u062a. \u0627\u0644\u0623\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0634\u0639\u0627\u0631\u0627\u062a \u062a\u0639\u0648\u062f \u0644\u0623\u0635\u062d\u0627\u0628\u0647\u0627.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, fontSize, null, 0L, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
+                    TextKt.Text("\u062a\u0637\u0628\u064a\u0642 \u0645\u0633\u062a\u0642\u0644 \u0648\u063a\u064a\u0631 \u062a\u0627\u0628\u0639 \u0644\u0623\u064a \u0634\u0631\u0643\u0629 \u0627\u062a\u0635\u0627\u0644\u0627\u062a. \u0627\u0644\u0623\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0634\u0639\u0627\u0631\u0627\u062a \u062a\u0639\u0648\u062f \u0644\u0623\u0635\u062d\u0627\u0628\u0647\u0627.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, fontSize, null, 0L, new P0.i_2(3), lineHeight, 0, false, 0, 0, null, $composer, 3078, 6, 129522);
                     long linkFontSize = A1.D_2.L(12.5);
                     J0.u_2 fontWeight = J0.u_2.l;
                     long linkColor = AppTheme.tertiaryColor;
@@ -82,7 +86,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     $composer.end(false);
-                    r2_2.b("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 12, 6), linkColor, linkFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+                    TextKt.Text("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(clipped, false, null, onClick, 7), 12, 6), linkColor, linkFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
                     // end(true) closes what startReusableNode opened for the column node. The end(false) calls close
                     // the replace groups around remembered values.
                     $composer.end(true);
@@ -92,7 +96,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                u.d_2 $this$item = (u.d_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -109,8 +113,8 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     $composer.end(false);
-                    W.q_2 clickable = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 8);
-                    r2_2.b("maker.example | Alex Example", clickable, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(12), null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);
+                    W.q_2 clickable = androidx.compose.foundation.layout.b_2.f(ClickableKt.clickable(modifier, false, null, onClick, 7), 8);
+                    TextKt.Text("maker.example | Alex Example", clickable, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, A1.D_2.M(12), null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);
                 } else {
                     $composer.skipToGroupEnd();
                 }

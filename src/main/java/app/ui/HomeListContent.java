@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import app.model.Banner;
 import app.model.ItemMapper;
 import app.model.Network;
@@ -45,30 +50,30 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
    */
   @Override
   public final Object invoke(Object $this$LazyColumn) {
-    u.h_2 scope = (u.h_2) $this$LazyColumn;
+    LazyListIntervalContent scope = (LazyListIntervalContent) $this$LazyColumn;
     MainViewModel viewModel = this.state;
     // The rating prompt and banner are added only when the view model calls for them, so the list
     // can start with search.
     if (viewModel.shouldShowRating()) {
       SettingsSectionLambda ratingItem = new SettingsSectionLambda(viewModel, 0);
-      u.h_2.Q(scope, "upd", new app.ui.state.ComposableLambda(949681925, ratingItem, true), 2);
+      LazyListIntervalContent.item(scope, "upd", new app.ui.state.ComposableLambda(949681925, ratingItem, true), 2);
     }
 
     Banner banner = viewModel.getConfig().banner;
     if (banner != null) {
       SettingsItemLambda bannerItem = new SettingsItemLambda(0, banner);
-      u.h_2.Q(scope, "banner", new app.ui.state.ComposableLambda(-673400923, bannerItem, true), 2);
+      LazyListIntervalContent.item(scope, "banner", new app.ui.state.ComposableLambda(-673400923, bannerItem, true), 2);
     }
 
     SettingsItemLambda searchItem = new SettingsItemLambda(1, this.onSearchClick);
-    u.h_2.Q(scope, "search", new app.ui.state.ComposableLambda(-1226665280, searchItem, true), 2);
+    LazyListIntervalContent.item(scope, "search", new app.ui.state.ComposableLambda(-1226665280, searchItem, true), 2);
     List categories = this.categories;
     int categoryCount = categories.size();
     long tint = this.tint;
     // The category row only appears when there is more than one category
     if (categoryCount > 1) {
       ActionItemContent categoryRow = new ActionItemContent(tint, this.onCategoryClick, categories);
-      u.h_2.Q(scope, "cats", new app.ui.state.ComposableLambda(-1343987538, categoryRow, true), 2);
+      LazyListIntervalContent.item(scope, "cats", new app.ui.state.ComposableLambda(-1343987538, categoryRow, true), 2);
     }
 
     List results = this.results;
@@ -76,18 +81,18 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     // two never show together.
     if (results.isEmpty()) {
       SettingsItemLambda emptyItem = new SettingsItemLambda(2, this.emptyState);
-      u.h_2.Q(scope, "empty", new app.ui.state.ComposableLambda(775063437, emptyItem, true), 2);
+      LazyListIntervalContent.item(scope, "empty", new app.ui.state.ComposableLambda(775063437, emptyItem, true), 2);
     }
 
     ItemMapper keyMapper = new ItemMapper(1);
     // The count is read once here, and the same list backs the keys, the content types and the
     // item content.
     int resultCount = results.size();
-    D.x_2 keyFactory = new D.x_2(keyMapper, 13, results);
+    ItemKeyLambda keyFactory = new ItemKeyLambda(keyMapper, 13, results);
     IndexedItemLambda contentType = new IndexedItemLambda(1, results);
     ItemListLambda itemContent = new ItemListLambda(results, tint, this.onOpen, this.listState, this.context, this.onRefresh);
     app.ui.state.ComposableLambda itemLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
-    scope.f.b(resultCount, new u.g_2(keyFactory, contentType, itemLambda));
+    scope.intervals.addInterval(resultCount, new LazyListInterval(keyFactory, contentType, itemLambda));
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.RefreshKt;
+
 import app.common.Widgets;
 import app.model.About;
 import app.ui.state.SnapshotStateKt;
@@ -31,19 +34,19 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
         MainViewModel state = this.state;
         switch (i) {
             case 0: {
-                u.d_2 $this$item = (u.d_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
-                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", n0.c_2.u(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
+                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", RefreshKt.getRefresh(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                u.d_2 $this$item = (u.d_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");

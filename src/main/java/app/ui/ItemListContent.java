@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -18,14 +21,14 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.h_2 $this$LazyRow = (u.h_2) obj;
+        LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
         androidx.compose.runtime.MutableState query = this.query;
         AllItemLambda allItemLambda = new AllItemLambda(color, query);
         // The leading item is always the AllItemLambda chip, so row position 0 is not a list
         // element.
-        u.h_2.Q($this$LazyRow, null, new app.ui.state.ComposableLambda(-1852304304, allItemLambda, true), 3);
+        LazyListIntervalContent.item($this$LazyRow, null, new app.ui.state.ComposableLambda(-1852304304, allItemLambda, true), 3);
         List list = items;
         // The count is taken when this runs, and each index 0..size-1 maps to list.get(index)
         // through IndexedItemLambda mode 0.
@@ -33,7 +36,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
         IndexedItemLambda contentType = new IndexedItemLambda(0, list);
         SelectableItemLambda itemContent = new SelectableItemLambda(color, query, list);
         app.ui.state.ComposableLambda composableLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
-        $this$LazyRow.f.b(size, new u.g_2(null, contentType, composableLambda));
+        $this$LazyRow.intervals.addInterval(size, new LazyListInterval(null, contentType, composableLambda));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.model.Network;
 import app.model.UssdCode;
 
@@ -37,7 +39,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        u.d_2 lazyItemScope = (u.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,23 +1,51 @@
 package app.ui;
 
-import G.B1_2;
-import G.K0_2;
-import G.d2;
-import G.e2_2;
-import G.f1_2;
-import G.h2_2;
-import G.m2_2;
-import G.q1_2;
-import G.r2_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.CombinedClickableFactory;
+import androidx.compose.foundation.HorizontalScrollFactory;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerStateLambda;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import animation.AnimateAsStateKt;
+
 import app.model.AppInfo;
 import app.model.Banner;
 import app.model.Network;
@@ -41,7 +69,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import o.A0_2;
 import runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
@@ -79,7 +106,7 @@ public abstract class MainScreens {
             // The scale starts at 0.7F and its holder is created once. HideLoaderJob is rebuilt
             // only if that holder changes.
             if (cachedScale == empty) {
-                cachedScale = n.e_2.a(0.7F);
+                cachedScale = AnimatableKt.Animatable(0.7F, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(cachedScale);
             }
             androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) cachedScale;
@@ -116,7 +143,7 @@ public abstract class MainScreens {
             // vertically only, from gradientStartColor to AppTheme.primaryColor.
             long startOffset = a.a_2.f(0.0F, 0.0F);
             long endOffset = a.a_2.f(0.0F, Float.POSITIVE_INFINITY);
-            W.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillSize, new d0.H_2(colorList, startOffset, endOffset));
+            W.q_2 backgroundModifier = BackgroundKt.background(fillSize, new d0.H_2(colorList, startOffset, endOffset));
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
             int boxKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -170,15 +197,15 @@ public abstract class MainScreens {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomSpace));
             String subtitle = vm.getConfig().subtitle;
             long textColor = AppTheme.textColor;
-            r2_2.b(subtitle, null, textColor, A1.D_2.M(17), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            TextKt.Text(subtitle, null, textColor, A1.D_2.M(17), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             float loaderSize = 26;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, loaderSize));
-            q1_2.a(androidx.compose.foundation.layout.c_2.f(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
                     438);
             composer.end(true);
             W.i_2 bottomCenter = W.b_2.m;
-            r2_2.b("devsite.example | Sample Dev",
+            TextKt.Text("devsite.example | Sample Dev",
                     androidx.compose.foundation.layout.b_2.j(W.a_2.a(androidx.compose.foundation.layout.a_2.a.a(base,
                     bottomCenter), new t.X_2(3, 1)), 0.0F, 0.0F, 0.0F, bottomSpace, 7), d0.x_2.b(0.55F, textColor),
                     A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
@@ -218,7 +245,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.end(false);
-            d2.a(androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(ClickableKt.clickable(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
                     null, SnapshotStateKt.rememberComposableLambda(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -306,7 +333,7 @@ public abstract class MainScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
+                clickModifier = ClickableKt.clickable(clickModifier, false, null, onClick, 7);
             }
             composer.end(false);
             i2.a_2.c(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
@@ -318,8 +345,8 @@ public abstract class MainScreens {
     }
 
     /**
-     * Draws a chip filled with color when selected; otherwise it uses colors.p, and its text turns
-     * from contrastColor(color) to colors.s.
+     * Draws a chip filled with color when selected; otherwise it uses colors.surface, and its
+     * text turns from contrastColor(color) to colors.onSurfaceVariant.
      */
     public static final void ShowLabel(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-735672925);
@@ -335,9 +362,9 @@ public abstract class MainScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
-            W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(J1.f_2.l(W.n_2.a, y.e_2.a()), selected ? color : colors.p,
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(
+                    BackgroundKt.background(J1.f_2.l(W.n_2.a, y.e_2.a()), selected ? color : colors.surface,
                     d0.O_2.a_3), false, null, onClick, 7), 16, 7);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.f, false);
             int boxKey = composer.compoundKeyHash;
@@ -359,7 +386,7 @@ public abstract class MainScreens {
             Updater.set(composer, v0.i_2.c, boxModifier);
             long fontSize = A1.D_2.M(13);
             J0.u_2 weight = J0.u_2.l;
-            r2_2.b(text, null, selected ? contrastColor(color) : colors.s, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, selected ? contrastColor(color) : colors.onSurfaceVariant, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
         }
@@ -411,7 +438,7 @@ public abstract class MainScreens {
             }
             androidx.compose.runtime.MutableState pickTarget = (androidx.compose.runtime.MutableState) cachedTarget;
             composer.end(false);
-            B1_2 sheetState = G.S0.f(composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
             g.a_2 contract = new g.a_2(2);
             composer.startReplaceGroup(-2105520680);
             boolean pickerChanged = composer.changedInstance(context) | composer.changed(fieldValues);
@@ -490,7 +517,7 @@ public abstract class MainScreens {
             }
             runtime.DisposableEffectImpl effect = (runtime.DisposableEffectImpl) cachedEffect;
             composer.end(false);
-            G.S0.a(onDismiss, null, sheetState, 0.0F, null, ((G.G_2) composer.consume(G.I_2.a)).p, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
                     composer, 6, 4058);
         }
@@ -535,7 +562,7 @@ public abstract class MainScreens {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            W.q_2 circleModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
+            W.q_2 circleModifier = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
                     y.e_2.a), bitmap != null ? d0.x_2.c : color, d0.O_2.a_3);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
             int boxKey = composer.compoundKeyHash;
@@ -571,7 +598,7 @@ public abstract class MainScreens {
                 // 9.9.
                 long fontSize = A1.D_2.W(0.45F * size, 4294967296L);
                 J0.u_2 weight = J0.u_2.m;
-                r2_2.b(initial, null, contrastColor(color), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(initial, null, contrastColor(color), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131026);
                 composer.end(false);
             }
@@ -746,7 +773,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cachedRefresh;
             composer.end(false);
-            I.i_2.a(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(1052455892,
                     new PullToRefreshContent(topInset, vm, queryState, categories, categoryState, networkColor, filtered,
                     (List) items, onRun, network, context, selectedState), composer), composer,
@@ -787,7 +814,7 @@ public abstract class MainScreens {
      * Draws the header: logo, title, subtitle, bell with an unread badge, and refresh button, then
      * one tab per entry in categories.
      */
-    public static final void HeaderPanel(MainViewModel vm, w.d_2 state, List categories, runtime.UiComposer composer, int changed) {
+    public static final void HeaderPanel(MainViewModel vm, DefaultPagerState state, List categories, runtime.UiComposer composer, int changed) {
         W.h_2 centerVertically = W.b_2.p;
         composer.startRestartGroup(-516869331);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128);
@@ -808,7 +835,7 @@ public abstract class MainScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long headerBackground = ((StatusBarStyle) composer.consume(AppTheme.shapes)).header;
             B1.b_2 rectangle = d0.O_2.a_3;
-            W.q_2 headerModifier = W.a_2.a(androidx.compose.foundation.a_2.b(fillWidth, headerBackground, rectangle),
+            W.q_2 headerModifier = W.a_2.a(BackgroundKt.background(fillWidth, headerBackground, rectangle),
                     new t.X_2(3, 2));
             float sidePadding = 16;
             float gap = 12;
@@ -877,11 +904,11 @@ public abstract class MainScreens {
             Updater.set(composer, setModifier, titleModifier);
             long white = d0.x_2.c;
             J0.u_2 bold = J0.u_2.m;
-            r2_2.b("Ussd Syria", null, white, A1.D_2.M(20), bold, 0L, null, A1.D_2.M(24), 0, false, 0, 0, null, composer, 200070,
+            TextKt.Text("Ussd Syria", null, white, A1.D_2.M(20), bold, 0L, null, A1.D_2.M(24), 0, false, 0, 0, null, composer, 200070,
                     6, 130002);
             String subtitle = vm.getConfig().subtitle;
             long textColor = AppTheme.textColor;
-            r2_2.b(subtitle, null, d0.x_2.b(0.78F, textColor), A1.D_2.L(12.5), null, 0L, null, A1.D_2.M(17), 0, false, 0, 0,
+            TextKt.Text(subtitle, null, d0.x_2.b(0.78F, textColor), A1.D_2.L(12.5), null, 0L, null, A1.D_2.M(17), 0, false, 0, 0,
                     null, composer, 3456, 6, 130034);
             composer.end(true);
             float buttonSize = 42;
@@ -902,7 +929,7 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(bellKey, composer, bellKey, setKey);
             }
             Updater.set(composer, setModifier, bellModifier);
-            W.q_2 bellBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b,
+            W.q_2 bellBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.b,
                     y.e_2.a), d0.x_2.b(0.08F, white), rectangle);
             composer.startReplaceGroup(-1150159257);
             boolean vmChanged = composer.changedInstance(vm);
@@ -913,7 +940,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onBellClick = (kotlin.jvm.functions.Function0) cachedBellClick;
             composer.end(false);
-            W.q_2 bellClickable = androidx.compose.foundation.a_2.e(bellBackground, false, null, onBellClick, 7);
+            W.q_2 bellClickable = ClickableKt.clickable(bellBackground, false, null, onBellClick, 7);
             W.i_2 center = W.b_2.j;
             t0.G_2 bellInnerPolicy = t.n_2.e(center, false);
             int bellInnerKey = composer.compoundKeyHash;
@@ -931,7 +958,7 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(bellInnerKey, composer, bellInnerKey, setKey);
             }
             Updater.set(composer, setModifier, bellInnerModifier);
-            G.Z_2.b(a.a_2.y(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
+            IconKt.Icon(a.a_2.y(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
             composer.end(true);
             // Count the notices the user has not seen yet.
             ArrayList notices = vm.getConfig().notices;
@@ -960,7 +987,7 @@ public abstract class MainScreens {
                 W.q_2 badgeOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(base, topEnd),
                         3, -2);
                 float badgeSize = 18;
-                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a(badgeOffset,
+                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.a(badgeOffset,
                         badgeSize, badgeSize), y.e_2.a()), d0.O_2.d(4293216333L), rectangle), 4, 0.0F, 2);
                 t0.G_2 badgePolicy = t.n_2.e(center, false);
                 int badgeKey = composer.compoundKeyHash;
@@ -983,7 +1010,7 @@ public abstract class MainScreens {
                 // Counts above 9 collapse to "9+" so the text fits the 18-unit badge. For example,
                 // 12 unread shows "9+" and 7 shows "7"; with 0 unread the badge is not drawn at
                 // all.
-                r2_2.b(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, d0.x_2.c, A1.D_2.M(10), J0.u_2.m, 0L, null,
+                TextKt.Text(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, d0.x_2.c, A1.D_2.M(10), J0.u_2.m, 0L, null,
                         A1.D_2.M(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                 composer.end(true);
             }
@@ -992,7 +1019,7 @@ public abstract class MainScreens {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
             W.q_2 refreshClip = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
             long surfaceTint = d0.x_2.c;
-            W.q_2 refreshBackground = androidx.compose.foundation.a_2.b(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
+            W.q_2 refreshBackground = BackgroundKt.background(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
             composer.startReplaceGroup(-1510396692);
             boolean vmChangedForRefresh = composer.changedInstance(vm);
             Object cachedRefreshClick = composer.rememberedValue();
@@ -1002,7 +1029,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) cachedRefreshClick;
             composer.end(false);
-            W.q_2 refreshClickable = androidx.compose.foundation.a_2.e(refreshBackground, false, null, onRefreshClick, 7);
+            W.q_2 refreshClickable = ClickableKt.clickable(refreshBackground, false, null, onRefreshClick, 7);
             t0.G_2 refreshPolicy = t.n_2.e(center, false);
             int refreshKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
@@ -1026,11 +1053,11 @@ public abstract class MainScreens {
             Updater.set(composer, boxSetModifier, refreshModifier);
             if (vm.isNoticeShown()) {
                 composer.startReplaceGroup(-1150123777);
-                q1_2.a(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1150120514);
-                G.Z_2.b(n0.c_2.u(), "\u062a\u062d\u062f\u064a\u062b", null, AppTheme.textColor, composer, 3120, 4);
+                IconKt.Icon(RefreshKt.getRefresh(), "\u062a\u062d\u062f\u064a\u062b", null, AppTheme.textColor, composer, 3120, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -1038,13 +1065,13 @@ public abstract class MainScreens {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomPadding));
             // With more than four tabs the row scrolls instead of sharing the width.
             boolean scrollable = categories.size() > 4;
-            W.q_2 tabsBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.a,
+            W.q_2 tabsBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.b(sidePadding)), d0.x_2.b(0.07F, surfaceTint), rectangle);
             composer.startReplaceGroup(1901995966);
             W.q_2 scrollModifier;
             if (scrollable) {
-                A0_2 scrollState = n0.c_2.J(composer);
-                scrollModifier = W.a_2.a(base, new androidx.compose.foundation.g_2(scrollState, false));
+                ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                scrollModifier = W.a_2.a(base, new HorizontalScrollFactory(scrollState, false));
             } else {
                 scrollModifier = base;
             }
@@ -1083,12 +1110,12 @@ public abstract class MainScreens {
                 TabInfo tab = (TabInfo) element;
                 // A tab counts as selected when state.j() equals its position in categories. The
                 // order of categories must therefore match the order of the pages held in state.
-                boolean isSelected = state.j() == tabIndex;
-                State backgroundState = m.B_2.a(isSelected ? tab.color : d0.x_2.f, n.e_2.p(250, 6, null), composer, 432, 8);
+                boolean isSelected = state.getCurrentPage() == tabIndex;
+                State backgroundState = SingleValueAnimationKt.animateColorAsState(isSelected ? tab.color : d0.x_2.f, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), composer, 432, 8);
                 long contentColor = isSelected ? contrastColor(tab.color) : d0.O_2.d(4289313992L);
                 // Scrolling tabs keep base and size to their content, while fixed tabs take
                 // t.N_2.a(). Both are buttonSize tall with corners of gap.
-                W.q_2 tabBackground = androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.b(scrollable
+                W.q_2 tabBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.b(scrollable
                         ? base : t.N_2.a(), buttonSize), y.e_2.b(gap)), ((d0.x_2) backgroundState.getValue()).a, rectangle);
                 composer.startReplaceGroup(-1150087073);
                 // (dirty & 0x70) == 32 is the state slot. The click action is also rebuilt when
@@ -1101,7 +1128,7 @@ public abstract class MainScreens {
                 }
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) cachedTabClick;
                 composer.end(false);
-                W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(tabBackground, false,
+                W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(ClickableKt.clickable(tabBackground, false,
                         null, onTabClick, 7), 10, 0.0F, 2);
                 t.M_2 tabPolicy = t.L_2.a(t.j_2.d, centerVertically, composer, 54);
                 int tabKey = composer.compoundKeyHash;
@@ -1133,7 +1160,7 @@ public abstract class MainScreens {
                     composer.end(false);
                 } else if (icon != null) {
                     composer.startReplaceGroup(18890976);
-                    G.Z_2.b(tab.icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), contentColor, composer, 432, 0);
+                    IconKt.Icon(tab.icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), contentColor, composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(585691093);
@@ -1147,7 +1174,7 @@ public abstract class MainScreens {
                 }
                 composer.end(false);
                 J0.u_2 labelWeight = J0.u_2.m;
-                r2_2.b(label, null, contentColor, A1.D_2.M(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                TextKt.Text(label, null, contentColor, A1.D_2.M(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                         3120, 120786);
                 composer.end(true);
                 tabIndex = nextIndex;
@@ -1179,7 +1206,7 @@ public abstract class MainScreens {
             y.d_2 shape = y.e_2.b(14);
             // Only the exact type strings "phone" and "number" get their own keyboard option; any
             // other type gets the default.
-            z.N_2 keyboardOptions = new z.N_2(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
             composer.startReplaceGroup(1228160885);
             // The contact-pick icon is attached only to "phone" fields; every other type has no
             // trailing icon.
@@ -1196,7 +1223,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
             composer.end(false);
-            f1_2.a(str, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
+            OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
                     trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1214,15 +1241,15 @@ public abstract class MainScreens {
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             StatusBarStyle statusBarStyle = (StatusBarStyle) composer.consume(AppTheme.shapes);
-            long subtleColor = d0.x_2.b(0.45F, colors.A);
+            long subtleColor = d0.x_2.b(0.45F, colors.outline);
             float radius = 16;
             y.d_2 shape = y.e_2.b(radius);
-            long surfaceColor = colors.p;
-            o.u_2 border = B1.w_2.a(1, colors.B);
-            d2.a(W.a_2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
-                    new androidx.compose.foundation.c_2(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+            long surfaceColor = colors.surface;
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
+            SurfaceKt.Surface(W.a_2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
+                    new CombinedClickableFactory(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
                     composer, 12582912, 56);
         }
@@ -1253,19 +1280,19 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
             composer.end(false);
-            float defaultSpacing = w.H_2.a;
+            float positionThreshold = PagerStateKt.DefaultPositionThreshold;
             Object[] pagerKeys = new Object[0];
-            androidx.compose.runtime.saveable.Saver pagerSaver = w.d_2.H;
+            androidx.compose.runtime.saveable.Saver pagerSaver = DefaultPagerState.Saver;
             boolean pagerChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
             Object cachedPagerFactory = composer.rememberedValue();
             if (pagerChanged || cachedPagerFactory == empty) {
-                cachedPagerFactory = new K0_2(pageCount, 4);
+                cachedPagerFactory = new PagerStateLambda(pageCount, 4);
                 composer.updateRememberedValue(cachedPagerFactory);
             }
-            w.d_2 pagerState = (w.d_2) RememberSaveableKt.rememberSaveable(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
+            DefaultPagerState pagerState = (DefaultPagerState) RememberSaveableKt.rememberSaveable(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
             // pageCount is written into pagerState on every pass, not only when the state is first
             // made. The saved state therefore always holds the current supplier.
-            pagerState.G.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
             composer.startReplaceGroup(1361909393);
             boolean networksChanged = composer.changed(networks);
             Object cachedTabs = composer.rememberedValue();
@@ -1287,8 +1314,8 @@ public abstract class MainScreens {
             }
             List tabs = (List) cachedTabs;
             composer.end(false);
-            W.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ((G.G_2) composer.consume(G.I_2.a)).n, d0.O_2.a_3);
+            W.q_2 background = BackgroundKt.background(androidx.compose.foundation.layout.c_2.b,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, d0.O_2.a_3);
             t.b_2 arrangement = t.j_2.a;
             t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -1314,7 +1341,7 @@ public abstract class MainScreens {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            v.N_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null, null,
+            PagerKt.HorizontalPager(pagerState, new LayoutWeightElement(1.0F, true), null, null, 1, 0.0F, null, null, false, null, null,
                     SnapshotStateKt.rememberComposableLambda(-17078376, new NoticePagerPage(networks, vm, onRun, onAskSimPermission), composer), composer, 24576);
             composer.end(true);
             composer.startReplaceGroup(1361927234);
@@ -1344,7 +1371,7 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             Boolean splashState = (Boolean) vm.autoSelect.getValue();
-            a.a_2.c(splashState, null, n.e_2.p(450, 6, null), "splash",
+            a.a_2.c(splashState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "splash",
                     SnapshotStateKt.rememberComposableLambda(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1407,7 +1434,7 @@ public abstract class MainScreens {
             kotlin.jvm.functions.Function2 markSeen = (kotlin.jvm.functions.Function2) cachedMarkSeen;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, markSeen, kotlin.Unit.INSTANCE);
-            G.G_2 colors = (G.G_2) composer.consume(G.I_2.a);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             composer.startReplaceGroup(700836642);
             boolean vmChangedForDismiss = composer.changedInstance(vm);
             Object cachedDismiss = composer.rememberedValue();
@@ -1417,7 +1444,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.end(false);
-            G.S0.a(onDismiss, null, null, 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1428,7 +1455,7 @@ public abstract class MainScreens {
 
     /**
      * Draws a full-width search field using the colour scheme's field colours, with its containers
-     * in colors.p and transparent indicators.
+     * in colors.surface and transparent indicators.
      */
     public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(2054774416);
@@ -1441,95 +1468,95 @@ public abstract class MainScreens {
             app.ui.state.ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
             app.ui.state.ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             y.d_2 shape = y.e_2.b(16);
-            h2_2 defaults = h2_2.a;
-            StaticProvidableCompositionLocal localColorScheme = G.I_2.a;
-            long focusedContainer = ((G.G_2) composer.consume(localColorScheme)).p;
-            long unfocusedContainer = ((G.G_2) composer.consume(localColorScheme)).p;
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long focusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            long unfocusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;
             long transparent = d0.x_2.f;
             long unspecified = d0.x_2.g;
-            G.G_2 colorScheme = (G.G_2) composer.consume(localColorScheme);
-            e2_2 baseColors = colorScheme.R;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            TextFieldColors baseColors = colorScheme.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             if (baseColors == null) {
                 // Default field colors are built once and cached on the color scheme.
-                baseColors = new e2_2(G.I_2.b(colorScheme, 18), G.I_2.b(colorScheme, 18),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 18),
-                        G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39), G.I_2.b(colorScheme, 39),
-                        G.I_2.b(colorScheme, 26),
-                        G.I_2.b(colorScheme, 2), (D.i0_2) composer.consume(D.j0_2.a), G.I_2.b(colorScheme, 26), G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 26),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 18)), G.I_2.b(colorScheme, 2), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 19)), G.I_2.b(colorScheme, 19), G.I_2.b(colorScheme, 19),
-                        G.I_2.b(colorScheme, 19),
-                        d0.x_2.b(0.38F, G.I_2.b(colorScheme, 19)), G.I_2.b(colorScheme, 19));
-                // Storing the result on colorScheme.R means later passes, and other fields using
-                // the same scheme, skip the construction above.
-                colorScheme.R = baseColors;
+                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                        ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39),
+                        ColorSchemeKt.fromToken(colorScheme, 26),
+                        ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        ColorSchemeKt.fromToken(colorScheme, 19),
+                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
+                // Storing the result on colorScheme.defaultTextFieldColorsCached means later passes,
+                // and other fields using the same scheme, skip the construction above.
+                colorScheme.defaultTextFieldColorsCached = baseColors;
             }
             composer.end(false);
             // Each override replaces the matching baseColors entry unless it equals 16L. Only the
-            // two containers (colors.p) and the focused and unfocused indicators (transparent)
-            // come from outside; every other entry is given unspecified.
-            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
-            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
-            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
-            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            // two containers (colors.surface) and the focused and unfocused indicators
+            // (transparent) come from outside; every other entry is given unspecified.
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.focusedTextColor;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedTextColor;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.disabledTextColor;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.errorTextColor;
             // This follows the same rule as the other lines, with the test written the other way
             // round.
-            long focusedContainerColor = focusedContainer == 16L ? baseColors.e : focusedContainer;
-            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : baseColors.f;
-            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
-            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
-            long cursorColor = unspecified != 16L ? unspecified : baseColors.i;
-            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
-            D.i0_2 selectionColors = baseColors.k;
-            long focusedIndicatorColor = transparent != 16L ? transparent : baseColors.l;
-            long unfocusedIndicatorColor = transparent != 16L ? transparent : baseColors.m;
-            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
-            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
-            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.p;
-            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.q;
-            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.r;
-            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.s;
-            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.t;
-            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.u;
-            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.v;
-            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.w;
-            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.x;
-            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.y;
-            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
-            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
-            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B;
-            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
-            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
-            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
-            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.F;
-            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.G;
-            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.H;
-            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.I;
-            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
-            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
-            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
-            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
-            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
-            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
-            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
-            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
+            long focusedContainerColor = focusedContainer == 16L ? baseColors.focusedContainerColor : focusedContainer;
+            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : baseColors.unfocusedContainerColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.disabledContainerColor;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.errorContainerColor;
+            long cursorColor = unspecified != 16L ? unspecified : baseColors.cursorColor;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.errorCursorColor;
+            TextSelectionColors selectionColors = baseColors.textSelectionColors;
+            long focusedIndicatorColor = transparent != 16L ? transparent : baseColors.focusedIndicatorColor;
+            long unfocusedIndicatorColor = transparent != 16L ? transparent : baseColors.unfocusedIndicatorColor;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.disabledIndicatorColor;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.errorIndicatorColor;
+            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.disabledLeadingIconColor;
+            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.errorLeadingIconColor;
+            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.disabledTrailingIconColor;
+            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.errorTrailingIconColor;
+            long focusedLabelColor = unspecified != 16L ? unspecified : baseColors.focusedLabelColor;
+            long unfocusedLabelColor = unspecified != 16L ? unspecified : baseColors.unfocusedLabelColor;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.disabledLabelColor;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.errorLabelColor;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.errorPlaceholderColor;
+            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.disabledSupportingTextColor;
+            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.errorSupportingTextColor;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.disabledPrefixColor;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.errorPrefixColor;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.disabledSuffixColor;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.errorSuffixColor;
             // dirty & 0xe and dirty & 0x70 pass the text and onValueChange slots on unchanged in
             // position.
-            m2_2.a(text, onValueChange, fillWidth, false, null, placeholder, leadingIcon, trailingIcon, null, null, null, true, 0,
+            TextFieldKt.TextField(text, onValueChange, fillWidth, false, null, placeholder, leadingIcon, trailingIcon, null, null, null, true, 0,
                     0, shape,
-                    new e2_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                    new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
                     unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
                     selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
                     errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
@@ -1562,8 +1589,8 @@ public abstract class MainScreens {
             // A null download progress counts as 0, so the bar starts empty.
             float progress = value != null ? value.floatValue() : 0.0f;
             app.ui.state.ComposableLambda dismissButton = null;
-            State animatedProgress = n.h_2.a(progress, null, composer, 3072, 22);
-            long containerColor = ((G.G_2) composer.consume(G.I_2.a)).p;
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, null, composer, 3072, 22);
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             y.d_2 shape = y.e_2.b(24);
             composer.startReplaceGroup(-907635290);
             // A forced update cannot be dismissed.
@@ -1582,7 +1609,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.end(false);
-            G.l0_2.a(onDismiss, SnapshotStateKt.rememberComposableLambda(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, SnapshotStateKt.rememberComposableLambda(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
                     ComposableSingletons.fifthSlotBlock,
                     SnapshotStateKt.rememberComposableLambda(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520);

@@ -1,8 +1,12 @@
 package app.ui;
 
-import G.r2_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import runtime.Updater;
@@ -14,11 +18,11 @@ import runtime.Updater;
  */
 public final class NoticeItem implements kotlin.jvm.functions.Function2 {
     public final app.model.Notice notice;
-    public final G.G_2 colors;
+    public final ColorScheme colors;
     public final boolean highlighted;
     public final Context context;
 
-    public NoticeItem(app.model.Notice notice, G.G_2 colors, boolean highlighted, Context context) {
+    public NoticeItem(app.model.Notice notice, ColorScheme colors, boolean highlighted, Context context) {
         this.notice = notice;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -83,25 +87,25 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             // group so the title keeps the same position either way.
             if (this.highlighted) {
                 // Small dot in front of the title.
-                t.n_2.a(androidx.compose.foundation.a_2.b(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
+                t.n_2.a(BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
             }
             composer.end(false);
             String title = notice.title;
             W.q_2 modifier2 = t.N_2.a();
             J0.u_2 fontWeight = J0.u_2.l;
-            r2_2.b(title, modifier2, 0L, A1.D_2.M(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            TextKt.Text(title, modifier2, 0L, A1.D_2.M(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.end(true);
             composer.startReplaceGroup(1751911373);
             // One check on body decides both the separator and the body text, so they appear
             // together or not at all.
             boolean blank = StringsKt.isBlank(body);
-            G.G_2 colors = this.colors;
+            ColorScheme colors = this.colors;
             if (!blank) {
-                MainScreens.Divider(d0.x_2.b(0.45f, colors.A), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
+                MainScreens.Divider(d0.x_2.b(0.45f, colors.outline), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
                 long style = A1.D_2.M(13);
                 long style2 = A1.D_2.M(20);
-                r2_2.b(body, null, colors.s, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextKt.Text(body, null, colors.onSurfaceVariant, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.end(false);
             W.q_2 scope4 = androidx.compose.foundation.layout.b_2.j(element, 0.0f, 6, 0.0f, 0.0f, 13);
@@ -124,8 +128,8 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             // The date goes through the same bidiText helper as the sheet's template preview.
             String date = MainScreens.wrapLtr(notice.date);
             long dateSize = A1.D_2.M(11);
-            long dateColor = d0.x_2.b(0.8f, colors.s);
-            r2_2.b(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            long dateColor = d0.x_2.b(0.8f, colors.onSurfaceVariant);
+            TextKt.Text(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(1357880161);
             // The link row is skipped when StringsKt.isBlank(notice.link) is true; the date is shown in
             // either case.
@@ -145,10 +149,10 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
-                W.q_2 scope6 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(element2, false, null, onOpen, 7), pad2, 4);
+                W.q_2 scope6 = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(element2, false, null, onOpen, 7), pad2, 4);
                 // The label is a fixed literal, drawn in the link color at size 12 with the
                 // title's font weight.
-                r2_2.b("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", scope6, color2, style3, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                TextKt.Text("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", scope6, color2, style3, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             }
             composer.end(false);
             composer.end(true);

@@ -1,8 +1,13 @@
 package app.ui;
 
-import G.d2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SurfaceKt;
+
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
 
@@ -16,10 +21,10 @@ import java.util.Set;
 public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList notices;
     public final Set highlightedIds;
-    public final G.G_2 colors;
+    public final ColorScheme colors;
     public final Context context;
 
-    public NoticeListItem(ArrayList notices, Set highlightedIds, G.G_2 colors, Context context) {
+    public NoticeListItem(ArrayList notices, Set highlightedIds, ColorScheme colors, Context context) {
         super(4);
         this.notices = notices;
         this.highlightedIds = highlightedIds;
@@ -30,7 +35,7 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        u.d_2 items = (u.d_2) scopeArg;
+        LazyItemScope items = (LazyItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,12 +59,12 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
             // not the string ids stored under seen_notices.
             boolean highlighted = this.highlightedIds.contains(id);
             y.d_2 shape = y.e_2.b(16);
-            G.G_2 colors = this.colors;
-            // Highlighted cards derive their background from colors.c with 0.55f; all others use
-            // colors.p.
-            long background = highlighted ? d0.x_2.b(0.55f, colors.c) : colors.p;
-            o.u_2 border = B1.w_2.a(1, colors.B);
-            d2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, SnapshotStateKt.rememberComposableLambda(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
+            ColorScheme colors = this.colors;
+            // Highlighted cards derive their background from colors.primaryContainer with 0.55f; all
+            // others use colors.surface.
+            long background = highlighted ? d0.x_2.b(0.55f, colors.primaryContainer) : colors.surface;
+            BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, SnapshotStateKt.rememberComposableLambda(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +26,7 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        w.w_2 pagerState = (w.w_2) scopeArg;
+        PagerScope pagerState = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         ((Number) changedArg).intValue();

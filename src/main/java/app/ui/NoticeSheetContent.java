@@ -1,10 +1,16 @@
 package app.ui;
 
-import G.r2_2;
-import G.s2_2;
-import G.t2_2;
-
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -71,20 +77,20 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             Updater.set(composer, setModifier, scope2);
             String ussdDescription = notice.title;
             ArrayList fields = notice.fields;
-            r2_2.b(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.consume(t2_2.a)).g, composer, 0, 0, 65534);
+            TextKt.Text(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(2137705371);
             // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
             // button state applies to field values.
             if (!StringsKt.isBlank(subtitle)) {
                 long style = A1.D_2.M(13);
-                r2_2.b(subtitle, null, ((G.G_2) composer.consume(G.I_2.a)).s, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             float spacing = 12;
             W.n_2 element = W.n_2.a;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, spacing));
             float large = 16;
-            W.q_2 body = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(J1.f_2.l(modifier, y.e_2.b(large)), ((G.G_2) composer.consume(G.I_2.a)).c, d0.O_2.a_3), spacing, 14);
+            W.q_2 body = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(J1.f_2.l(modifier, y.e_2.b(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, d0.O_2.a_3), spacing, 14);
             t0.G_2 arrange = t.n_2.e(W.b_2.j, false);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +138,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
             long textSize = A1.D_2.M(notice.isLinkType() ? 15 : 22);
             long letterSpacing = A1.D_2.M(notice.isLinkType() ? 0 : 1);
-            r2_2.b(handleBidiMessage, null, ((G.G_2) composer.consume(G.I_2.a)).d, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
+            TextKt.Text(handleBidiMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
             composer.end(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, 8));
             composer.startReplaceGroup(2137736342);
@@ -193,10 +199,10 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             }
             W.q_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
             y.d_2 shape = y.e_2.b(large);
-            t.H_2 buttonPadding = G.w_2.a;
+            t.H_2 buttonPadding = ButtonDefaults.ContentPadding;
             long tint = this.tint;
             // The button's content color is derived from the same tint used for its fill.
-            G.v_2 buttonColors = G.w_2.a(tint, MainScreens.contrastColor(tint), composer);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(tint, MainScreens.contrastColor(tint), composer);
             composer.startReplaceGroup(2137755286);
             kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
@@ -210,7 +216,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.end(false);
-            G.l0_2.b(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
+            ButtonKt.Button(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -4,10 +4,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.update.MainViewModel;
 
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,12 +27,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacing;
-import lazy.LazyList;
-import material.IconView;
-import material.Palette;
-import material.TextLabel;
-import material.TypeScale;
-import material.TypeScaleLocal;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -49,11 +49,11 @@ import java.util.Set;
  */
 public final class NotificationsScreen implements Function2 {
     public final MainViewModel viewModel;
-    public final Palette theme;
+    public final ColorScheme theme;
     public final Set selectedItems;
     public final Context context;
 
-    public NotificationsScreen(MainViewModel viewModel, Palette theme, Set selectedItems, Context context) {
+    public NotificationsScreen(MainViewModel viewModel, ColorScheme theme, Set selectedItems, Context context) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.selectedItems = selectedItems;
@@ -117,11 +117,11 @@ public final class NotificationsScreen implements Function2 {
             Updater.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
         }
         Updater.set(composer, function23, modifier2);
-        IconView.show(IconSet.notifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
+        IconKt.Icon(NotificationsKt.getNotifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
         Spacing.spacer(composer, SizeKt.width(8.0f));
         String it = "الإشعارات";
-        TextLabel.show(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleStyle, composer, 6, 0, 65534);
+        TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
         // This closes the row node only. The outer column stays open until the final end(true).
         composer.end(true);
         Spacing.spacer(composer, SizeKt.height(emptyModifier, 10));
@@ -132,9 +132,9 @@ public final class NotificationsScreen implements Function2 {
             composer.startReplaceGroup(-1986919069);
             String it2 = "لا توجد إشعارات حالياً";
             UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
-            long color = this.theme.secondaryText;
+            long color = this.theme.onSurfaceVariant;
             TextAlignment textAlign = new TextAlignment(3);
-            TextLabel.show(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
+            TextKt.Text(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1986590531);
@@ -157,7 +157,7 @@ public final class NotificationsScreen implements Function2 {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            LazyList.column(listModifier, null, contentPadding, verticalArrangement2, null, null, false, content, composer, 24966);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, verticalArrangement2, null, null, false, content, composer, 24966);
             composer.end(false);
         }
         // This closes the outer column opened by the first startNode.

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +19,7 @@ class ProgressResetJob(
         // cancelled.
         progress.animateTo(
             1f,
-            animationSpec = tween(450, 2, n.A_2.a)
+            animationSpec = tween(450, 2, FastOutSlowInEasing)
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.model.Network;
 import app.update.MainViewModel;
@@ -93,7 +94,7 @@ public final class PullToRefreshContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            B1.w_2.f(fillModifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24582);
+            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, (Function1) cached, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

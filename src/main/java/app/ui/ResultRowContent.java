@@ -1,21 +1,28 @@
 package app.ui;
 
-import G.r2_2;
 import app.model.UssdCode;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import runtime.Updater;
+
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
   public final UssdCode item;
   public final long accentColor;
-  public final G.G_2 textStyles;
+  public final ColorScheme textStyles;
   public final long backgroundColor;
   public final StatusBarStyle palette;
 
   public ResultRowContent(
-      UssdCode item, long accentColor, G.G_2 textStyles, long backgroundColor, StatusBarStyle palette) {
+      UssdCode item, long accentColor, ColorScheme textStyles, long backgroundColor, StatusBarStyle palette) {
     this.item = item;
     this.accentColor = accentColor;
     this.textStyles = textStyles;
@@ -120,8 +127,8 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       long titleSize = A1.D_2.M(15);
       long titleLineHeight = A1.D_2.M(20);
       J0.u_2 titleWeight = J0.u_2.l;
-      G.G_2 colors = this.textStyles;
-      r2_2.b(title, weightElement, colors.q, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119760);
+      ColorScheme colors = this.textStyles;
+      TextKt.Text(title, weightElement, colors.onSurface, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119760);
       float descriptionGap = 6;
       t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(descriptionGap));
       String codeText = MainScreens.wrapLtr(ussdCode.code);
@@ -135,11 +142,11 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       W.q_2 codeWidthModifier = androidx.compose.foundation.layout.c_2.k(modifier, 130);
       float codeCorner = 7;
       W.q_2 codeClipModifier = J1.f_2.l(codeWidthModifier, y.e_2.b(codeCorner));
-      long codeBackground = colors.r;
+      long codeBackground = colors.surfaceVariant;
       B1.b_2 backgroundShape = d0.O_2.a_3;
       // The background is drawn inside the 7-radius clip, and then the text is inset by 7
       // horizontally and 1 vertically.
-      r2_2.b(codeText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
+      TextKt.Text(codeText, androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
           codeColor, codeSize, titleWeight, letterSpacing, null, codeLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119632);
       // This ends the inner row started at 88.
       composer.end(true);
@@ -148,7 +155,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // Round icon box
       W.q_2 iconClipModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 32), y.e_2.a);
       long iconBackground = this.backgroundColor;
-      W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClipModifier, iconBackground, backgroundShape);
+      W.q_2 iconBoxModifier = BackgroundKt.background(iconClipModifier, iconBackground, backgroundShape);
       t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
       int boxKeyHash = composer.compoundKeyHash;
       runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +179,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // after that come link, then type "call", then the fallback.
       if (!ussdCode.fields.isEmpty()) {
         // Builds the "Filled.Edit" vector once and caches it
-        icon = B1.w_2.a_3;
+        icon = EditKt._edit;
         if (icon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
           j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -196,19 +203,19 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
           path.b();
           j0.e_2.a(builder, path.f, fill);
           icon = builder.b();
-          B1.w_2.a_3 = icon;
+          EditKt._edit = icon;
         }
       } else if (ussdCode.isLinkType()) {
-        icon = B1.w_2.D();
+        icon = LinkKt.getLink();
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(ussdCode.type, "call")) {
         icon = i2.a_2.D();
       } else {
-        icon = n0.c_2.r();
+        icon = PlayArrowKt.getPlayArrow();
       }
 
       // The tint is taken from iconBackground so the glyph contrasts with the box colour passed in
       // as backgroundColor.
-      G.Z_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
+      IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
       // These two end the icon box (139) and then the row (68).
       composer.end(true);
       composer.end(true);
@@ -223,7 +230,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
         long descriptionSize = A1.D_2.L(12.5);
         long descriptionLineHeight = A1.D_2.M(18);
         J0.u_2 descriptionWeight = J0.u_2.j;
-        r2_2.b(description, null, colors.s, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
+        TextKt.Text(description, null, colors.onSurfaceVariant, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
       }
 
       composer.end(false);

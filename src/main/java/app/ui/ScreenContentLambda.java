@@ -2,6 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.material3.ColorScheme;
+
 import app.model.ItemMapper;
 import app.model.Network;
 import app.model.UssdCode;
@@ -46,33 +52,33 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function1
             case 1: {
                 ArrayList list = (ArrayList) this.state;
                 Set notices = (Set) this.context;
-                G.G_2 handler = (G.G_2) this.handler;
+                ColorScheme handler = (ColorScheme) this.handler;
                 Context ctx = (Context) this.items;
-                u.h_2 $this$LazyColumn = (u.h_2) arg;
+                LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The item count is read from list once, here. Keys, content types and row content
                 // all index that same list, so it must not shrink before the rows are drawn.
                 ItemMapper itemMapper = new ItemMapper(2);
                 int size = list.size();
-                D.x_2 keyFactory = new D.x_2(itemMapper, 14, list);
-                D.P_2 contentType = new D.P_2(1, list);
+                ItemKeyLambda keyFactory = new ItemKeyLambda(itemMapper, 14, list);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
                 NoticeListItem itemContent = new NoticeListItem(list, notices, handler, ctx);
                 app.ui.state.ComposableLambda content = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
-                $this$LazyColumn.f.b(size, new u.g_2(keyFactory, contentType, content));
+                $this$LazyColumn.intervals.addInterval(size, new LazyListInterval(keyFactory, contentType, content));
                 break;
             }
             default: {
-                u.h_2 $this$LazyColumn = (u.h_2) arg;
+                LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // The seven items are added in a fixed order, which is the order they appear in
                 // the column. Reordering these calls reorders the screen.
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1880687070, new SectionLambda((Context) this.context, (kotlin.jvm.functions.Function0) this.handler, (MainViewModel) this.state, (androidx.compose.runtime.MutableState) this.items, 1), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(306492709, new FooterLambda((Context) this.context, 0), true), 3);
-                u.h_2.Q($this$LazyColumn, null, new app.ui.state.ComposableLambda(-396103130, new FooterLambda((Context) this.context, 1), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(1921125098, new SettingsSectionLambda((MainViewModel) this.state, 3), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1178091231, new SettingsSectionLambda((MainViewModel) this.state, 5), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(-1880687070, new SectionLambda((Context) this.context, (kotlin.jvm.functions.Function0) this.handler, (MainViewModel) this.state, (androidx.compose.runtime.MutableState) this.items, 1), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(1711684387, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 0), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(1009088548, new InfoSectionLambda((MainViewModel) this.state, (Context) this.context, 1), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(306492709, new FooterLambda((Context) this.context, 0), true), 3);
+                LazyListIntervalContent.item($this$LazyColumn, null, new app.ui.state.ComposableLambda(-396103130, new FooterLambda((Context) this.context, 1), true), 3);
                 break;
             }
         }

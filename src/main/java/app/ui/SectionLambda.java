@@ -1,8 +1,13 @@
 package app.ui;
 
-import G.r2_2;
-
 import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 import app.common.Widgets;
 import app.model.Network;
@@ -31,10 +36,10 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
 
     /**
-     * This constructor always sets kind 2. Here items is a Set and handler a G.G_2, and the
+     * This constructor always sets kind 2. Here items is a Set and handler a ColorScheme, and the
      * default branch casts them back to those types.
      */
-    public SectionLambda(MainViewModel state, G.G_2 handler, Set items, Context context) {
+    public SectionLambda(MainViewModel state, ColorScheme handler, Set items, Context context) {
         this.kind = 2;
         this.state = state;
         this.handler = handler;
@@ -109,7 +114,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                                 // Every row after the first gets a divider above it, so three
                                 // networks produce two dividers.
                                 if (itemIdx > 0) {
-                                    G.l0_2.c(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 0.0F, 4, 1), 0.0F, ((G.G_2) $composer.consume(G.I_2.a)).B, $composer, 6);
+                                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 0.0F, 4, 1), 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 6);
                                 }
                                 $composer.end(false);
                                 String simCode = mainViewModel.getSimNetwork(network.id);
@@ -131,14 +136,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(921700870);
-                            r2_2.b("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                            TextKt.Text("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(W.n_2.a, 8));
-                            G.l0_2.f((kotlin.jvm.functions.Function0) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
+                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
                             $composer.end(false);
                         }
                     } else {
                         $composer.startReplaceGroup(921410989);
-                        r2_2.b("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((G.G_2) $composer.consume(G.I_2.a)).s, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                        TextKt.Text("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                         $composer.end(false);
                     }
                 } else {
@@ -147,7 +152,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.d_2 $this$item = (u.d_2) receiver;
+                LazyItemScope $this$item = (LazyItemScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -173,7 +178,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     // directly.
                     runtime.ProvidedValue composition = w0.h0_2.l.provides(Q0.k_2.Rtl);
                     MainViewModel mainViewModel = this.state;
-                    CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (G.G_2) this.handler, notificationsState, this.context), $composer), $composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        u.d_2 lazyItemScope = (u.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialThemeKt;
+
 import kotlin.Unit;
 
 public final class SelectionComposable implements kotlin.jvm.functions.Function2 {
@@ -20,7 +22,7 @@ public final class SelectionComposable implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        G.c0_2.a(this.darkTheme ? AppTheme.darkColors : AppTheme.lightColors, null, AppTheme.typography, this.content, composer, 384);
+        MaterialThemeKt.MaterialTheme(this.darkTheme ? AppTheme.darkColors : AppTheme.lightColors, null, AppTheme.typography, this.content, composer, 384);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
-import G.r2_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
 import app.model.Banner;
 import app.model.UssdCode;
@@ -31,7 +37,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
         Object obj = this.$config;
         switch (i) {
             case 0: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -43,7 +49,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             case 1: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 State state = (androidx.compose.runtime.MutableState) obj;
@@ -69,7 +75,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             case 2: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -77,8 +83,8 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
                     String text = ((List) obj).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
-                    r2_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                            48, 0.0F, 0.0F, 13), ((G.G_2) $composer.consume(G.I_2.a)).s, 0L, null, 0L, new P0.i_2(3), 0L, 0,
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                            48, 0.0F, 0.0F, 13), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new P0.i_2(3), 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 130552);
                 } else {
                     $composer.skipToGroupEnd();
@@ -94,9 +100,9 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
                     // whether type equals "call" or is anything else.
-                    G.Z_2.b(code.isLinkType() ? B1.w_2.D() : n0.c_2.r(), null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(code.isLinkType() ? LinkKt.getLink() : PlayArrowKt.getPlayArrow(), null, null, 0L, $composer, 48, 12);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-                    r2_2.b(code.isLinkType() ? "\u0641\u062a\u062d" : kotlin.jvm.internal.Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
+                    TextKt.Text(code.isLinkType() ? "\u0641\u062a\u062d" : kotlin.jvm.internal.Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
                             null, 0L, A1.D_2.M(17), J0.u_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
                 } else {
@@ -112,7 +118,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String label = (String) obj;
                     // Text uses the scheme's a color rather than the default.
-                    r2_2.b(label, null, ((G.G_2) $composer.consume(G.I_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,14 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
+
 import kotlin.ranges.RangesKt;
 import runtime.PrimitiveSnapshotStateKt;
 import runtime.StaticProvidableCompositionLocal;
 import runtime.Updater;
-import G.D1_2;
-import G.K1_2;
-import G.W1_2;
-import G.r2_2;
-
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ValueChangeHandler;
@@ -44,7 +51,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         MainViewModel mainViewModel = this.$state;
         switch (i) {
             case 0: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -65,7 +72,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The label depends only on whether pendingNotice holds a value; null selects
                     // the second string.
-                    r2_2.b((File) mainViewModel.pendingNotice.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
+                    TextKt.Text((File) mainViewModel.pendingNotice.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
                             : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646", null, 0L, 0L, J0.u_2.m, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
@@ -80,9 +87,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     W.q_2 clipped = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
-                    long background = ((G.G_2) $composer.consume(G.I_2.a)).r;
+                    long background = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     B1.b_2 shape = d0.O_2.a_3;
-                    W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
+                    W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(BackgroundKt.background(clipped,
                             background, shape), 4);
                     t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.o, $composer, 0);
                     int hash = $composer.compoundKeyHash;
@@ -129,7 +136,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         } else {
                             selected = 0;
                         }
-                        W.q_2 optionModifier = androidx.compose.foundation.a_2.b(J1.f_2.l(t.N_2.a(), y.e_2.b(11)),
+                        W.q_2 optionModifier = BackgroundKt.background(J1.f_2.l(t.N_2.a(), y.e_2.b(11)),
                                 selected != 0 ? AppTheme.tertiaryColor : d0.x_2.f, shape);
                         $composer.startReplaceGroup(635411654);
                         // The handler is rebuilt when mainViewModel or index changes or nothing is
@@ -142,7 +149,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.end(false);
-                        W.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
+                        W.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(ClickableKt.clickable(
                                 optionModifier, false, null, onClick, 7), 0.0F, 9, 1);
                         t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
                         int boxHash = $composer.compoundKeyHash;
@@ -166,9 +173,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         J0.u_2 fontWeight = J0.u_2.l;
                         long fontSize = A1.D_2.M(14);
                         $composer.startReplaceGroup(-1753263917);
-                        long textColor = selected != 0 ? d0.x_2.c : ((G.G_2) $composer.consume(G.I_2.a)).s;
+                        long textColor = selected != 0 ? d0.x_2.c : ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         $composer.end(false);
-                        r2_2.b(label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 199680, 0, 131026);
                         $composer.end(true);
                         index = nextIndex;
@@ -183,7 +190,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 3: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -233,8 +240,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     }
                     Updater.set($composer, v0.i_2.c, materialized);
                     long smallSize = A1.D_2.M(13);
-                    StaticProvidableCompositionLocal colorSchemeLocal = G.I_2.a;
-                    r2_2.b("\u0623", null, ((G.G_2) $composer.consume(colorSchemeLocal)).s, smallSize, null, 0L, null, 0L, 0,
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text("\u0623", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant, smallSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3078, 0, 131058);
                     // The slider reads the local scale, not fontScale. Dragging goes through
                     // ValueChangeHandler on scale, and StringPrefsAction, built on mainViewModel
@@ -243,24 +250,24 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     W.q_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(t.N_2.a(), 10, 0.0F, 2);
-                    K1_2 sliderDefaults = K1_2.a_3;
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long accent = AppTheme.tertiaryColor;
                     long inactive = d0.x_2.g;
-                    D1_2 defaults = K1_2.d((G.G_2) $composer.consume(colorSchemeLocal));
+                    SliderColors defaults = SliderDefaults.getDefaultSliderColors((ColorScheme) $composer.consume(colorSchemeLocal));
                     // 16L marks an unspecified color, which falls back to the defaults
-                    long thumbColor = accent != 16L ? accent : defaults.a;
-                    long activeTrackColor = accent == 16L ? defaults.b : accent;
+                    long thumbColor = accent != 16L ? accent : defaults.thumbColor;
+                    long activeTrackColor = accent == 16L ? defaults.activeTrackColor : accent;
                     // From here on every slot, including ticks and disabled states, takes
                     // inactive. Only thumb and active track take accent.
-                    long activeTickColor = inactive != 16L ? inactive : defaults.c;
-                    long inactiveTrackColor = inactive != 16L ? inactive : defaults.d;
-                    long inactiveTickColor = inactive != 16L ? inactive : defaults.e;
-                    long disabledThumbColor = inactive != 16L ? inactive : defaults.f;
-                    long disabledActiveTrackColor = inactive != 16L ? inactive : defaults.g;
-                    long disabledActiveTickColor = inactive != 16L ? inactive : defaults.h;
-                    long disabledInactiveTrackColor = inactive != 16L ? inactive : defaults.i;
-                    long disabledInactiveTickColor = inactive == 16L ? defaults.j : inactive;
-                    D1_2 colors = new D1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+                    long activeTickColor = inactive != 16L ? inactive : defaults.activeTickColor;
+                    long inactiveTrackColor = inactive != 16L ? inactive : defaults.inactiveTrackColor;
+                    long inactiveTickColor = inactive != 16L ? inactive : defaults.inactiveTickColor;
+                    long disabledThumbColor = inactive != 16L ? inactive : defaults.disabledThumbColor;
+                    long disabledActiveTrackColor = inactive != 16L ? inactive : defaults.disabledActiveTrackColor;
+                    long disabledActiveTickColor = inactive != 16L ? inactive : defaults.disabledActiveTickColor;
+                    long disabledInactiveTrackColor = inactive != 16L ? inactive : defaults.disabledInactiveTrackColor;
+                    long disabledInactiveTickColor = inactive == 16L ? defaults.disabledInactiveTickColor : inactive;
+                    SliderColors colors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                             inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor);
                     $composer.startReplaceGroup(248038805);
@@ -283,11 +290,11 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) it3;
                     $composer.end(false);
-                    W1_2.b(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
+                    SliderKt.Slider(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
                     long largeSize = A1.D_2.M(21);
                     J0.u_2 fontWeight = J0.u_2.m;
-                    r2_2.b("\u0623", null, ((G.G_2) $composer.consume(colorSchemeLocal)).s, largeSize, fontWeight, 0L, null,
+                    TextKt.Text("\u0623", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant, largeSize, fontWeight, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the row holding the two letter marks and the slider. The preview
                     // text below sits outside it.
@@ -299,8 +306,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // stored 1.0 gives 18.2, and when the two are equal it stays 14.
                     long fontSize = A1.D_2.W(scale.getFloatValue() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
                             4294967296L);
-                    long previewColor = ((G.G_2) $composer.consume(colorSchemeLocal)).s;
-                    r2_2.b(preview, androidx.compose.foundation.layout.c_2.a, previewColor, fontSize, null, 0L,
+                    long previewColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                    TextKt.Text(preview, androidx.compose.foundation.layout.c_2.a, previewColor, fontSize, null, 0L,
                             new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
                 } else {
                     $composer.skipToGroupEnd();
@@ -308,7 +315,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 5: {
-                u.d_2 item = (u.d_2) $self;
+                LazyItemScope item = (LazyItemScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -327,7 +334,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
-                    r2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -381,12 +388,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         Updater.applyKeyHash(columnHash, $composer, columnHash, setHash);
                     }
                     Updater.set($composer, setModifier, columnMaterialized);
-                    r2_2.b("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
+                    TextKt.Text("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
                             0L, 0L, J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                     String codesVersion = ObjectHelpers.concat("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
                             mainViewModel.getConfig().version);
                     long textSize = A1.D_2.M(12);
-                    r2_2.b(codesVersion, null, ((G.G_2) $composer.consume(G.I_2.a)).s, textSize, null, 0L, null, 0L, 0,
+                    TextKt.Text(codesVersion, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, textSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3072, 0, 131058);
                     // This closes the column, so the button below is the column's sibling inside
                     // the row.
@@ -405,8 +412,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // that switches the id-6 label.
                     boolean enabled = !mainViewModel.isNoticeShown();
                     y.d_2 shape = y.e_2.b(12);
-                    t.H_2 contentPadding = G.w_2.a;
-                    G.l0_2.b(onClick, null, enabled, shape, G.w_2.a(AppTheme.tertiaryColor, d0.x_2.c, $composer), null, null,
+                    t.H_2 contentPadding = ButtonDefaults.ContentPadding;
+                    ButtonKt.Button(onClick, null, enabled, shape, ButtonDefaults.buttonColors(AppTheme.tertiaryColor, d0.x_2.c, $composer), null, null,
                             null, SnapshotStateKt.rememberComposableLambda(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
                             805306368, 482);
                     // The end(false) closes startReplaceGroup(-897220544) and the end(true) closes the row.

@@ -1,27 +1,25 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import w.d_2;
 
 /**
  * Zero-argument action that launches a DataLoadJob with the held state and count, then returns
  * without waiting for the job.
  */
 public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
-    public final d_2 state;
+    public final DefaultPagerState state;
     public final CoroutineScope owner;
     public final int count;
 
-    public ShowDialogAction(CoroutineScope coroutineScope, d_2 stateHolder, int i) {
+    public ShowDialogAction(CoroutineScope coroutineScope, DefaultPagerState stateHolder, int i) {
         this.count = i;
         this.owner = coroutineScope;
         this.state = stateHolder;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
 import app.model.AppInfo;
 import app.ui.state.ComposableLambda;
@@ -18,12 +26,6 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
-import material.IconView;
-import material.TextLabel;
-import material.ThemeColors;
-import material.ThemeLocals;
-import material.TypeLocals;
-import material.TypeScale;
 import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
@@ -102,18 +104,18 @@ public final class UpdateContent implements Function2 {
                 }
                 Updater.set(composer, NodeOps.setModifier, materialized);
                 // The version line is always shown; only the changelog below it is optional.
-                TextLabel.render("النسخة " + appInfo.versionName + " متوفرة الآن.", null, ((ThemeColors) composer.consume(ThemeLocals.palette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text("النسخة " + appInfo.versionName + " متوفرة الآن.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The replace group surrounds the optional changelog, so the group structure stays
                 // the same whether or not it is drawn.
                 composer.startReplaceGroup(-2118070690);
                 if (!StringsKt.isBlank(str)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
-                    TextLabel.render(str, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(ApkInstaller.clip(androidx.compose.foundation.layout.c_2.a, Corners.rounded(14)), ((ThemeColors) composer.consume(ThemeLocals.palette)).surfaceVariant, BasicShapes.rectangle), 12), 0L, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.f(BackgroundKt.background(ApkInstaller.clip(androidx.compose.foundation.layout.c_2.a, Corners.rounded(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, BasicShapes.rectangle), 12), 0L, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 }
                 composer.end(false);
                 // The first argument is true only while a fraction exists. ComposableSection kind
                 // 0 receives the same nullable value and shows null as 0%.
-                androidx.compose.animation.a_2.b(f != null, null, null, null, null, SnapshotStateKt.rememberComposableLambda(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
+                AnimatedVisibilityKt.AnimatedVisibility(f != null, null, null, null, null, SnapshotStateKt.rememberComposableLambda(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
                 // Closes the outer column node.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class UpdateContent implements Function2 {
                 // A 32-unit circle filled with primaryContainer, holding an 18-unit icon centred
                 // by the box policy.
                 ModifierChain circleModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 32), Corners.circle);
-                ModifierChain boxModifier = androidx.compose.foundation.a_2.b(circleModifier, ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).primaryContainer, BasicShapes.rectangle);
+                ModifierChain boxModifier = BackgroundKt.background(circleModifier, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, BasicShapes.rectangle);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
                 int boxKeyHash = itemComposer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = itemComposer.getCurrentCompositionLocalMap();
@@ -189,11 +191,11 @@ public final class UpdateContent implements Function2 {
                     Updater.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
                 }
                 Updater.set(itemComposer, modifierSetter, boxMaterialized);
-                IconView.render(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), ((ThemeColors) itemComposer.consume(ThemeLocals.palette)).onPrimaryContainer, itemComposer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, itemComposer, 432, 0);
                 // Closes the box; the spacer and title that follow still belong to the row.
                 itemComposer.end(true);
                 Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.j(10));
-                TextLabel.render(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) itemComposer.consume(TypeLocals.typeScale)).titleStyle, itemComposer, 0, 0, 65534);
+                TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) itemComposer.consume(TypographyKt.LocalTypography)).titleLarge, itemComposer, 0, 0, 65534);
                 // Closes the row, so the spacer and content below sit in the column.
                 itemComposer.end(true);
                 Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12));

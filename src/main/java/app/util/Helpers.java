@@ -2,6 +2,8 @@ package app.util;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import app.ui.ComposeLambda;
 import app.ui.ContactPicker;
 import app.ui.ScreenContentLambda;
@@ -45,7 +47,7 @@ public final class Helpers {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            B1.w_2.f(androidx.compose.foundation.layout.c_2.b, null, new t.H_2(16, 14, 16, 24), t.j_2.g(12), null, null, false,
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, new t.H_2(16, 14, 16, 24), t.j_2.g(12), null, null, false,
                     new ScreenContentLambda(vm, context, onAskSimPermission, sims, 2), composer, 6);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,0 +1,15 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for foundation's ClickableKt: clickable as a ClickableElement. */
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** clickable$default: mask bit 0 means enabled defaults to true (the code always passes false under mask 7). */
+    public static W.q_2 clickable(W.q_2 modifier, boolean enabled, Object onClickLabelOrRole, Function0 onClick,
+            int mask) {
+        return modifier.d(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the composed{} factory of Compose's horizontalScroll: a plain data element. */
+public final class HorizontalScrollFactory implements Function3 {
+    private final ScrollState state;
+
+    public HorizontalScrollFactory(ScrollState state, boolean reverseScrolling) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((W.q_2) modifier).d(new W.Element("horizontalScroll", state));
+    }
+}

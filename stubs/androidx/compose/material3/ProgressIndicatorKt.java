@@ -1,0 +1,21 @@
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for material3's progress indicators: the indeterminate CircularProgressIndicator (a
+ * spinner node) and LinearProgressIndicator(progress) (a node holding the current progress).
+ */
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, runtime.UiComposer composer, int changed) {
+        standin.Emit.begin(composer, "CircularProgressIndicator", modifier);
+        standin.Emit.end(composer);
+    }
+
+    public static void LinearProgressIndicator(Function0 progress, Object modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, runtime.UiComposer composer, int changed) {
+        standin.Emit.begin(composer, "LinearProgressIndicator", modifier).value = progress.invoke();
+        standin.Emit.end(composer);
+    }
+}
