@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 /** Stand-in for kotlin.collections.builders.ListBuilder (buildList) under a readable name; it hands on to the real one. */
 public final class GrowableList extends java.util.AbstractList {
-    /** The real ListBuilder; helpers.AppHelpers.seal builds it (read-only from then on). */
+    /** The real ListBuilder; the static build makes it read-only. */
     public final List items;
 
     public GrowableList(int initialCapacity) {
@@ -30,5 +30,11 @@ public final class GrowableList extends java.util.AbstractList {
     @Override
     public ListIterator listIterator(int index) {
         return new snapshots.SnapshotIterator(items.listIterator(index));
+    }
+
+    /** kotlin.collections.CollectionsKt.build: makes the list builder read-only and returns it. */
+    public static GrowableList build(GrowableList list) {
+        kotlin.collections.CollectionsKt.build(list.items);
+        return list;
     }
 }

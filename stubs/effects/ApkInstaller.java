@@ -1,8 +1,10 @@
 package effects;
 
-/** Stand-in for Compose's Modifier.clip under the readable name of the merged class J1.f_2 (its member l). */
+import androidx.compose.ui.draw.ClipKt;
+
+/** Stand-in for Compose's Modifier.clip under a second name (the same as ClipKt.clip). */
 public final class ApkInstaller {
     public static W.q_2 clip(uicore.ModifierChain modifier, B1.b_2 shape) {
-        return J1.f_2.l((W.q_2) modifier, shape);
+        return ClipKt.clip((W.q_2) modifier, shape);
     }
 }

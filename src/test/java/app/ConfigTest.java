@@ -142,7 +142,7 @@ public class ConfigTest extends AppTest {
 
     @Test
     public void parserRules() throws JSONException {
-        Payload p = J1.f_2.G("""
+        Payload p = Payload.parse("""
                 {"rev": 3, "subtitle": "s", "banner": {"image": "i", "link": "l"},
                  "networks": [{"id": 4, "name": "n", "color": "#FF010203", "logo": "g", "sim_keyword": "k",
                    "items": [{"id": 5, "type": "ussd", "category": "c", "title": "t", "code": "*1*{a}*{b}*{a}#", "description": "d",
@@ -160,11 +160,11 @@ public class ConfigTest extends AppTest {
         assertEquals("AppInfo(versionCode=7, versionName=2.0, apkUrl=u, changelog=ch, force=true)", p.app.toString());
         assertEquals("x w tg ws", String.join(" ", p.about.text, p.about.whatsapp, p.about.telegram, p.about.website));
 
-        Payload min = J1.f_2.G("{}");
+        Payload min = Payload.parse("{}");
         assertNull(min.banner);
         assertTrue(min.networks.isEmpty() && min.notices.isEmpty() && min.subtitle.isEmpty() && min.app.versionName.isEmpty());
-        assertEquals(min, J1.f_2.G("{\"ok\": true}"));
-        assertEquals(min.hashCode(), J1.f_2.G("{}").hashCode());
-        assertThrows(JSONException.class, () -> J1.f_2.G("not json"));
+        assertEquals(min, Payload.parse("{\"ok\": true}"));
+        assertEquals(min.hashCode(), Payload.parse("{}").hashCode());
+        assertThrows(JSONException.class, () -> Payload.parse("not json"));
     }
 }

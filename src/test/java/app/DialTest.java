@@ -22,6 +22,7 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 import app.model.Network;
+import app.net.Dialer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -168,11 +169,11 @@ public class DialTest extends AppTest {
 
     @Test
     public void pickedNumberIsCleanedUp() {
-        assertEquals("0991234567", a.a_2.O("+963 991-234-567"));
-        assertEquals("0991234567", a.a_2.O("00963 991 234 567"));
-        assertEquals("+15550100", a.a_2.O("+1 (555) 0100"));
-        assertEquals("0991234567", a.a_2.O("0991 234 567"));
-        assertNull(a.a_2.O("n/a"));
+        assertEquals("0991234567", Dialer.normalizeNumber("+963 991-234-567"));
+        assertEquals("0991234567", Dialer.normalizeNumber("00963 991 234 567"));
+        assertEquals("+15550100", Dialer.normalizeNumber("+1 (555) 0100"));
+        assertEquals("0991234567", Dialer.normalizeNumber("0991 234 567"));
+        assertNull(Dialer.normalizeNumber("n/a"));
     }
 
     @Test
@@ -189,7 +190,7 @@ public class DialTest extends AppTest {
     }
 
     private static PhoneAccountHandle dialedSim(String keyword, String choice) {
-        a.a_2.R(app(), "*1#", new Network(1, "N", 0, "", keyword, List.of()), choice);
+        Dialer.dial(app(), "*1#", new Network(1, "N", 0, "", keyword, List.of()), choice);
         Intent call = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         return call.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class);

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.model.Network;
 import app.net.SimAccount;
@@ -42,7 +43,7 @@ public final class Widgets {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             float radius = 18;
-            SurfaceKt.Surface(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.surface, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.surface, 0L, 0.0F, 0.0F,
                     BorderStrokeKt.BorderStroke(1, colors.outlineVariant), SnapshotStateKt.rememberComposableLambda(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
                     12582912, 56);
         }
@@ -134,7 +135,12 @@ public final class Widgets {
         return vector.VectorImage.named("Filled.SimCard");
     }
 
-    public static final void openUrl(Context context, String url) {
-        i2.a_2.L(context, url);
+    /** Opens url with ACTION_VIEW in a new task; a url no app takes is ignored. */
+    public static void openUrl(android.content.Context ctx, String url) {
+        try {
+            ctx.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app for the link.
+        }
     }
 }

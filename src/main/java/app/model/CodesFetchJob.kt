@@ -1,13 +1,12 @@
 package app.model
 
-import app.install.ApkInstaller
-import app.install.UpdateRepository
+import app.data.PreferencesStore
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
 class CodesFetchJob(
-    private val storage: UpdateRepository,
+    private val storage: PreferencesStore,
 ) {
     suspend operator fun invoke() = fetch()
 
@@ -36,8 +35,8 @@ class CodesFetchJob(
             }
 
             // Parse before saving, so only a body that parsed with ok=true is stored.
-            val parsed = ApkInstaller.parsePayload(body)
-            storage.prefs.edit().putString("json", body).apply()
+            val parsed = Payload.parse(body)
+            storage.sharedPreferences.edit().putString("json", body).apply()
             return parsed
         } finally {
             // Runs on every exit path, including the throws above.

@@ -6,7 +6,7 @@ import com.hayyatech.ussdsyria.util.NoticeWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of NoticeWorker.f between resumptions.
+ * Holds the suspended state of NoticeWorker.doWork between resumptions.
  */
 public final class NoticeWorkerContinuation extends ContinuationImpl {
     public NoticeWorker account;
@@ -27,6 +27,6 @@ public final class NoticeWorkerContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, while the lower bits keep the index of the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.result.f(this);
+        return this.result.doWork(this);
     }
 }

@@ -1,13 +1,13 @@
 package app.net;
+
 import coroutines.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
-
-import app.util.Helpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class ProgressContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reports the current count as a fraction of the total.
         this.callback.invoke(new Float(((float) this.current.element) / ((float) this.progress)));
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.ui.text.font.FontKt;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
@@ -42,12 +43,12 @@ public abstract class AppTheme {
         // The last two entries share one font resource with different weights. Any weight used in
         // the styles below should appear here.
         J0.z_2[] fonts = new J0.z_2[4];
-        fonts[0] = a.a_2.e(2131099649, J0.u_2.j);
+        fonts[0] = FontKt.Font(2131099649, J0.u_2.j);
         J0.u_2 titleWeight = J0.u_2.l;
-        fonts[1] = a.a_2.e(2131099650, titleWeight);
+        fonts[1] = FontKt.Font(2131099650, titleWeight);
         J0.u_2 titleLargeWeight = J0.u_2.m;
-        fonts[2] = a.a_2.e(2131099648, titleLargeWeight);
-        fonts[3] = a.a_2.e(2131099648, J0.u_2.n);
+        fonts[2] = FontKt.Font(2131099648, titleLargeWeight);
+        fonts[3] = FontKt.Font(2131099648, J0.u_2.n);
         J0.m_2 ff = new J0.m_2(CollectionsKt.listOf(fonts));
         // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
         // cleared. Keep the weight argument and the mask in step.

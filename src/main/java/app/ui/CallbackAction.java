@@ -66,9 +66,9 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
 
                 mainViewModel.getClass();
-                A1.h_2 preferencesStore = mainViewModel.preferences;
+                app.data.PreferencesStore preferencesStore = mainViewModel.preferences;
                 preferencesStore.getClass();
-                ((SharedPreferences) preferencesStore.g).edit().putString("sim_net_" + network.id, str2).apply();
+                ((SharedPreferences) preferencesStore.sharedPreferences).edit().putString("sim_net_" + network.id, str2).apply();
                 Integer network_id = Integer.valueOf(network.id);
                 mainViewModel.simNetworks.put(network_id, str2);
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((androidx.lifecycle.t_2) obj2).b().f((LifecycleEventHandler) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
                 return;
 
             case 1:
@@ -67,9 +67,9 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 View view = (View) obj;
                 // Detach once the last user is gone
                 if (--owner.t_3 == 0) {
-                    int unused = e1.s_2.a;
-                    e1.l_2.u(view, null);
-                    e1.s_2.a(view, null);
+                    int unused = androidx.core.view.WindowInsetsAnimationCompat.classInit;
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.WindowInsetsAnimationCompat.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(owner.u);
                 }
                 return;

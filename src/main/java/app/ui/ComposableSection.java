@@ -19,7 +19,6 @@ import app.update.ProviderFunction;
 import collections.GrowableList;
 import effects.ApkInstaller;
 import graphics.Strokes;
-import helpers.AppHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +174,7 @@ public final class ComposableSection implements Function3 {
                     if (!StringsKt.isBlank(str2)) {
                         links.add(new Pair("الموقع", str2));
                     }
-                    GrowableList items = AppHelpers.seal(links);
+                    GrowableList items = GrowableList.build(links);
                     // With no links, return before the spacer and the row, so no empty gap or row
                     // is drawn.
                     if (items.isEmpty()) {

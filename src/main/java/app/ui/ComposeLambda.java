@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             default:
                 UiComposer composer = (UiComposer) obj;
-                Helpers.showUpdateDialog((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)).intValue());
+                Helpers.SettingsPage((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)).intValue());
                 return Unit.INSTANCE;
             case 0:
                 UiComposer composer2 = (UiComposer) obj;

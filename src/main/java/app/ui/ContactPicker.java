@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+
+import app.net.Dialer;
 
 /**
  * Kind 0 handles an activity result from a contact pick. Kind 1 registers a lifecycle handler and
@@ -23,7 +26,7 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
         this.target = results;
     }
 
-    public ContactPicker(androidx.lifecycle.t_2 owner, Context context, androidx.compose.runtime.MutableState state) {
+    public ContactPicker(androidx.lifecycle.LifecycleOwner owner, Context context, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.target = owner;
         this.context = context;
@@ -35,15 +38,15 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 runtime.SnapshotStateMap results = (runtime.SnapshotStateMap) this.target;
-                f.b_2 result = (f.b_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "res");
-                Intent intent = result.g;
+                Intent intent = result.data;
                 Uri data = intent != null ? intent.getData() : null;
                 androidx.compose.runtime.MutableState pending = this.state;
                 String str = (String) pending.getValue();
                 // Stores nothing unless the result code is -1 (`Activity.RESULT_OK`), a URI came
                 // back and a key is pending.
-                if (result.f == -1 && data != null && str != null) {
+                if (result.resultCode == -1 && data != null && str != null) {
                     Context context = this.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // Reads the first column of the picked entry; any failure yields null
@@ -56,12 +59,12 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
                             try {
                                 string = query.moveToFirst() ? query.getString(0) : null;
                             } catch (Throwable th) {
-                                J1.f_2.n(query, th);
+                                CloseableKt.closeFinally(query, th);
                                 throw th;
                             }
                             query.close();
                             if (string != null) {
-                                number = a.a_2.O(string);
+                                number = Dialer.normalizeNumber(string);
                             }
                         }
                     } catch (Exception unused) {
@@ -80,10 +83,10 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
-                owner.b().a(lifecycleEventHandler);
+                owner.getLifecycle().addObserver(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the
                 // disposal of this effect.
                 return new CleanupTask(owner, 0, lifecycleEventHandler);

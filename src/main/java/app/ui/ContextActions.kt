@@ -1,8 +1,10 @@
 package app.ui
 
 import android.content.Context
+import app.common.Widgets
+import app.util.Helpers
 
-/** Toast and open-link helpers that the Kotlin code calls on a Context (the same as i2.a_2.S and i2.a_2.L). */
-fun Context.showToast(msg: String) = i2.a_2.S(this, msg)
+/** Toast and open-link helpers that the Kotlin code calls on a Context (the same as Helpers.showToast and Widgets.openUrl). */
+fun Context.showToast(msg: String) = Helpers.showToast(this, msg)
 
-fun Context.openLink(url: String) = i2.a_2.L(this, url)
+fun Context.openLink(url: String) = Widgets.openUrl(this, url)

@@ -1,9 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.model.UssdField;
 import app.update.MainViewModel;
@@ -83,7 +85,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     Updater.set(composer3, v0.i_2.c, rowModifier);
                     // A 40-unit circle filled with the accent colour holds the icon.
-                    W.q_2 clippedModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
+                    W.q_2 clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
                     long accent = AppTheme.tertiaryColor;
                     B1.b_2 shape = d0.O_2.a_3;
                     W.q_2 boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
@@ -103,7 +105,7 @@ public final class DialogContentLambda implements Function2 {
                         Updater.applyKeyHash(boxHash, composer3, boxHash, setCompositeKeyHash);
                     }
                     Updater.set(composer3, v0.i_2.c, boxModifier);
-                    IconKt.Icon(a.a_2.B(), null, null, d0.x_2.c, composer3, 3120, 4);
+                    IconKt.Icon(StarKt.getStar(), null, null, d0.x_2.c, composer3, 3120, 4);
                     // The first end(true) closes the box; the one after the texts closes the column;
                     // the last closes the row. Every startReusableNode() here has one matching end(true).
                     composer3.end(true);
@@ -135,7 +137,7 @@ public final class DialogContentLambda implements Function2 {
                     composer3.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.
-                    TextKt.Text("تحديث", androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(J1.f_2.l(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
+                    TextKt.Text("تحديث", androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(ClipKt.clip(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

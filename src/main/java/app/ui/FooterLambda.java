@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import runtime.Updater;
@@ -74,7 +75,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     J0.u_2 fontWeight = J0.u_2.l;
                     long linkColor = AppTheme.tertiaryColor;
                     y.d_2 shape = y.e_2.a();
-                    W.q_2 clipped = J1.f_2.l(W.n_2.a, shape);
+                    W.q_2 clipped = ClipKt.clip(W.n_2.a, shape);
                     $composer.startReplaceGroup(2108095782);
                     // The OpenLinkAction is rebuilt only when the context instance changes or the
                     // slot still holds empty.

@@ -52,7 +52,7 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     About about = state.getConfig().about;
-                    j0.f_2 infoIcon = J1.f_2.d;
+                    j0.f_2 infoIcon = androidx.compose.material.icons.filled.InfoKt._info;
                     // Build the Filled.Info icon once and cache it
                     if (infoIcon == null) {
                         // The viewport matches the 24 by 24 default size, so the path coordinates
@@ -92,7 +92,7 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                         infoIcon = iconBuilder.b();
                         // Later compositions skip the build because the null check above now sees
                         // this stored icon.
-                        J1.f_2.d = infoIcon;
+                        androidx.compose.material.icons.filled.InfoKt._info = infoIcon;
                     }
                     Widgets.Section("\u0645\u0646 \u0646\u062d\u0646", infoIcon, SnapshotStateKt.rememberComposableLambda(2078735244, new ComposableSection(about, 1, ctx), $composer), $composer, 390);
                 } else {

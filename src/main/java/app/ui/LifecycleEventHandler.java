@@ -2,16 +2,17 @@ package app.ui;
 
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.Api33Impl;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.net.Dialer;
+
 import com.hayyatech.ussdsyria.MainActivity;
 
-import backnav.BackDispatcher;
-import backnav.DispatcherLookup;
-import helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,19 +41,19 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // The value is re-queried on every resume, so changes made while the app was in
                 // the background appear when it returns.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    state.setValue(AppHelpers.queryState(context));
+                    state.setValue(Dialer.activeSims(context));
                 }
                 return;
             default:
-                BackDispatcher backDispatcher = (BackDispatcher) this.source;
+                OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.source;
                 MainActivity mainActivity = (MainActivity) this.target;
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    // The lookup waits for ON_CREATE. syncCallback then re-applies the current
-                    // callback state against the newly set invoker.
-                    OnBackInvokedDispatcher invoker = DispatcherLookup.INSTANCE.forActivity(mainActivity);
+                    // The lookup waits for ON_CREATE. updateBackInvokedCallbackState then
+                    // re-applies the current callback state against the newly set invoker.
+                    OnBackInvokedDispatcher invoker = Api33Impl.INSTANCE.getOnBackInvokedDispatcher(mainActivity);
                     Intrinsics.checkNotNullParameter(invoker, "invoker");
-                    backDispatcher.invoker = invoker;
-                    backDispatcher.syncCallback(backDispatcher.callbackState);
+                    backDispatcher.invokedDispatcher = invoker;
+                    backDispatcher.updateBackInvokedCallbackState(backDispatcher.hasEnabledCallbacks);
                 }
                 return;
         }

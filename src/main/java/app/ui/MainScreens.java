@@ -4,19 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.CombinedClickableFactory;
-import androidx.compose.foundation.HorizontalScrollFactory;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.*;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.DefaultPagerState;
@@ -26,7 +20,9 @@ import androidx.compose.foundation.pager.PagerStateLambda;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -43,6 +39,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import animation.AnimateAsStateKt;
 
@@ -141,8 +139,8 @@ public abstract class MainScreens {
             List colorList = CollectionsKt.listOf(gradientColors);
             // Only the y coordinate differs between the two offsets, so the colour changes
             // vertically only, from gradientStartColor to AppTheme.primaryColor.
-            long startOffset = a.a_2.f(0.0F, 0.0F);
-            long endOffset = a.a_2.f(0.0F, Float.POSITIVE_INFINITY);
+            long startOffset = OffsetKt.Offset(0.0F, 0.0F);
+            long endOffset = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             W.q_2 backgroundModifier = BackgroundKt.background(fillSize, new d0.H_2(colorList, startOffset, endOffset));
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
             int boxKey = composer.compoundKeyHash;
@@ -188,8 +186,8 @@ public abstract class MainScreens {
             W.q_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 150);
             float scale = ((Number) logoScale.getValue()).floatValue();
             // Only add a graphics layer when the logo is actually scaled.
-            i2.a_2.b(logo, null,
-                    J1.f_2.l(scale != 1.0F || scale != 1.0F
+            ImageKt.Image(logo, null,
+                    ClipKt.clip(scale != 1.0F || scale != 1.0F
                     ? androidx.compose.ui.graphics.a_2.b(logoSize, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
                     131068) : logoSize, y.e_2.b(36)), null, null, 0.0F, composer, 48, 120);
             // bottomSpace is reused below as the bottom padding of the footer text.
@@ -232,7 +230,7 @@ public abstract class MainScreens {
             float radius = 20;
             y.d_2 shape = y.e_2.b(radius);
             long cardColor = AppTheme.textColor;
-            W.q_2 cardModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius));
+            W.q_2 cardModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius));
             composer.startReplaceGroup(1765260817);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedClick = composer.rememberedValue();
@@ -316,7 +314,7 @@ public abstract class MainScreens {
                 return;
             }
             d0.h_2 painter = new d0.h_2(bitmap);
-            W.q_2 imageModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
+            W.q_2 imageModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
                     y.e_2.b(16));
             composer.startReplaceGroup(367415205);
             // When StringsKt.isBlank(banner.link) holds, the image gets no click handler and clickModifier
@@ -336,7 +334,7 @@ public abstract class MainScreens {
                 clickModifier = ClickableKt.clickable(clickModifier, false, null, onClick, 7);
             }
             composer.end(false);
-            i2.a_2.c(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
+            ImageKt.Image(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -364,7 +362,7 @@ public abstract class MainScreens {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(
-                    BackgroundKt.background(J1.f_2.l(W.n_2.a, y.e_2.a()), selected ? color : colors.surface,
+                    BackgroundKt.background(ClipKt.clip(W.n_2.a, y.e_2.a()), selected ? color : colors.surface,
                     d0.O_2.a_3), false, null, onClick, 7), 16, 7);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.f, false);
             int boxKey = composer.compoundKeyHash;
@@ -439,7 +437,7 @@ public abstract class MainScreens {
             androidx.compose.runtime.MutableState pickTarget = (androidx.compose.runtime.MutableState) cachedTarget;
             composer.end(false);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
-            g.a_2 contract = new g.a_2(2);
+            androidx.activity.result.contract.ActivityResultContracts contract = new androidx.activity.result.contract.ActivityResultContracts(2);
             composer.startReplaceGroup(-2105520680);
             boolean pickerChanged = composer.changedInstance(context) | composer.changed(fieldValues);
             Object cachedPicker = composer.rememberedValue();
@@ -452,16 +450,16 @@ public abstract class MainScreens {
             composer.startReplaceableGroup(-1408504823);
             runtime.SnapshotStateKt.rememberUpdatedState(contract, composer);
             androidx.compose.runtime.MutableState currentOnResult = runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
-            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, d.b_2.h, composer, 3072, 6);
-            runtime.DynamicProvidableCompositionLocal registryOwnerLocal = d.d_2.a;
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, androidx.activity.compose.RandomLauncherKey.INSTANCE, composer, 3072, 6);
+            runtime.DynamicProvidableCompositionLocal registryOwnerLocal = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            f.i_2 registryOwner = (f.i_2) composer.consume(d.d_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 // Walk the context wrappers up to the activity that owns the registry.
                 Context candidate = (Context) composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof f.i_2)) {
+                        if (!(candidate instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
@@ -470,7 +468,7 @@ public abstract class MainScreens {
                         // with null. That leads to the IllegalStateException below.
                         candidate = null;
                     }
-                    registryOwner = (f.i_2) candidate;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) candidate;
                     break;
                 }
             }
@@ -478,24 +476,24 @@ public abstract class MainScreens {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner found must also be a c.j_2; any other f.i_2 throws ClassCastException
-            // here.
-            c.i_2 registry = ((c.j_2) registryOwner).n;
+            // The owner found must also be a ComponentActivity; any other ActivityResultRegistryOwner
+            // throws ClassCastException here.
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).activityResultRegistry;
             composer.startReplaceableGroup(-1672765924);
             Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {
-                cachedHolder = new d.a_2();
+                cachedHolder = new androidx.activity.compose.ActivityResultLauncherHolder();
                 composer.updateRememberedValue(cachedHolder);
             }
-            d.a_2 launcherHolder = (d.a_2) cachedHolder;
+            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) cachedHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1672765850);
             Object cachedLauncher = composer.rememberedValue();
             if (cachedLauncher == empty) {
-                cachedLauncher = new d.e_2(launcherHolder);
+                cachedLauncher = new androidx.activity.compose.ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(cachedLauncher);
             }
-            d.e_2 launcher = (d.e_2) cachedLauncher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) cachedLauncher;
             composer.end(false);
             composer.startReplaceableGroup(-1672765582);
             // The registration object is rebuilt when any of its five inputs changes. The effect
@@ -504,7 +502,7 @@ public abstract class MainScreens {
                     | composer.changed(contract) | composer.changed(currentOnResult);
             Object cachedRegister = composer.rememberedValue();
             if (registerChanged || cachedRegister == empty) {
-                cachedRegister = new B.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
+                cachedRegister = new androidx.activity.compose.RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                 composer.updateRememberedValue(cachedRegister);
             }
             kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) cachedRegister;
@@ -562,7 +560,7 @@ public abstract class MainScreens {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            W.q_2 circleModifier = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
+            W.q_2 circleModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
                     y.e_2.a), bitmap != null ? d0.x_2.c : color, d0.O_2.a_3);
             t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
             int boxKey = composer.compoundKeyHash;
@@ -584,7 +582,7 @@ public abstract class MainScreens {
             Updater.set(composer, v0.i_2.c, boxModifier);
             if (bitmap != null) {
                 composer.startReplaceGroup(1435860987);
-                i2.a_2.c(new d0.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.b, composer, 25008);
+                ImageKt.Image(new d0.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.b, composer, 25008);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1562119536);
@@ -631,7 +629,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.end(false);
-            J1.f_2.a(lineModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(lineModifier, onDraw, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -882,7 +880,7 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowModifier);
-            i2.a_2.b(A1.D_2.X(composer), null, J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, 46),
+            ImageKt.Image(A1.D_2.X(composer), null, ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, 46),
                     y.e_2.b(bottomPadding)), null, null, 0.0F, composer, 48, 120);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
             W.q_2 titleWeight = t.N_2.a();
@@ -929,7 +927,7 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(bellKey, composer, bellKey, setKey);
             }
             Updater.set(composer, setModifier, bellModifier);
-            W.q_2 bellBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.b,
+            W.q_2 bellBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.b,
                     y.e_2.a), d0.x_2.b(0.08F, white), rectangle);
             composer.startReplaceGroup(-1150159257);
             boolean vmChanged = composer.changedInstance(vm);
@@ -958,7 +956,7 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(bellInnerKey, composer, bellInnerKey, setKey);
             }
             Updater.set(composer, setModifier, bellInnerModifier);
-            IconKt.Icon(a.a_2.y(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
+            IconKt.Icon(NotificationsKt.getNotifications(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, textColor, composer, 3120, 4);
             composer.end(true);
             // Count the notices the user has not seen yet.
             ArrayList notices = vm.getConfig().notices;
@@ -987,7 +985,7 @@ public abstract class MainScreens {
                 W.q_2 badgeOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(base, topEnd),
                         3, -2);
                 float badgeSize = 18;
-                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.a(badgeOffset,
+                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.a(badgeOffset,
                         badgeSize, badgeSize), y.e_2.a()), d0.O_2.d(4293216333L), rectangle), 4, 0.0F, 2);
                 t0.G_2 badgePolicy = t.n_2.e(center, false);
                 int badgeKey = composer.compoundKeyHash;
@@ -1017,7 +1015,7 @@ public abstract class MainScreens {
             composer.end(false);
             composer.end(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-            W.q_2 refreshClip = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
+            W.q_2 refreshClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
             long surfaceTint = d0.x_2.c;
             W.q_2 refreshBackground = BackgroundKt.background(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
             composer.startReplaceGroup(-1510396692);
@@ -1065,7 +1063,7 @@ public abstract class MainScreens {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomPadding));
             // With more than four tabs the row scrolls instead of sharing the width.
             boolean scrollable = categories.size() > 4;
-            W.q_2 tabsBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.a,
+            W.q_2 tabsBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.b(sidePadding)), d0.x_2.b(0.07F, surfaceTint), rectangle);
             composer.startReplaceGroup(1901995966);
             W.q_2 scrollModifier;
@@ -1115,7 +1113,7 @@ public abstract class MainScreens {
                 long contentColor = isSelected ? contrastColor(tab.color) : d0.O_2.d(4289313992L);
                 // Scrolling tabs keep base and size to their content, while fixed tabs take
                 // t.N_2.a(). Both are buttonSize tall with corners of gap.
-                W.q_2 tabBackground = BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.b(scrollable
+                W.q_2 tabBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(scrollable
                         ? base : t.N_2.a(), buttonSize), y.e_2.b(gap)), ((d0.x_2) backgroundState.getValue()).a, rectangle);
                 composer.startReplaceGroup(-1150087073);
                 // (dirty & 0x70) == 32 is the state slot. The click action is also rebuilt when
@@ -1248,7 +1246,7 @@ public abstract class MainScreens {
             y.d_2 shape = y.e_2.b(radius);
             long surfaceColor = colors.surface;
             BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
-            SurfaceKt.Surface(W.a_2.a(J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
+            SurfaceKt.Surface(W.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
                     new CombinedClickableFactory(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
                     composer, 12582912, 56);
@@ -1308,8 +1306,8 @@ public abstract class MainScreens {
                     tabList.add(new TabInfo(network.name, d0.O_2.c(network.color), network.logo, null));
                 }
                 // The settings tab always goes last, after every network. It has
-                // AppTheme.accentColor, an empty iconUrl and J1.f_2.z() as its icon.
-                cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", J1.f_2.z()));
+                // AppTheme.accentColor, an empty iconUrl and Icons.Filled.Settings as its icon.
+                cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", SettingsKt.getSettings()));
                 composer.updateRememberedValue(cachedTabs);
             }
             List tabs = (List) cachedTabs;
@@ -1371,7 +1369,7 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             Boolean splashState = (Boolean) vm.autoSelect.getValue();
-            a.a_2.c(splashState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "splash",
+            CrossfadeKt.Crossfade(splashState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "splash",
                     SnapshotStateKt.rememberComposableLambda(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

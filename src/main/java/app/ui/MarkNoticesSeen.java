@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -37,7 +38,7 @@ public final class MarkNoticesSeen extends coroutines.SuspendLambda implements k
 
     @Override
     public final Object invokeSuspend(Object input) {
-        i2.a_2.Q(input);
+        ResultKt.throwOnFailure(input);
         app.update.MainViewModel viewModel = this.viewModel;
         // Ids are handled as strings because the stored preference is a string set, so notice ids
         // go through String.valueOf.
@@ -79,9 +80,9 @@ public final class MarkNoticesSeen extends coroutines.SuspendLambda implements k
         // The in-memory value is set before the preference write. apply() stores asynchronously,
         // so readers of seenNoticeIds see the new set first.
         viewModel.seenNoticeIds.setValue(filtered);
-        A1.h_2 prefs = viewModel.preferences;
+        app.data.PreferencesStore prefs = viewModel.preferences;
         prefs.getClass();
-        ((SharedPreferences) prefs.g).edit().putStringSet("seen_notices", filtered).apply();
+        ((SharedPreferences) prefs.sharedPreferences).edit().putStringSet("seen_notices", filtered).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

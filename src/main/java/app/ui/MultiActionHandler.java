@@ -41,7 +41,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
         switch (i) {
             case 0:
                 UssdField ussdField = (UssdField) first;
-                d.e_2 launcher = (d.e_2) second;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) second;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
                 String str = ussdField.key;
                 int flags = MainScreensKt.DEFAULT_FLAGS;
@@ -51,12 +51,12 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
                 try {
                     Intent intent = new Intent("android.intent.action.PICK",
                             ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
-                    f.h_2 activityLauncher = launcher.d.a;
+                    androidx.activity.result.ActivityResultLauncher activityLauncher = launcher.launcher.launcher;
                     Unit launched;
-                    // A null launcher.d.a makes launched null, and the resulting
+                    // A null launcher.launcher.launcher makes launched null, and the resulting
                     // IllegalStateException is caught right below, which also clears the state.
                     if (activityLauncher != null) {
-                        activityLauncher.X(intent);
+                        activityLauncher.launch(intent);
                         launched = unit;
                     } else {
                         launched = null;

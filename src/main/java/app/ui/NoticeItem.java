@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -87,7 +88,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             // group so the title keeps the same position either way.
             if (this.highlighted) {
                 // Small dot in front of the title.
-                t.n_2.a(BackgroundKt.background(J1.f_2.l(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
+                t.n_2.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
             }
             composer.end(false);
@@ -136,7 +137,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             if (!StringsKt.isBlank(notice.link)) {
                 long style3 = A1.D_2.M(12);
                 long color2 = AppTheme.tertiaryColor;
-                W.q_2 element2 = J1.f_2.l(element, y.e_2.a());
+                W.q_2 element2 = ClipKt.clip(element, y.e_2.a());
                 composer.startReplaceGroup(1357888023);
                 Context context2 = this.context;
                 // The open callback is rebuilt when context or notice changes, so it always refers

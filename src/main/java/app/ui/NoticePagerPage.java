@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.pager.PagerScope;
 
+import app.util.Helpers;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +42,7 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
             MainScreens.FilteredList(viewModel, network, this.itemContent, composer, 0);
         } else {
             composer.startReplaceGroup(-781826165);
-            i2.a_2.h(viewModel, this.emptyContent, composer, 0);
+            Helpers.SettingsPage(viewModel, this.emptyContent, composer, 0);
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;

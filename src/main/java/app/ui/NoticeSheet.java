@@ -13,10 +13,10 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
     public final long tint;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final runtime.SnapshotStateMap placeholders;
-    public final d.e_2 link;
+    public final androidx.activity.compose.ManagedActivityResultLauncher link;
     public final androidx.compose.runtime.MutableState nav;
 
-    public NoticeSheet(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, d.e_2 link, androidx.compose.runtime.MutableState nav) {
+    public NoticeSheet(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, androidx.activity.compose.ManagedActivityResultLauncher link, androidx.compose.runtime.MutableState nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -37,7 +37,7 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
         } else {
             // Lay the sheet content out right-to-left.
             runtime.ProvidedValue rtl = w0.h0_2.l.provides(Q0.k_2.Rtl);
-            d.e_2 link = this.link;
+            androidx.activity.compose.ManagedActivityResultLauncher link = this.link;
             androidx.compose.runtime.MutableState nav = this.nav;
             app.model.UssdCode notice = this.notice;
             long textColor = this.tint;

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
     public final long tint;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final runtime.SnapshotStateMap placeholders;
-    public final d.e_2 link;
+    public final androidx.activity.compose.ManagedActivityResultLauncher link;
     public final androidx.compose.runtime.MutableState nav;
 
-    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, d.e_2 link, androidx.compose.runtime.MutableState nav) {
+    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, androidx.activity.compose.ManagedActivityResultLauncher link, androidx.compose.runtime.MutableState nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -90,7 +91,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             W.n_2 element = W.n_2.a;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, spacing));
             float large = 16;
-            W.q_2 body = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(J1.f_2.l(modifier, y.e_2.b(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, d0.O_2.a_3), spacing, 14);
+            W.q_2 body = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(ClipKt.clip(modifier, y.e_2.b(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, d0.O_2.a_3), spacing, 14);
             t0.G_2 arrange = t.n_2.e(W.b_2.j, false);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

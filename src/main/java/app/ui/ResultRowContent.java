@@ -7,12 +7,14 @@ import runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
   public final UssdCode item;
@@ -141,7 +143,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // icon out.
       W.q_2 codeWidthModifier = androidx.compose.foundation.layout.c_2.k(modifier, 130);
       float codeCorner = 7;
-      W.q_2 codeClipModifier = J1.f_2.l(codeWidthModifier, y.e_2.b(codeCorner));
+      W.q_2 codeClipModifier = ClipKt.clip(codeWidthModifier, y.e_2.b(codeCorner));
       long codeBackground = colors.surfaceVariant;
       B1.b_2 backgroundShape = d0.O_2.a_3;
       // The background is drawn inside the 7-radius clip, and then the text is inset by 7
@@ -153,7 +155,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // This reuses verticalPadding (10) as the gap between the texts and the icon box.
       t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(verticalPadding));
       // Round icon box
-      W.q_2 iconClipModifier = J1.f_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 32), y.e_2.a);
+      W.q_2 iconClipModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 32), y.e_2.a);
       long iconBackground = this.backgroundColor;
       W.q_2 iconBoxModifier = BackgroundKt.background(iconClipModifier, iconBackground, backgroundShape);
       t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
@@ -208,7 +210,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       } else if (ussdCode.isLinkType()) {
         icon = LinkKt.getLink();
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(ussdCode.type, "call")) {
-        icon = i2.a_2.D();
+        icon = CallKt.getCall();
       } else {
         icon = PlayArrowKt.getPlayArrow();
       }

@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
 import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
@@ -73,7 +74,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     Context ctx = this.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Only a result of exactly 0 counts as holding the phone-state permission.
-                    boolean hasPhonePermission = J1.f_2.k(ctx, "android.permission.READ_PHONE_STATE") == 0;
+                    boolean hasPhonePermission = ContextCompat.checkSelfPermission(ctx, "android.permission.READ_PHONE_STATE") == 0;
                     // There are three outcomes. A non-empty link list always shows per-network
                     // rows, even without permission. An empty list without permission shows the
                     // prompt and grant button. An empty list with permission shows the plain

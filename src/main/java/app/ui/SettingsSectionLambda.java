@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,7 +13,10 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipKt;
 
+import app.common.Widgets;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import runtime.PrimitiveSnapshotStateKt;
 import runtime.StaticProvidableCompositionLocal;
@@ -86,7 +91,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    W.q_2 clipped = J1.f_2.l(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
+                    W.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
                     long background = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     B1.b_2 shape = d0.O_2.a_3;
                     W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(BackgroundKt.background(clipped,
@@ -136,7 +141,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         } else {
                             selected = 0;
                         }
-                        W.q_2 optionModifier = BackgroundKt.background(J1.f_2.l(t.N_2.a(), y.e_2.b(11)),
+                        W.q_2 optionModifier = BackgroundKt.background(ClipKt.clip(t.N_2.a(), y.e_2.b(11)),
                                 selected != 0 ? AppTheme.tertiaryColor : d0.x_2.f, shape);
                         $composer.startReplaceGroup(635411654);
                         // The handler is rebuilt when mainViewModel or index changes or nothing is
@@ -195,7 +200,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    i2.a_2.g("\u0627\u0644\u0645\u0638\u0647\u0631", J1.f_2.z(),
+                    Widgets.Section("\u0627\u0644\u0645\u0638\u0647\u0631", SettingsKt.getSettings(),
                             SnapshotStateKt.rememberComposableLambda(-1407367086, new SettingsSectionLambda(mainViewModel, 2), $composer), $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();
@@ -301,7 +306,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     $composer.end(true);
                     // The percentage comes from N(scale * 100), so 1.15 shows as 115.
                     String preview = "\u0645\u0639\u0627\u064a\u0646\u0629 \u0627\u0644\u0646\u0635 "
-                            + MainScreens.wrapLtr("*111#") + "  \u2014  " + i2.a_2.N(scale.getFloatValue() * 100) + "%";
+                            + MainScreens.wrapLtr("*111#") + "  \u2014  " + MathKt.roundToInt(scale.getFloatValue() * 100) + "%";
                     // Size is 14 times the slider value over the stored fontScale. Slider 1.3 with
                     // stored 1.0 gives 18.2, and when the two are equal it stays 14.
                     long fontSize = A1.D_2.W(scale.getFloatValue() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
@@ -320,7 +325,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    i2.a_2.g("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", a.a_2.B(),
+                    Widgets.Section("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", StarKt.getStar(),
                             SnapshotStateKt.rememberComposableLambda(-108444535, new SettingsSectionLambda(mainViewModel, 4), $composer), $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.common.Widgets;
 import app.model.Banner;
 import app.update.MainViewModel;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i2.a_2.L((Context) this.receiver, ((Banner) this.argument).link);
+                Widgets.openUrl((Context) this.receiver, ((Banner) this.argument).link);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Float f = (Float) this.receiver;
@@ -44,10 +45,10 @@ public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
                 // The in-memory value is set first, then saved under "font_scale". `apply()`
                 // writes asynchronously.
                 mainViewModel2.fontScale.setValue(Float.valueOf(h));
-                ((SharedPreferences) mainViewModel2.preferences.g).edit().putFloat("font_scale", h).apply();
+                ((SharedPreferences) mainViewModel2.preferences.sharedPreferences).edit().putFloat("font_scale", h).apply();
                 return kotlin.Unit.INSTANCE;
             default:
-                i2.a_2.L((Context) this.receiver, (String) this.argument);
+                Widgets.openUrl((Context) this.receiver, (String) this.argument);
                 return kotlin.Unit.INSTANCE;
         }
     }

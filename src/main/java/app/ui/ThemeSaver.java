@@ -23,7 +23,7 @@ public final class ThemeSaver implements kotlin.jvm.functions.Function0 {
         MutableIntState themeState = this.holder.theme;
         int i = this.theme;
         themeState.setIntValue(i);
-        ((SharedPreferences) this.holder.preferences.store).edit().putInt("theme", i).apply();
+        ((SharedPreferences) this.holder.preferences.sharedPreferences).edit().putInt("theme", i).apply();
         return Unit.INSTANCE;
     }
 }

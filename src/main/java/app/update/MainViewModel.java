@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,11 +10,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
+import app.data.PreferencesStore;
 import app.model.Payload;
 
-import data.ConfigStorage;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -30,15 +32,14 @@ import runtime.SnapshotMutableIntStateImpl;
 import runtime.SnapshotMutableStateImpl;
 import runtime.SnapshotStateKt;
 import runtime.SnapshotStateMap;
-import settings.PreferencesStore;
 
 /**
  * Holds app state as observable values seeded from stored config and preferences. The constructor
  * throws if the bundled default cannot be read.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public boolean initialized;
-    public final ConfigStorage storage;
+    public final PreferencesStore storage;
     public final PreferencesStore preferences;
     public final SnapshotMutableStateImpl config;
     public final SnapshotMutableStateImpl noticeShown;
@@ -58,7 +59,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public MainViewModel(Application app) throws IOException, JSONException {
         super(app);
 
-        storage = new ConfigStorage(app);
+        storage = new PreferencesStore(app);
         preferences = new PreferencesStore(app);
 
         // Load the saved config, falling back to the bundled default
@@ -70,7 +71,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 // A saved string that fails to parse is dropped, and the bundled asset is used
                 // instead.
                 try {
-                    payload = J1.f_2.G(str);
+                    payload = Payload.parse(str);
                     break load;
                 } catch (Exception e) {
                     // fallback
@@ -82,18 +83,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             String json;
             try {
-                json = a.a_2.Q(reader);
+                json = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
                     // The reader is closed with the original error attached, and that error is
                     // rethrown.
-                    J1.f_2.n(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
             reader.close();
-            payload = J1.f_2.G(json);
+            payload = Payload.parse(json);
         }
 
         Sentinel policy = Sentinel.structuralPolicy;
@@ -123,7 +124,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // NotificationCheck so the check starts once per view model.
         if (!isNoticeShown()) {
             noticeShown.setValue(true);
-            BuildersKt.launch(K_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationCheck(this, false, false, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationCheck(this, false, false, null));
         }
     }
 
@@ -160,7 +161,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         return preferences;
     }
 
-    public final ConfigStorage getStorage() {
+    public final PreferencesStore getStorage() {
         return storage;
     }
 

@@ -23,7 +23,7 @@ internal class NotificationCheck(
 
   suspend operator fun invoke() {
     val context = viewModel.getApplication<Application>()
-    val prefs = viewModel.getPreferences().prefs as SharedPreferences
+    val prefs = viewModel.getPreferences().sharedPreferences as SharedPreferences
     try {
       val config = withContext(Dispatchers.IO) {
         CodesFetchJob(viewModel.getStorage()).invoke()

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.Network;
+import app.net.Dialer;
+import app.util.Helpers;
 
 import com.hayyatech.ussdsyria.MainActivity;
 
@@ -13,7 +15,7 @@ import java.util.Map;
  * Handles two permission results, chosen by callbackId. 0 receives a map from permission to grant
  * flag, and any other id receives a single Boolean.
  */
-public final class PermissionResultHandler implements f.c_2 {
+public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int callbackId;
     public final MainActivity activity;
 
@@ -23,7 +25,7 @@ public final class PermissionResultHandler implements f.c_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.callbackId) {
             case 0:
                 Map map = (Map) obj;
@@ -38,28 +40,28 @@ public final class PermissionResultHandler implements f.c_2 {
                     // A denied or missing CALL_PHONE entry only adds a notice; the call below
                     // still runs.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
-                        i2.a_2.S(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
+                        Helpers.showToast(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
                     }
                     String str = (String) pending.getFirst();
                     Network network = (Network) second;
                     // The SIM choice is looked up in the view model by this network's id.
-                    a.a_2.R(mainActivity, str, network, mainActivity.getViewModel().getSimNetwork(network.id));
+                    Dialer.dial(mainActivity, str, network, mainActivity.getViewModel().getSimNetwork(network.id));
                 }
                 return;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i3 = MainActivity.stability;
                 MainActivity mainActivity2 = this.activity;
-                // Granted: bump callCount and report how many SIMs a.a_2.U finds, with a different
-                // message for zero.
+                // Granted: bump callCount and report how many SIMs Dialer.activeSims finds, with a
+                // different message for zero.
                 if (booleanValue) {
                     MainViewModel viewModel = mainActivity2.getViewModel();
                     viewModel.callCount.setIntValue(viewModel.callCount.getIntValue() + 1);
-                    int size2 = a.a_2.U(mainActivity2).size();
-                    i2.a_2.S(mainActivity2, size2 > 0 ? "تم التعرف على " + size2 + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
+                    int size2 = Dialer.activeSims(mainActivity2).size();
+                    Helpers.showToast(mainActivity2, size2 > 0 ? "تم التعرف على " + size2 + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
                     return;
                 } else if (!mainActivity2.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
-                    i2.a_2.S(mainActivity2, "فعّل صلاحية \"الهاتف\" من إعدادات التطبيق");
+                    Helpers.showToast(mainActivity2, "فعّل صلاحية \"الهاتف\" من إعدادات التطبيق");
                     try {
                         mainActivity2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity2.getPackageName())));
                         return;
@@ -69,7 +71,7 @@ public final class PermissionResultHandler implements f.c_2 {
                 } else {
                     // Rationale case: the user is only told why the permission matters; no new
                     // request is made.
-                    i2.a_2.S(mainActivity2, "لازم تسمح بالصلاحية ليتعرف التطبيق على الشرائح");
+                    Helpers.showToast(mainActivity2, "لازم تسمح بالصلاحية ليتعرف التطبيق على الشرائح");
                     return;
                 }
         }

@@ -24,7 +24,7 @@ public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                ((MainActivity) this.target).phoneStatePermissionLauncher.X("android.permission.READ_PHONE_STATE");
+                ((MainActivity) this.target).phoneStatePermissionLauncher.launch("android.permission.READ_PHONE_STATE");
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;

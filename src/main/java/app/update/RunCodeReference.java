@@ -1,7 +1,9 @@
 package app.update;
 
+import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
+import app.net.Dialer;
 
 import com.hayyatech.ussdsyria.MainActivity;
 import kotlin.Unit;
@@ -22,16 +24,16 @@ public final class RunCodeReference extends kotlin.jvm.internal.FunctionReferenc
         MainActivity activity = (MainActivity) this.receiver;
         int i = MainActivity.stability;
         activity.getClass();
-        // Link-type codes go through i2.a_2.L and never need the call permission.
+        // Link-type codes go through Widgets.openUrl and never need the call permission.
         if (ussdCode.isLinkType()) {
-            i2.a_2.L(activity, str);
-        } else if (a.a_2.C(activity, "android.permission.CALL_PHONE")) {
-            a.a_2.R(activity, str, network, activity.getViewModel().getSimNetwork(network.id));
+            Widgets.openUrl(activity, str);
+        } else if (Dialer.hasPermission(activity, "android.permission.CALL_PHONE")) {
+            Dialer.dial(activity, str, network, activity.getViewModel().getSimNetwork(network.id));
         } else {
             // Otherwise the call is parked in pendingCall and both permissions are requested.
             // PermissionResultHandler case 0 picks the call up again.
             activity.pendingCall = new kotlin.Pair(str, network);
-            activity.callPermissionsLauncher.X(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
+            activity.callPermissionsLauncher.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
         }
         return Unit.INSTANCE;
     }

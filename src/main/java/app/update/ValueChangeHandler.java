@@ -3,6 +3,7 @@ package app.update;
 import androidx.compose.runtime.MutableState;
 import app.ui.MainScreens;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
             default:
                 Float scale = (Float) obj;
                 // Rounded to steps of 0.05
-                ((runtime.SnapshotMutableFloatStateImpl) obj2).setFloatValue(i2.a_2.N(scale * 20) / 20.0f);
+                ((runtime.SnapshotMutableFloatStateImpl) obj2).setFloatValue(MathKt.roundToInt(scale * 20) / 20.0f);
                 return unit;
         }
     }

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import app.net.Dialer;
 import app.ui.ComposeLambda;
 import app.ui.ContactPicker;
 import app.ui.ScreenContentLambda;
 import app.update.MainViewModel;
 
-import helpers.AppHelpers;
-
 import kotlin.jvm.functions.Function0;
 import runtime.SnapshotStateKt;
 
-/** App statics merged by R8: the settings page (under a misleading name) and throwOnFailure. */
+/** App statics: the settings page and the toast. */
 public final class Helpers {
 
     /**
      * The settings page, the pager's last page: the SIM list is read again when callCount changes
      * and on every resume, and the sections are the items of one LazyColumn.
      */
-    public static final void showUpdateDialog(MainViewModel vm, Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
+    public static final void SettingsPage(MainViewModel vm, Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1622464850);
         if (((changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onAskSimPermission) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,13 +31,13 @@ public final class Helpers {
             boolean countChanged = composer.changed(vm.callCount.getIntValue());
             Object cachedSims = composer.rememberedValue();
             if (countChanged || cachedSims == empty) {
-                cachedSims = SnapshotStateKt.mutableStateOf(AppHelpers.queryState(context), runtime.Sentinel.structuralPolicy);
+                cachedSims = SnapshotStateKt.mutableStateOf(Dialer.activeSims(context), runtime.Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedSims);
             }
             androidx.compose.runtime.MutableState sims = (androidx.compose.runtime.MutableState) cachedSims;
             composer.end(false);
             // DisposableEffect(lifecycleOwner): ContactPicker kind 1 re-reads the SIMs on ON_RESUME.
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(androidx.lifecycle.t_2.LOCAL);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(runtime.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1390735026);
             boolean effectChanged = composer.changedInstance(owner) | composer.changed(sims);
             Object cachedEffect = composer.rememberedValue();
@@ -56,7 +55,7 @@ public final class Helpers {
         }
     }
 
-    public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public static void showToast(android.content.Context ctx, String msg) {
+        android.widget.Toast.makeText(ctx, msg, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,30 +2,32 @@ package com.hayyatech.ussdsyria;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
+import app.net.Dialer;
 import app.update.MainScreenContent;
 import app.update.MainViewModel;
 import app.update.PermissionResultHandler;
-
-import f.h_2;
 
 /**
  * The single activity. It registers the two permission launchers and sets MainScreenContent kind 1
  * (theme container around the splash and main screens) as the Compose content.
  */
-public final class MainActivity extends c.j_2 {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     public static int stability;
     public kotlin.Pair pendingCall;
-    public h_2 callPermissionsLauncher;
-    public h_2 phoneStatePermissionLauncher;
+    public ActivityResultLauncher callPermissionsLauncher;
+    public ActivityResultLauncher phoneStatePermissionLauncher;
     private MainViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callPermissionsLauncher = registerForActivityResult(new g.a_2(0), new PermissionResultHandler(this, 0));
-        phoneStatePermissionLauncher = registerForActivityResult(new g.a_2(1), new PermissionResultHandler(this, 1));
+        callPermissionsLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts(0), new PermissionResultHandler(this, 0));
+        phoneStatePermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts(1), new PermissionResultHandler(this, 1));
         setContent(new app.ui.state.ComposableLambda(-1016524476, new MainScreenContent(this, 1), true));
         if (savedInstanceState == null) {
             new com.hayyatech.ussdsyria.util.NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
@@ -46,13 +48,13 @@ public final class MainActivity extends c.j_2 {
     /** The body R8 inlined into RunCodeReference.c. */
     public final void runCode(String code, UssdCode ussdCode, Network network) {
         if (ussdCode.isLinkType()) {
-            i2.a_2.L(this, code);
-        } else if (a.a_2.C(this, "android.permission.CALL_PHONE")) {
-            a.a_2.R(this, code, network, getViewModel().getSimNetwork(network.id));
+            Widgets.openUrl(this, code);
+        } else if (Dialer.hasPermission(this, "android.permission.CALL_PHONE")) {
+            Dialer.dial(this, code, network, getViewModel().getSimNetwork(network.id));
         } else {
             // Parked until PermissionResultHandler kind 0 gets the answer.
             pendingCall = new kotlin.Pair(code, network);
-            callPermissionsLauncher.X(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
+            callPermissionsLauncher.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
         }
     }
 }

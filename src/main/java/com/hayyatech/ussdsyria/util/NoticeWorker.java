@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.work.CoroutineWorker;
+
 import app.data.PreferencesStore;
 import app.model.CodesFetchJob;
 import app.model.Notice;
@@ -17,12 +19,8 @@ import app.net.NoticeWorkerContinuation;
 
 import com.hayyatech.ussdsyria.MainActivity;
 
-import data.ConfigStorage;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import work.CoroutineWorker;
 
 /**
  * Fetches the codes and posts one notification for each notice newer than "last_notified", then
@@ -35,7 +33,7 @@ public final class NoticeWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object f(Continuation completion) {
+    public Object doWork(Continuation completion) {
         NoticeWorkerContinuation c;
         if (completion instanceof NoticeWorkerContinuation && (((NoticeWorkerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (NoticeWorkerContinuation) completion;
@@ -55,7 +53,7 @@ public final class NoticeWorker extends CoroutineWorker {
                 c.account = this;
                 c.noticeWorker = new PreferencesStore(context);
                 c.label = 1;
-                result = new CodesFetchJob(new ConfigStorage(context)).fetch(c);
+                result = new CodesFetchJob(new PreferencesStore(context)).fetch(c);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -63,7 +61,7 @@ public final class NoticeWorker extends CoroutineWorker {
         } catch (Exception e) {
             return Result.RETRY;
         }
-        SharedPreferences prefs = (SharedPreferences) c.noticeWorker.g;
+        SharedPreferences prefs = (SharedPreferences) c.noticeWorker.sharedPreferences;
         int last = prefs.getInt("last_notified", -1);
         int newest = Math.max(last, 0);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -1,0 +1,13 @@
+package androidx.activity.compose;
+
+import java.util.UUID;
+
+/** Stand-in for an R8 lambda holder: INSTANCE is rememberLauncherForActivityResult's `{ UUID.randomUUID().toString() }` key. */
+public final class RandomLauncherKey {
+    public static final kotlin.jvm.functions.Function0 INSTANCE = new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            return UUID.randomUUID().toString();
+        }
+    };
+}

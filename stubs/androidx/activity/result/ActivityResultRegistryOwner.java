@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+/** Stand-in for activity's ActivityResultRegistryOwner (ComponentActivity implements it). */
+public interface ActivityResultRegistryOwner {
+}

@@ -1,0 +1,13 @@
+package androidx.compose.foundation;
+
+/** Stand-in for foundation's Canvas. */
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    /** Canvas(modifier, onDraw): one leaf node; nothing is drawn. */
+    public static void Canvas(W.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.UiComposer composer, int changed) {
+        standin.Emit.begin(composer, "Canvas", modifier);
+        standin.Emit.end(composer);
+    }
+}
