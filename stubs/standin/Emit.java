@@ -1,5 +1,9 @@
 package standin;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,13 +14,13 @@ public final class Emit {
     public static Node begin(runtime.UiComposer composer, String kind, Object modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(v0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
         Node node = (Node) composer.currentNode();
         node.kind = kind;
-        node.modifier = W.a_2.c(composer, modifier == null ? W.n_2.a : (W.q_2) modifier);
+        node.modifier = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : (Modifier) modifier);
         return node;
     }
 
@@ -32,7 +36,7 @@ public final class Emit {
         node.onClick = onClick;
         node.enabled = enabled;
         if (row) {
-            ((Function3) content).invoke(layout.RowContentScope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

@@ -18,7 +18,7 @@ public class Node {
     public String text;
     /** A leaf's value: a text field's content, a slider's position, a progress fraction. */
     public Object value;
-    /** The modifier chain (W.q_2); clicks that ride in it stay reachable from here. */
+    /** The modifier chain (a Modifier); clicks that ride in it stay reachable from here. */
     public Object modifier;
     public Object policy;
     public Object locals;

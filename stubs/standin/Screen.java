@@ -5,6 +5,11 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,10 +37,10 @@ public final class Screen {
         Configuration config = activity.getResources().getConfiguration();
         float density = activity.getResources().getDisplayMetrics().density;
         List<runtime.ProvidedValue> locals = new ArrayList<>();
-        locals.add(w0.O_2.b.provides(activity));
-        locals.add(w0.O_2.a.provides(config));
-        locals.add(w0.h0_2.f.provides(new Q0.c_2(density, config.fontScale)));
-        locals.add(w0.h0_2.l.provides(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Q0.k_2.Rtl : Q0.k_2.Ltr));
+        locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(activity));
+        locals.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(config));
+        locals.add(CompositionLocalsKt.LocalDensity.provides(new DensityImpl(density, config.fontScale)));
+        locals.add(CompositionLocalsKt.LocalLayoutDirection.provides(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         Collections.addAll(locals, extraLocals);
         Node root = new Node("Root");
         current = new Screen(root, Composition.start(root, locals.toArray(new runtime.ProvidedValue[0]), content));
@@ -129,9 +134,9 @@ public final class Screen {
     }
 
     private static Function0<?> fromModifier(Object m, boolean longClick) {
-        if (m instanceof W.CombinedModifier) {
-            Function0<?> outer = fromModifier(((W.CombinedModifier) m).outer, longClick);
-            return outer != null ? outer : fromModifier(((W.CombinedModifier) m).inner, longClick);
+        if (m instanceof CombinedModifier) {
+            Function0<?> outer = fromModifier(((CombinedModifier) m).outer, longClick);
+            return outer != null ? outer : fromModifier(((CombinedModifier) m).inner, longClick);
         }
         if (m instanceof ClickableElement && ((ClickableElement) m).enabled) {
             return longClick ? ((ClickableElement) m).onLongClick : ((ClickableElement) m).onClick;

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import app.model.Network;
 import app.model.Payload;
 import app.model.UssdCode;
@@ -53,8 +56,8 @@ public class ConfigTest extends AppTest {
         screen = Screen.current;
         assertFalse(shows("الشبكة الأولى"));
         idle(Duration.ofMillis(200));
-        W.CombinedModifier logo = (W.CombinedModifier) ((W.CombinedModifier) kind(screen.root, "Image").modifier).outer;
-        float scale = (float) ((W.Element) logo.inner).args[0];
+        CombinedModifier logo = (CombinedModifier) ((CombinedModifier) kind(screen.root, "Image").modifier).outer;
+        float scale = (float) ((ModifierNodeElement) logo.inner).args[0];
         assertTrue(scale > 0.7f && scale < 1f);
         idle(Duration.ofSeconds(2));
         assertTrue(shows("الشبكة الأولى") && shows("الشبكة الثانية") && shows("*100#") && shows("خدمة الزبائن"));

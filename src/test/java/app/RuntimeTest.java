@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.AppTheme;
 import app.ui.MainScreens;
@@ -94,16 +98,16 @@ public class RuntimeTest extends AppTest {
         MutableState<Float> scale = state(1.5f);
         List<Object[]> seen = new ArrayList<>();
         Function2<Object, Object, Object> inner = body(c -> seen.add(new Object[]{
-                c.getCurrentCompositionLocalMap(), ((Q0.b_2) c.consume(w0.h0_2.f)).q(), c.consume(w0.h0_2.l), c.consume(w0.O_2.b)}));
+                c.getCurrentCompositionLocalMap(), ((Density) c.consume(CompositionLocalsKt.LocalDensity)).getFontScale(), c.consume(CompositionLocalsKt.LocalLayoutDirection), c.consume(AndroidCompositionLocals_androidKt.LocalContext)}));
         float[] outside = new float[1];
         screen = Screen.setContent(host, body(c -> {
             AppTheme.Container(0, scale.getValue(), SnapshotStateKt.rememberComposableLambda(1, inner, c), c, 0);
-            outside[0] = ((Q0.b_2) c.consume(w0.h0_2.f)).q();
+            outside[0] = ((Density) c.consume(CompositionLocalsKt.LocalDensity)).getFontScale();
         }));
         Object[] first = seen.get(0);
         assertTrue(first[0] instanceof PersistentHashMap);
         assertEquals(1.5f, (Float) first[1], 1e-4);
-        assertEquals(Q0.k_2.Rtl, first[2]);
+        assertEquals(LayoutDirection.Rtl, first[2]);
         assertSame(host, first[3]);
         assertEquals(1f, outside[0], 1e-4);
         scale.setValue(1.2f);

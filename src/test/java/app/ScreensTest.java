@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import app.ui.AppTheme;
 import app.ui.state.PersistentHashMap;
@@ -97,7 +99,7 @@ public class ScreensTest extends AppTest {
         idle();
         assertEquals(1.2f, prefs().getFloat("font_scale", 0), 1e-4);
         assertTrue(shows("120%"));
-        assertEquals(1.2f, ((Q0.b_2) local("المظهر", w0.h0_2.f)).q(), 1e-4);
+        assertEquals(1.2f, ((Density) local("المظهر", CompositionLocalsKt.LocalDensity)).getFontScale(), 1e-4);
     }
 
     @Test

@@ -1,12 +1,18 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /** Stand-in for foundation's BackgroundKt: background with a brush, or a colour and shape. */
 public final class BackgroundKt {
-    public static W.q_2 background(W.q_2 modifier, d0.s_2 brush) {
-        return modifier.d(new W.Element("background", brush));
+    public static Modifier background(Modifier modifier, Brush brush) {
+        return modifier.then(new ModifierNodeElement("background", brush));
     }
 
-    public static W.q_2 background(uicore.ModifierChain modifier, long color, B1.b_2 shape) {
-        return ((W.q_2) modifier).d(new W.Element("background", d0.x_2.i(color), shape));
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ((Modifier) modifier).then(new ModifierNodeElement("background", Color.toString(color), shape));
     }
 }

@@ -1,9 +1,10 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's ClickableElement / CombinedClickableElement: keeps the handlers reachable from the node. */
-public final class ClickableElement extends W.Element {
+public final class ClickableElement extends ModifierNodeElement {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;

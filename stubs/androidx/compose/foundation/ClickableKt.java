@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for foundation's ClickableKt: clickable as a ClickableElement. */
@@ -8,8 +9,8 @@ public final class ClickableKt {
     }
 
     /** clickable$default: mask bit 0 means enabled defaults to true (the code always passes false under mask 7). */
-    public static W.q_2 clickable(W.q_2 modifier, boolean enabled, Object onClickLabelOrRole, Function0 onClick,
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabelOrRole, Function0 onClick,
             int mask) {
-        return modifier.d(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
     }
 }

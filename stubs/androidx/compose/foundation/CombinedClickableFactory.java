@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,6 +16,6 @@ public final class CombinedClickableFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((W.q_2) modifier).d(new ClickableElement(true, onClick, onLongClick));
+        return ((Modifier) modifier).then(new ClickableElement(true, onClick, onLongClick));
     }
 }

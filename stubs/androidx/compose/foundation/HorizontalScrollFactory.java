@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the composed{} factory of Compose's horizontalScroll: a plain data element. */
@@ -12,6 +14,6 @@ public final class HorizontalScrollFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((W.q_2) modifier).d(new W.Element("horizontalScroll", state));
+        return ((Modifier) modifier).then(new ModifierNodeElement("horizontalScroll", state));
     }
 }

@@ -1,8 +1,10 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 /** Stand-in for material3's ButtonDefaults: ContentPadding and buttonColors(container, content). */
 public final class ButtonDefaults {
-    public static final t.H_2 ContentPadding = new t.H_2(24, 8, 24, 8);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, runtime.UiComposer composer) {
         return new ButtonColors(containerColor, contentColor);

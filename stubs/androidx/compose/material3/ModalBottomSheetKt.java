@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import standin.Emit;
@@ -22,7 +23,7 @@ public final class ModalBottomSheetKt {
             runtime.UiComposer composer, int changed, int defaults) {
         Emit.begin(composer, "ModalBottomSheet", (defaults & 2) != 0 ? null : modifier);
         Emit.scrim(composer, "Close sheet", onDismissRequest);
-        ((Function3) content).invoke(layout.ColumnContent.INSTANCE, composer, 0);
+        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         Emit.end(composer);
     }
 }

@@ -1,11 +1,13 @@
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for material3's SliderDefaults: its INSTANCE and the default colours of a scheme. */
 public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
 
     public static SliderColors getDefaultSliderColors(ColorScheme scheme) {
-        long disabled = d0.x_2.b(0.38f, scheme.onSurface);
+        long disabled = Color.copy(0.38f, scheme.onSurface);
         return new SliderColors(scheme.primary, scheme.primary, scheme.onPrimary, scheme.surfaceContainerHighest,
                 scheme.onSurfaceVariant, disabled, disabled, disabled, disabled, disabled);
     }

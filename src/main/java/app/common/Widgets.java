@@ -3,11 +3,27 @@ package app.common;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.model.Network;
 import app.net.SimAccount;
@@ -35,7 +51,7 @@ public final class Widgets {
      * Draws a rounded, bordered card whose content is the icon-and-title header of UpdateContent
      * (kind 1) above content.
      */
-    public static final void Section(String title, j0.f_2 icon, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static final void Section(String title, ImageVector icon, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1471356338);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -43,7 +59,7 @@ public final class Widgets {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             float radius = 18;
-            SurfaceKt.Surface(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)), y.e_2.b(radius), colors.surface, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)), RoundedCornerShapeKt.RoundedCornerShape(radius), colors.surface, 0L, 0.0F, 0.0F,
                     BorderStrokeKt.BorderStroke(1, colors.outlineVariant), SnapshotStateKt.rememberComposableLambda(1253046829, new UpdateContent(content, title, icon, 1), composer), composer,
                     12582912, 56);
         }
@@ -86,26 +102,26 @@ public final class Widgets {
                     current = sim.label;
                 }
             }
-            long color = d0.O_2.c(network.color);
-            t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.p, composer, 48);
+            long color = ColorKt.Color(network.color);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(v0.i_2.b);
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, v0.i_2.e, rowPolicy);
-            Updater.set(composer, v0.i_2.d, rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                Updater.applyKeyHash(rowKey, composer, rowKey, v0.i_2.f);
+                Updater.applyKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            Updater.set(composer, v0.i_2.c, rowModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
             MainScreens.CircleImage(network.logo, 28, color, network.name, composer, 48);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-            TextKt.Text(network.name, t.N_2.a(), 0L, A1.D_2.M(14), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            SpacerKt.Spacer(composer, SizeKt.width(10));
+            TextKt.Text(network.name, RowScope.weight(), 0L, TextUnitKt.getSp(14), FontWeight.W600, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131028);
             composer.startReplaceGroup(-1214420317);
             Object cachedOpen = composer.rememberedValue();
@@ -120,7 +136,7 @@ public final class Widgets {
             // The choices are listed under the row while it is open.
             composer.startReplaceGroup(-1214412811);
             if ((Boolean) expanded.getValue()) {
-                new DropdownContentLambda(options, onSelect, expanded, 1).invoke(layout.ColumnContent.INSTANCE, composer, 0);
+                new DropdownContentLambda(options, onSelect, expanded, 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             }
             composer.end(false);
         }
@@ -131,8 +147,8 @@ public final class Widgets {
     }
 
     /** The SIM card icon of the Settings page. */
-    public static final j0.f_2 simCardIcon() {
-        return vector.VectorImage.named("Filled.SimCard");
+    public static final ImageVector simCardIcon() {
+        return ImageVector.named("Filled.SimCard");
     }
 
     /** Opens url with ACTION_VIEW in a new task; a url no app takes is ignored. */

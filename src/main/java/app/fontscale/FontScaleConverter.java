@@ -1,11 +1,11 @@
 package app.fontscale;
 
-import interpolation.TableInterpolation;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -25,12 +25,12 @@ public final class FontScaleConverter implements ScaleConverter {
     public float convertDpToSp(float dp) {
         // Both directions use the same two tables with their roles swapped, so dp-to-sp is the
         // inverse lookup of sp-to-dp.
-        return TableInterpolation.interpolate(dp, this.toDpValues, this.fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public float convertSpToDp(float sp) {
-        return TableInterpolation.interpolate(sp, this.fromSpValues, this.toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override

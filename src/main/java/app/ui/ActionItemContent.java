@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -32,7 +33,7 @@ public final class ActionItemContent implements Function3 {
         // Throws if the scope is null, before any other call.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            t.g_2 spacing = t.j_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-576587111);
             androidx.compose.runtime.MutableState mutableState = this.textState;
             long j = this.version;

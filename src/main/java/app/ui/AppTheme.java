@@ -7,7 +7,18 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
@@ -32,82 +43,82 @@ public abstract class AppTheme {
     static {
         // Each base color is built once and reused in several slots of both schemes, so changing
         // one changes every slot that uses it.
-        long primary = d0.O_2.d(4279638827L);
+        long primary = ColorKt.Color(4279638827L);
         primaryColor = primary;
-        long secondary = d0.O_2.d(4281224035L);
+        long secondary = ColorKt.Color(4281224035L);
         secondaryColor = secondary;
-        long tertiary = d0.O_2.d(4284388262L);
+        long tertiary = ColorKt.Color(4284388262L);
         tertiaryColor = tertiary;
-        long error = d0.O_2.d(4291881697L);
+        long error = ColorKt.Color(4291881697L);
         errorColor = error;
         // The last two entries share one font resource with different weights. Any weight used in
         // the styles below should appear here.
-        J0.z_2[] fonts = new J0.z_2[4];
-        fonts[0] = FontKt.Font(2131099649, J0.u_2.j);
-        J0.u_2 titleWeight = J0.u_2.l;
+        ResourceFont[] fonts = new ResourceFont[4];
+        fonts[0] = FontKt.Font(2131099649, FontWeight.W400);
+        FontWeight titleWeight = FontWeight.W600;
         fonts[1] = FontKt.Font(2131099650, titleWeight);
-        J0.u_2 titleLargeWeight = J0.u_2.m;
+        FontWeight titleLargeWeight = FontWeight.W700;
         fonts[2] = FontKt.Font(2131099648, titleLargeWeight);
-        fonts[3] = FontKt.Font(2131099648, J0.u_2.n);
-        J0.m_2 ff = new J0.m_2(CollectionsKt.listOf(fonts));
+        fonts[3] = FontKt.Font(2131099648, FontWeight.W800);
+        FontListFontFamily ff = new FontListFontFamily(CollectionsKt.listOf(fonts));
         // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
         // cleared. Keep the weight argument and the mask in step.
         typography = new Typography(
-                E0.K_2.a(TypographyTokens.DisplayLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.DisplayMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.DisplaySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.HeadlineLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.HeadlineMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.HeadlineSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.TitleLarge, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(TypographyTokens.TitleMedium, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(TypographyTokens.TitleSmall, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(TypographyTokens.BodyLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.BodyMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.BodySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.LabelLarge, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                E0.K_2.a(TypographyTokens.LabelMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                E0.K_2.a(TypographyTokens.LabelSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
+                TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.TitleLarge, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.TitleMedium, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.TitleSmall, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.BodyLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.BodyMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.BodySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.LabelLarge, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.LabelMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.LabelSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
         );
         lightColors = ColorSchemeKt.lightColorScheme(
                 secondary,
-                d0.x_2.c,
+                Color.White,
                 error,
                 primary,
                 tertiary,
-                d0.x_2.c,
-                d0.O_2.d(4293194478L),
+                Color.White,
+                ColorKt.Color(4293194478L),
                 secondary,
-                d0.O_2.d(4294113269L),
+                ColorKt.Color(4294113269L),
                 primary,
-                d0.x_2.c,
+                Color.White,
                 primary,
-                d0.O_2.d(4293456366L),
-                d0.O_2.d(4284445312L),
-                d0.O_2.d(4290366674L),
-                d0.O_2.d(4292930535L),
-                d0.x_2.c,
-                d0.O_2.d(4294441978L), 1945640464, 13);
+                ColorKt.Color(4293456366L),
+                ColorKt.Color(4284445312L),
+                ColorKt.Color(4290366674L),
+                ColorKt.Color(4292930535L),
+                Color.White,
+                ColorKt.Color(4294441978L), 1945640464, 13);
         darkColors = new ColorScheme(
                 tertiary,
                 primary,
-                d0.O_2.d(4280564044L),
+                ColorKt.Color(4280564044L),
                 error,
                 ColorDarkTokens.InversePrimary,
                 error,
                 primary,
-                d0.O_2.d(4280430658L),
+                ColorKt.Color(4280430658L),
                 error,
                 ColorDarkTokens.Tertiary,
                 ColorDarkTokens.OnTertiary,
                 ColorDarkTokens.TertiaryContainer,
                 ColorDarkTokens.OnTertiaryContainer,
-                d0.O_2.d(4279112221L),
-                d0.O_2.d(4293325550L),
-                d0.O_2.d(4279704876L),
-                d0.O_2.d(4293325550L),
-                d0.O_2.d(4280231736L),
-                d0.O_2.d(4288524990L),
+                ColorKt.Color(4279112221L),
+                ColorKt.Color(4293325550L),
+                ColorKt.Color(4279704876L),
+                ColorKt.Color(4293325550L),
+                ColorKt.Color(4280231736L),
+                ColorKt.Color(4288524990L),
                 tertiary,
                 ColorDarkTokens.InverseSurface,
                 ColorDarkTokens.InverseOnSurface,
@@ -115,15 +126,15 @@ public abstract class AppTheme {
                 ColorDarkTokens.OnError,
                 ColorDarkTokens.ErrorContainer,
                 ColorDarkTokens.OnErrorContainer,
-                d0.O_2.d(4282141790L),
-                d0.O_2.d(4280561216L),
+                ColorKt.Color(4282141790L),
+                ColorKt.Color(4280561216L),
                 ColorDarkTokens.Scrim,
                 ColorDarkTokens.SurfaceBright,
                 ColorDarkTokens.SurfaceContainer,
                 ColorDarkTokens.SurfaceContainerHigh,
-                d0.O_2.d(4280034099L),
+                ColorKt.Color(4280034099L),
                 ColorDarkTokens.SurfaceContainerLow,
-                d0.O_2.d(4279507495L),
+                ColorKt.Color(4279507495L),
                 ColorDarkTokens.SurfaceDim);
         shapes = new StaticProvidableCompositionLocal(new DefaultProvider(2));
     }
@@ -146,24 +157,24 @@ public abstract class AppTheme {
                 selected = false;
             } else if (themeMode != 2) {
                 // `uiMode & 48` is the night-mode mask, and 32 means night mode is on.
-                if ((((Configuration) composer.consume(w0.O_2.a)).uiMode & 48) != 32) {
+                if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
                     selected = false;
                 }
             }
             composer.end(false);
-            StaticProvidableCompositionLocal densityLocal = w0.h0_2.f;
-            Q0.b_2 density = (Q0.b_2) composer.consume(densityLocal);
+            StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(densityLocal);
             // Keeps `density.a()` and multiplies `density.q()` by `fontScale`. For example, 1.0 ×
             // 1.2 gives 1.2.
-            runtime.ProvidedValue scaledDensity = densityLocal.provides(new Q0.c_2(density.a(), density.q() * fontScale));
+            runtime.ProvidedValue scaledDensity = densityLocal.provides(new DensityImpl(density.getDensity(), density.getFontScale() * fontScale));
             // Layout direction is forced to Rtl for all content, whatever the locale.
-            runtime.ProvidedValue layoutDirection = w0.h0_2.l.provides(Q0.k_2.Rtl);
+            runtime.ProvidedValue layoutDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
             // The dark and light branches pick different bar colors, and both are passed with the
             // dark flag to StatusBarStyle.
             long statusBarColor = selected ? errorColor : secondaryColor;
             long navigationBarColor;
             if (selected) {
-                navigationBarColor = d0.O_2.d(4279375654L);
+                navigationBarColor = ColorKt.Color(4279375654L);
             } else {
                 navigationBarColor = primaryColor;
             }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.RowContentScope;
 import runtime.UiComposer;
 
 /**
@@ -25,13 +25,13 @@ public final class ButtonLabels implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
-                return renderTextButtonLabel((RowContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return renderTextButtonLabel((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
             default:
-                return renderOutlinedButtonLabel((RowContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return renderOutlinedButtonLabel((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private Unit renderTextButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+    private Unit renderTextButtonLabel(RowScope scope, UiComposer composer, int i) {
         // Row content receives its flags after the scope, so the skip test here masks with 17 and
         // compares to 16. The body runs in every other case.
         if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
@@ -43,7 +43,7 @@ public final class ButtonLabels implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderOutlinedButtonLabel(RowContentScope scope, UiComposer composer, int i) {
+    private Unit renderOutlinedButtonLabel(RowScope scope, UiComposer composer, int i) {
         // This uses the same skip test as the text-button label: mask 17 equal to 16 while the
         // composer allows skipping keeps the previous output.
         if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {

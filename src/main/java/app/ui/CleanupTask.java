@@ -5,7 +5,10 @@ import android.view.View;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
+import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
 
 import animation.InfiniteTransition;
 import animation.Transition;
@@ -63,14 +66,14 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 return;
 
             case 5:
-                t.U_2 owner = (t.U_2) obj2;
+                WindowInsetsHolder owner = (WindowInsetsHolder) obj2;
                 View view = (View) obj;
                 // Detach once the last user is gone
-                if (--owner.t_3 == 0) {
+                if (--owner.accessCount == 0) {
                     int unused = androidx.core.view.WindowInsetsAnimationCompat.classInit;
                     androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     androidx.core.view.WindowInsetsAnimationCompat.setCallback(view, null);
-                    view.removeOnAttachStateChangeListener(owner.u);
+                    view.removeOnAttachStateChangeListener(owner.insetsListener);
                 }
                 return;
 
@@ -79,11 +82,11 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 return;
 
             case 7:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((w0.M_2) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ImageVectorCacheCallbacks) obj);
                 return;
 
             case 8:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((w0.N_2) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ResourceIdCacheCallbacks) obj);
                 return;
 
             default:

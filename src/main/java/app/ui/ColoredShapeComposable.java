@@ -1,16 +1,17 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Replays ColoredShape with the stored color and shape. The constructor's trailing int is dropped.
  */
 public final class ColoredShapeComposable implements kotlin.jvm.functions.Function2 {
-    public final W.q_2 shape;
+    public final Modifier shape;
     public final long color;
 
-    public ColoredShapeComposable(long j, W.q_2 shape, int i) {
+    public ColoredShapeComposable(long j, Modifier shape, int i) {
         this.color = j;
         this.shape = shape;
     }

@@ -1,22 +1,22 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ProviderFunction;
 
-import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.Insets;
 import runtime.UiComposer;
-import shapes.CornerShapes;
 
 /**
  * The slot selects the body, and input and value are cast per slot. Slots 0 and 1 need a
@@ -81,8 +81,8 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Insets defaultPadding = ButtonDefaults.ContentPadding;
-            ButtonKt.Button((Function0) remembered, null, ((Float) this.value == null), CornerShapes.rounded(14), ButtonDefaults.buttonColors(AppTheme.tertiaryColor, ColorValues.ACCENT_CONTENT, composer), null, null, null, SnapshotStateKt.rememberComposableLambda(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+            ButtonKt.Button((Function0) remembered, null, ((Float) this.value == null), RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.buttonColors(AppTheme.tertiaryColor, Color.White, composer), null, null, null, SnapshotStateKt.rememberComposableLambda(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,31 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ListIterator;
 
@@ -17,39 +36,17 @@ import app.model.About;
 import app.ui.state.SnapshotStateKt;
 import app.update.ProviderFunction;
 import collections.GrowableList;
-import effects.ApkInstaller;
-import graphics.Strokes;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ArrangementSpec;
-import layout.Arrangements;
-import layout.ColumnContent;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.PaddingSpec;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
 import runtime.PersistentCompositionLocalMap;
 import runtime.UiComposer;
 import runtime.Updater;
-import shape.CornerOutline;
-import shape.Corners;
 import snapshots.SnapshotIterator;
-import uicore.Alignments;
-import uicore.EmptyModifier;
-import uicore.ModifierChain;
-import uicore.Modifiers;
-import util.Units;
 
 /**
  * Composable callback with two bodies chosen by kind. Kind 0 draws the download-progress column,
@@ -80,15 +77,15 @@ public final class ComposableSection implements Function3 {
                 ((Number) obj3).intValue();
                 State colorState = (State) this.source;
                 Float f = (Float) this.target;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ModifierChain padded = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
-                ArrangementSpec arrangement = Arrangements.start;
-                ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier padded = PaddingKt.padding(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = Modifiers.materialize(composer, padded);
-                UiNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 // When inserting, a fresh column node is created; otherwise the node already in
                 // this slot is reused.
                 composer.startReusableNode();
@@ -97,18 +94,18 @@ public final class ComposableSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeOps.setLocals, locals);
-                NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged hash costs nothing on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Updater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer, NodeOps.setModifier, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 long indicatorColor = AppTheme.tertiaryColor;
                 long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                ModifierChain indicatorModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), Corners.pill());
+                Modifier indicatorModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 8), RoundedCornerShapeKt.getCircleShape());
                 // This group key must stay fixed so the remembered progress provider keeps its
                 // slot across recompositions.
                 composer.startReplaceGroup(-1023939527);
@@ -125,12 +122,12 @@ public final class ComposableSection implements Function3 {
                 ProgressIndicatorKt.LinearProgressIndicator(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
                 // A null fraction shows 0. The int cast truncates rather than rounds, so 0.456
                 // shows 45.
-                TextKt.Text("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                TextKt.Text("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", PaddingKt.padding(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 // Closes the column node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                ColumnContent columnContent = (ColumnContent) obj;
+                ColumnScope columnContent = (ColumnScope) obj;
                 UiComposer sectionComposer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 About about = (About) this.source;
@@ -147,7 +144,7 @@ public final class ComposableSection implements Function3 {
                     if (StringsKt.isBlank(str)) {
                         str = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
                     }
-                    TextKt.Text(str, null, 0L, Units.sp(14), null, 0L, null, Units.sp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
+                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
                     // Links are added in the order WhatsApp, Telegram, website, and the buttons
                     // appear in that order.
                     GrowableList links = new GrowableList(10);
@@ -180,29 +177,29 @@ public final class ComposableSection implements Function3 {
                     if (items.isEmpty()) {
                         return Unit.INSTANCE;
                     }
-                    EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-                    Spacers.spacer(sectionComposer, androidx.compose.foundation.layout.c_2.b(rowModifier, 12));
-                    SpacedArrangement spacing = Arrangements.spacedBy(8);
+                    Modifier.Companion rowModifier = Modifier.Companion;
+                    SpacerKt.Spacer(sectionComposer, SizeKt.height(rowModifier, 12));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                     Context context = (Context) this.target;
-                    RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.top, sectionComposer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, sectionComposer, 6);
                     int rowKeyHash = sectionComposer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = sectionComposer.getCurrentCompositionLocalMap();
-                    ModifierChain rowMaterialized = Modifiers.materialize(sectionComposer, rowModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory rowFactory = NodeOps.constructor;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(sectionComposer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                     sectionComposer.startReusableNode();
                     if (sectionComposer.inserting) {
                         sectionComposer.createNode(rowFactory);
                     } else {
                         sectionComposer.useNode();
                     }
-                    Updater.set(sectionComposer, NodeOps.setMeasurePolicy, rowPolicy);
-                    Updater.set(sectionComposer, NodeOps.setLocals, rowLocals);
-                    NodeSetter rowKeyHashSetter = NodeOps.setKeyHash;
+                    Updater.set(sectionComposer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(sectionComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    Function2 rowKeyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         Updater.applyKeyHash(rowKeyHash, sectionComposer, rowKeyHash, rowKeyHashSetter);
                     }
-                    Updater.set(sectionComposer, NodeOps.setModifier, rowMaterialized);
+                    Updater.set(sectionComposer, ComposeUiNode.Companion.SetModifier, rowMaterialized);
                     // This group wraps the whole loop. On exhaustion, end(false) closes it and
                     // end(true) closes the row node.
                     sectionComposer.startReplaceGroup(248201522);
@@ -232,9 +229,9 @@ public final class ComposableSection implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         sectionComposer.end(false);
-                        CornerOutline corners = Corners.rounded(12);
-                        BorderStroke border = Strokes.stroke(1, AppTheme.tertiaryColor);
-                        ButtonKt.OutlinedButton(onClick, null, false, corners, null, border, new PaddingSpec(14.0f, 6.0f, 14.0f, 6.0f), SnapshotStateKt.rememberComposableLambda(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
+                        RoundedCornerShape corners = RoundedCornerShapeKt.RoundedCornerShape(12);
+                        BorderStroke border = BorderStrokeKt.BorderStroke(1, AppTheme.tertiaryColor);
+                        ButtonKt.OutlinedButton(onClick, null, false, corners, null, border, new PaddingValuesImpl(14.0f, 6.0f, 14.0f, 6.0f), SnapshotStateKt.rememberComposableLambda(-1164047962, new SettingsItemLambda(4, label), sectionComposer), sectionComposer, 819462144, 310);
                     }
                 } else {
                     sectionComposer.skipToGroupEnd();

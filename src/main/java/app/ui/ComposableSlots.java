@@ -5,18 +5,17 @@ import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import compose.VectorPath;
-import fonts.FontWeights;
-import graphics.ColorValues;
-import graphics.SolidFill;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
-import vector.HorizontalTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
 
 import java.util.ArrayList;
 
@@ -71,14 +70,14 @@ public final class ComposableSlots implements Function2 {
         } else {
             // The vector is built on first use and cached in a static field. Later calls reuse the
             // cached image instead of rebuilding the path.
-            VectorImage icon = SearchKt._search;
+            ImageVector icon = SearchKt._search;
             if (icon == null) {
                 // The default size and viewport are both 24 by 24, matching the 24-unit coordinate
                 // box the path commands are written in.
-                VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(ColorValues.BLACK);
-                VectorPath path = new VectorPath(2);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(15.5f, 14.0f);
                 path.horizontalLineToRelative(-0.79f);
                 path.lineToRelative(-0.28f, -0.27f);
@@ -101,7 +100,7 @@ public final class ComposableSlots implements Function2 {
                 path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                 path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 SearchKt._search = icon;
             }
@@ -116,12 +115,12 @@ public final class ComposableSlots implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = ClearKt._clear;
+            ImageVector icon = ClearKt._clear;
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(ColorValues.BLACK);
-                VectorPath path = new VectorPath(2);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(19.0f, 6.41f);
                 path.lineTo(17.59f, 5.0f);
                 path.lineTo(12.0f, 10.59f);
@@ -135,7 +134,7 @@ public final class ComposableSlots implements Function2 {
                 path.lineTo(19.0f, 17.59f);
                 path.lineTo(13.41f, 12.0f);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 ClearKt._clear = icon;
             }
@@ -149,16 +148,16 @@ public final class ComposableSlots implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = AccountBoxKt._accountBox;
+            ImageVector icon = AccountBoxKt._accountBox;
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidFill fill = new SolidFill(ColorValues.BLACK);
-                VectorPath path = new VectorPath(2);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(19.0f, 3.0f);
                 // This HorizontalTo is appended directly to path.nodes, the same list later handed
                 // to addPath. It therefore lands between the builder calls in the order written.
-                HorizontalTo horizontalTo = new HorizontalTo(5.0f);
+                PathNode.HorizontalTo horizontalTo = new PathNode.HorizontalTo(5.0f);
                 ArrayList nodes = path.nodes;
                 nodes.add(horizontalTo);
                 path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -176,7 +175,7 @@ public final class ComposableSlots implements Function2 {
                 path.curveTo(8.5f, 7.57f, 10.07f, 6.0f, 12.0f, 6.0f);
                 path.close();
                 path.moveTo(19.0f, 19.0f);
-                nodes.add(new HorizontalTo(5.0f));
+                nodes.add(new PathNode.HorizontalTo(5.0f));
                 path.verticalLineToRelative(-0.23f);
                 path.curveToRelative(0.0f, -0.62f, 0.28f, -1.2f, 0.76f, -1.58f);
                 path.curveTo(7.47f, 15.82f, 9.64f, 15.0f, 12.0f, 15.0f);
@@ -184,7 +183,7 @@ public final class ComposableSlots implements Function2 {
                 path.curveToRelative(0.48f, 0.38f, 0.76f, 0.97f, 0.76f, 1.58f);
                 path.verticalLineTo(19.0f);
                 path.close();
-                VectorBuilder.addPath(builder, nodes, fill);
+                ImageVector.Builder.addPath(builder, nodes, fill);
                 icon = builder.build();
                 // The built image is stored in AccountBoxKt._accountBox, so every reader of that field
                 // sees this vector after the first build.
@@ -201,7 +200,7 @@ public final class ComposableSlots implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only this slot sets a font weight, rendering the new-version notice emphasised.
-            TextKt.Text("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextKt.Text("يوجد نسخة جديدة 🎉", null, 0L, 0L, FontWeight.W700, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.Widgets;
 import app.model.Network;
 import app.update.MainViewModel;
@@ -54,7 +55,7 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 String title = (String) this.state;
-                j0.f_2 icon = (j0.f_2) this.context;
+                ImageVector icon = (ImageVector) this.context;
                 app.ui.state.ComposableLambda content = (app.ui.state.ComposableLambda) this.handler;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();

@@ -2,8 +2,11 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 import kotlin.Unit;
+import ui.geometry.Size;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
@@ -14,17 +17,17 @@ public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0.d_2 scope = (f0.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Draws one full-width line at half the height, for example y = 10 for a 20-pixel-high
         // canvas.
-        long start = OffsetKt.Offset(0.0f, c0.f_2.b(scope.c()) / 2);
-        long end = OffsetKt.Offset(c0.f_2.d(scope.c()), c0.f_2.b(scope.c()) / 2);
-        float strokeWidth = scope.C((float) 0.8);
-        d0.m_2 pathEffect = new d0.m_2(new DashPathEffect(
-                new float[]{scope.C(5), scope.C(4)}, 0.0f));
+        long start = OffsetKt.Offset(0.0f, Size.getHeight(scope.getSize()) / 2);
+        long end = OffsetKt.Offset(Size.getWidth(scope.getSize()), Size.getHeight(scope.getSize()) / 2);
+        float strokeWidth = scope.toPx((float) 0.8);
+        AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(
+                new float[]{scope.toPx(5), scope.toPx(4)}, 0.0f));
         long j = this.color;
-        f0.d_2.r(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
+        DrawScope.drawLine(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
         return kotlin.Unit.INSTANCE;
     }
 }

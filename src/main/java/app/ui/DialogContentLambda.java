@@ -1,11 +1,34 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.model.UssdField;
 import app.update.MainViewModel;
@@ -57,87 +80,87 @@ public final class DialogContentLambda implements Function2 {
             case 2:
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    W.n_2 companion = W.n_2.a;
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
-                    W.h_2 verticalAlignment = W.b_2.p;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(companion, 14);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MainViewModel state = (MainViewModel) payload;
-                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, composer3, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3, 48);
                     // Each block reads composer3.compoundKeyHash and getCurrentCompositionLocalMap() and builds its
                     // modifier before startReusableNode() opens it. The three blocks repeat the same
                     // inserting, createNode, useNode and hash sequence.
                     int rowHash = composer3.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 rowModifier = W.a_2.c(composer3, paddedModifier);
-                    v0.j_2.e.getClass();
-                    v0.n_2 nodeFactory = v0.i_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, v0.i_2.e, rowPolicy);
-                    Updater.set(composer3, v0.i_2.d, rowLocals);
-                    v0.h_2 setCompositeKeyHash = v0.i_2.f;
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Updater.applyKeyHash runs when inserting is set or when rememberedValue() differs from the block's hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
                         Updater.applyKeyHash(rowHash, composer3, rowHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, v0.i_2.c, rowModifier);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, rowModifier);
                     // A 40-unit circle filled with the accent colour holds the icon.
-                    W.q_2 clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(companion, 40), y.e_2.a);
+                    Modifier clippedModifier = ClipKt.clip(SizeKt.size(companion, 40), RoundedCornerShapeKt.CircleShape);
                     long accent = AppTheme.tertiaryColor;
-                    B1.b_2 shape = d0.O_2.a_3;
-                    W.q_2 boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
-                    t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+                    Shape shape = RectangleShapeKt.RectangleShape;
+                    Modifier boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = composer3.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 boxModifier = W.a_2.c(composer3, boxBackground);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, boxBackground);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, v0.i_2.e, boxPolicy);
-                    Updater.set(composer3, v0.i_2.d, boxLocals);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash)) {
                         Updater.applyKeyHash(boxHash, composer3, boxHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, v0.i_2.c, boxModifier);
-                    IconKt.Icon(StarKt.getStar(), null, null, d0.x_2.c, composer3, 3120, 4);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, boxModifier);
+                    IconKt.Icon(StarKt.getStar(), null, null, Color.White, composer3, 3120, 4);
                     // The first end(true) closes the box; the one after the texts closes the column;
                     // the last closes the row. Every startReusableNode() here has one matching end(true).
                     composer3.end(true);
-                    t.c_2.a(composer3, androidx.compose.foundation.layout.c_2.j(12));
-                    // The column takes its weight from t.N_2.a(), after a 12-unit spacer.
-                    W.q_2 weightModifier = t.N_2.a();
-                    t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer3, 0);
+                    SpacerKt.Spacer(composer3, SizeKt.width(12));
+                    // The column takes its weight from RowScope.weight(), after a 12-unit spacer.
+                    Modifier weightModifier = RowScope.weight();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer3, 0);
                     int columnHash = composer3.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    W.q_2 columnModifier = W.a_2.c(composer3, weightModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, weightModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, v0.i_2.e, columnPolicy);
-                    Updater.set(composer3, v0.i_2.d, columnLocals);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
                         Updater.applyKeyHash(columnHash, composer3, columnHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, v0.i_2.c, columnModifier);
+                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, columnModifier);
                     long textColor = AppTheme.primaryColor;
-                    J0.u_2 fontWeight = J0.u_2.m;
+                    FontWeight fontWeight = FontWeight.W700;
                     TextKt.Text("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
                     // getConfig() and its latestUpdate are dereferenced without a check. For
                     // example, versionName "2.1" gives "النسخة 2.1".
-                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                     composer3.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.
-                    TextKt.Text("تحديث", androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(ClipKt.clip(companion, y.e_2.a()), accent, shape), 16, 7), d0.x_2.c, A1.D_2.M(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
+                    TextKt.Text("تحديث", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape()), accent, shape), 16, 7), Color.White, TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

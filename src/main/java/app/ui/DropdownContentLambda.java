@@ -3,11 +3,12 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.state.ComposableLambda;
-
 import app.ui.state.SnapshotStateKt;
+
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
-import t.t_2;
 
 /**
  * Kind 0 switches between AboutFooter and MainContent on a boolean flag. Any other kind fills a
@@ -63,7 +63,7 @@ public final class DropdownContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 columnScope = (t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.common.Widgets;
 import app.model.About;
@@ -52,7 +57,7 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     About about = state.getConfig().about;
-                    j0.f_2 infoIcon = androidx.compose.material.icons.filled.InfoKt._info;
+                    ImageVector infoIcon = androidx.compose.material.icons.filled.InfoKt._info;
                     // Build the Filled.Info icon once and cache it
                     if (infoIcon == null) {
                         // The viewport matches the 24 by 24 default size, so the path coordinates
@@ -60,36 +65,36 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                         float viewportSize = 24;
                         float defaultWidth = 24;
                         float defaultHeight = 24;
-                        j0.e_2 iconBuilder = new j0.e_2("Filled.Info", defaultWidth, defaultHeight, viewportSize, viewportSize, 0L, 0, false, 96);
-                        int stroke = j0.G_2.a;
-                        d0.W_2 fill = new d0.W_2(d0.x_2.b);
-                        K.n0_2 pathBuilder = new K.n0_2(2);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info", defaultWidth, defaultHeight, viewportSize, viewportSize, 0L, 0, false, 96);
+                        int stroke = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         // Starting at (12,2) with offsets of 10, these points trace a round
                         // outline centred at (12,12) with radius 10.
-                        pathBuilder.h(12.0f, 2.0f);
-                        pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.i(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
                         // Starting at (13,17), the offsets -2 and -6 give a 2 by 6 bar spanning x
                         // 11 to 13 and y 11 to 17.
-                        pathBuilder.h(13.0f, 17.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.m(-6.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.m(6.0f);
-                        pathBuilder.b();
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
                         // From (13,9) to (11,7), this traces a 2 by 2 square spanning y 7 to 9,
                         // just above the bar.
-                        pathBuilder.h(13.0f, 9.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.f(11.0f, 7.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.m(2.0f);
-                        pathBuilder.b();
-                        j0.e_2.a(iconBuilder, pathBuilder.f, fill);
-                        infoIcon = iconBuilder.b();
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                        infoIcon = iconBuilder.build();
                         // Later compositions skip the build because the null check above now sees
                         // this stored icon.
                         androidx.compose.material.icons.filled.InfoKt._info = infoIcon;

@@ -11,12 +11,29 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.*;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerStateLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -39,8 +56,29 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import animation.AnimateAsStateKt;
 
@@ -57,6 +95,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -84,7 +123,7 @@ public abstract class MainScreens {
      * This is the top colour of the AboutFooter background gradient, which ends at
      * AppTheme.primaryColor.
      */
-    public static final long gradientStartColor = d0.O_2.d(4281223779L);
+    public static final long gradientStartColor = ColorKt.Color(4281223779L);
 
     /**
      * Draws a full-screen gradient with a scaled logo, the config subtitle, a spinner, and a
@@ -131,45 +170,45 @@ public abstract class MainScreens {
             kotlin.jvm.functions.Function2 vmJob = (kotlin.jvm.functions.Function2) cachedVmJob;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, vmJob, unit);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-            d0.x_2[] gradientColors = new d0.x_2[2];
-            gradientColors[0] = new d0.x_2(gradientStartColor);
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Color[] gradientColors = new Color[2];
+            gradientColors[0] = new Color(gradientStartColor);
             long endColor = AppTheme.primaryColor;
-            gradientColors[1] = new d0.x_2(endColor);
+            gradientColors[1] = new Color(endColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             // Only the y coordinate differs between the two offsets, so the colour changes
             // vertically only, from gradientStartColor to AppTheme.primaryColor.
-            long startOffset = OffsetKt.Offset(0.0F, 0.0F);
-            long endOffset = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-            W.q_2 backgroundModifier = BackgroundKt.background(fillSize, new d0.H_2(colorList, startOffset, endOffset));
-            t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+            long startOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+            long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            Modifier backgroundModifier = BackgroundKt.background(fillSize, new LinearGradient(colorList, startOffset, endOffset));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 boxModifier = W.a_2.c(composer, backgroundModifier);
-            v0.n_2 factory = v0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            v0.h_2 setLocals = v0.i_2.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            v0.h_2 setKey = v0.i_2.f;
+            ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
-            v0.h_2 setModifier = v0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
-            W.g_2 centerHorizontally = W.b_2.s;
-            t.b_2 arrangement = t.j_2.a;
-            t.s_2 columnPolicy = t.q_2.a(centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.n_2 base = W.n_2.a;
-            W.q_2 columnModifier = W.a_2.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -182,31 +221,31 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnModifier);
-            i0.b_2 logo = A1.D_2.X(composer);
-            W.q_2 logoSize = androidx.compose.foundation.layout.c_2.f(base, 150);
+            Painter logo = PainterResources_androidKt.painterResource(composer);
+            Modifier logoSize = SizeKt.size(base, 150);
             float scale = ((Number) logoScale.getValue()).floatValue();
             // Only add a graphics layer when the logo is actually scaled.
             ImageKt.Image(logo, null,
                     ClipKt.clip(scale != 1.0F || scale != 1.0F
-                    ? androidx.compose.ui.graphics.a_2.b(logoSize, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
-                    131068) : logoSize, y.e_2.b(36)), null, null, 0.0F, composer, 48, 120);
+                    ? GraphicsLayerModifierKt.graphicsLayer(logoSize, scale, scale, 0.0F, 0.0F, 0.0F, null, false,
+                    131068) : logoSize, RoundedCornerShapeKt.RoundedCornerShape(36)), null, null, 0.0F, composer, 48, 120);
             // bottomSpace is reused below as the bottom padding of the footer text.
             float bottomSpace = 22;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomSpace));
+            SpacerKt.Spacer(composer, SizeKt.height(base, bottomSpace));
             String subtitle = vm.getConfig().subtitle;
             long textColor = AppTheme.textColor;
-            TextKt.Text(subtitle, null, textColor, A1.D_2.M(17), J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            TextKt.Text(subtitle, null, textColor, TextUnitKt.getSp(17), FontWeight.W600, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             float loaderSize = 26;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, loaderSize));
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
+            SpacerKt.Spacer(composer, SizeKt.height(base, loaderSize));
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
                     438);
             composer.end(true);
-            W.i_2 bottomCenter = W.b_2.m;
+            Alignment bottomCenter = Alignment.BottomCenter;
             TextKt.Text("devsite.example | Sample Dev",
-                    androidx.compose.foundation.layout.b_2.j(W.a_2.a(androidx.compose.foundation.layout.a_2.a.a(base,
-                    bottomCenter), new t.X_2(3, 1)), 0.0F, 0.0F, 0.0F, bottomSpace, 7), d0.x_2.b(0.55F, textColor),
-                    A1.D_2.M(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
+                    PaddingKt.padding(ComposedModifierKt.composed(BoxScopeInstance.INSTANCE.align(base,
+                    bottomCenter), new WindowInsetsPaddingFactory(3, 1)), 0.0F, 0.0F, 0.0F, bottomSpace, 7), Color.copy(0.55F, textColor),
+                    TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -228,9 +267,9 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             float radius = 20;
-            y.d_2 shape = y.e_2.b(radius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
             long cardColor = AppTheme.textColor;
-            W.q_2 cardModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius));
+            Modifier cardModifier = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius));
             composer.startReplaceGroup(1765260817);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedClick = composer.rememberedValue();
@@ -253,12 +292,12 @@ public abstract class MainScreens {
     }
 
     /**
-     * Picks the colour for content drawn on top of j: AppTheme.primaryColor when d0.O_2.q(j) is
-     * above 0.55, and d0.x_2.c otherwise. A value of exactly 0.55 gets d0.x_2.c. It is used for
+     * Picks the colour for content drawn on top of j: AppTheme.primaryColor when ColorKt.luminance(j) is
+     * above 0.55, and Color.White otherwise. A value of exactly 0.55 gets Color.White. It is used for
      * selected ShowLabel text, selected tab content and the CircleImage initial.
      */
     public static final long contrastColor(long j) {
-        return d0.O_2.q(j) > 0.55f ? AppTheme.primaryColor : d0.x_2.c;
+        return ColorKt.luminance(j) > 0.55f ? AppTheme.primaryColor : Color.White;
     }
 
     /**
@@ -271,7 +310,7 @@ public abstract class MainScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(w0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String image = banner.image;
             composer.startReplaceGroup(367403374);
             boolean imageChanged = composer.changed(image);
@@ -313,14 +352,14 @@ public abstract class MainScreens {
                 }
                 return;
             }
-            d0.h_2 painter = new d0.h_2(bitmap);
-            W.q_2 imageModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
-                    y.e_2.b(16));
+            AndroidImageBitmap painter = new AndroidImageBitmap(bitmap);
+            Modifier imageModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 56),
+                    RoundedCornerShapeKt.RoundedCornerShape(16));
             composer.startReplaceGroup(367415205);
             // When StringsKt.isBlank(banner.link) holds, the image gets no click handler and clickModifier
-            // stays W.n_2.a.
+            // stays Modifier.Companion.
             boolean noLink = StringsKt.isBlank(banner.link);
-            W.q_2 clickModifier = W.n_2.a;
+            Modifier clickModifier = Modifier.Companion;
             if (!noLink) {
                 composer.startReplaceGroup(367416555);
                 boolean clickChanged = composer.changedInstance(context) | bannerDirty == 4;
@@ -334,7 +373,7 @@ public abstract class MainScreens {
                 clickModifier = ClickableKt.clickable(clickModifier, false, null, onClick, 7);
             }
             composer.end(false);
-            ImageKt.Image(painter, "إعلان", imageModifier.d(clickModifier), composer, 24624);
+            ImageKt.Image(painter, "إعلان", imageModifier.then(clickModifier), composer, 24624);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -361,29 +400,29 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            W.q_2 chipModifier = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(
-                    BackgroundKt.background(ClipKt.clip(W.n_2.a, y.e_2.a()), selected ? color : colors.surface,
-                    d0.O_2.a_3), false, null, onClick, 7), 16, 7);
-            t0.G_2 boxPolicy = t.n_2.e(W.b_2.f, false);
+            Modifier chipModifier = PaddingKt.padding(ClickableKt.clickable(
+                    BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), selected ? color : colors.surface,
+                    RectangleShapeKt.RectangleShape), false, null, onClick, 7), 16, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 boxModifier = W.a_2.c(composer, chipModifier);
-            v0.n_2 factory = v0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, v0.i_2.e, boxPolicy);
-            Updater.set(composer, v0.i_2.d, boxLocals);
-            v0.h_2 setKey = v0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
-            Updater.set(composer, v0.i_2.c, boxModifier);
-            long fontSize = A1.D_2.M(13);
-            J0.u_2 weight = J0.u_2.l;
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
+            long fontSize = TextUnitKt.getSp(13);
+            FontWeight weight = FontWeight.W600;
             TextKt.Text(text, null, selected ? contrastColor(color) : colors.onSurfaceVariant, fontSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
@@ -413,7 +452,7 @@ public abstract class MainScreens {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StaticProvidableCompositionLocal localContext = w0.O_2.b;
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             int codeId = ussdCode.id;
             composer.startReplaceGroup(-2105530414);
@@ -535,7 +574,7 @@ public abstract class MainScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(w0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-411875113);
             int urlDirty = dirty & 0xe;
             // The url slot decides whether the bitmap state is reseeded. A new url starts again
@@ -560,29 +599,29 @@ public abstract class MainScreens {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            W.q_2 circleModifier = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(W.n_2.a, size),
-                    y.e_2.a), bitmap != null ? d0.x_2.c : color, d0.O_2.a_3);
-            t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+            Modifier circleModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, size),
+                    RoundedCornerShapeKt.CircleShape), bitmap != null ? Color.White : color, RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 boxModifier = W.a_2.c(composer, circleModifier);
-            v0.n_2 factory = v0.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, v0.i_2.e, boxPolicy);
-            Updater.set(composer, v0.i_2.d, boxLocals);
-            v0.h_2 setKey = v0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+            ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
-            Updater.set(composer, v0.i_2.c, boxModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
             if (bitmap != null) {
                 composer.startReplaceGroup(1435860987);
-                ImageKt.Image(new d0.h_2(bitmap), null, androidx.compose.foundation.layout.c_2.b, composer, 25008);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), null, SizeKt.FillWholeMaxSize, composer, 25008);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1562119536);
@@ -594,8 +633,8 @@ public abstract class MainScreens {
                 String initial = name.substring(0, 1 <= length ? 1 : length);
                 // The letter size is 0.45 of the circle size; the 22 passed from HeaderPanel gives
                 // 9.9.
-                long fontSize = A1.D_2.W(0.45F * size, 4294967296L);
-                J0.u_2 weight = J0.u_2.m;
+                long fontSize = TextUnitKt.pack(0.45F * size, 4294967296L);
+                FontWeight weight = FontWeight.W700;
                 TextKt.Text(initial, null, contrastColor(color), fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131026);
                 composer.end(false);
@@ -611,7 +650,7 @@ public abstract class MainScreens {
     /**
      * Draws a line the full width of modifier and 1 unit tall, using DashedLineDrawer in color.
      */
-    public static final void Divider(long color, W.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static final void Divider(long color, Modifier modifier, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(1739115764);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         // Mask 0x13 covers the color and modifier slots. modifier is never probed here, so its
@@ -619,7 +658,7 @@ public abstract class MainScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.q_2 lineModifier = androidx.compose.foundation.layout.c_2.b(modifier.d(androidx.compose.foundation.layout.c_2.a), 1);
+            Modifier lineModifier = SizeKt.height(modifier.then(SizeKt.FillWholeMaxWidth), 1);
             composer.startReplaceGroup(1599532435);
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cachedDraw = composer.rememberedValue();
@@ -650,7 +689,7 @@ public abstract class MainScreens {
             Object items = network.items;
             Object[] queryKeys = new Object[1];
             int networkId = network.id;
-            long networkColor = d0.O_2.c(network.color);
+            long networkColor = ColorKt.Color(network.color);
             queryKeys[0] = networkId;
             composer.startReplaceGroup(1956852647);
             Object cachedQueryInit = composer.rememberedValue();
@@ -683,7 +722,7 @@ public abstract class MainScreens {
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) cachedSelected;
             composer.end(false);
-            Context context = (Context) composer.consume(w0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1956859170);
             boolean itemsChanged = composer.changed(items);
             Object cachedCategories = composer.rememberedValue();
@@ -757,10 +796,10 @@ public abstract class MainScreens {
             }
             List filtered = (List) cachedFiltered;
             composer.end(false);
-            WeakHashMap insetsHolders = t.U_2.v;
-            t.T_2 statusBars = t.b_2.e(composer).e;
-            Q0.b_2 density = (Q0.b_2) composer.consume(w0.h0_2.f);
-            float topInset = density.s0(statusBars.c(density));
+            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+            AndroidWindowInsets statusBars = WindowInsetsHolder.current(composer).statusBars;
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            float topInset = density.toDp(statusBars.getTop(density));
             boolean loading = vm.isNoticeShown();
             composer.startReplaceGroup(1956875278);
             boolean vmChanged = composer.changedInstance(vm);
@@ -771,7 +810,7 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cachedRefresh;
             composer.end(false);
-            PullToRefreshKt.PullToRefreshBox(loading, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(loading, onRefresh, SizeKt.FillWholeMaxSize, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(1052455892,
                     new PullToRefreshContent(topInset, vm, queryState, categories, categoryState, networkColor, filtered,
                     (List) items, onRun, network, context, selectedState), composer), composer,
@@ -813,7 +852,7 @@ public abstract class MainScreens {
      * one tab per entry in categories.
      */
     public static final void HeaderPanel(MainViewModel vm, DefaultPagerState state, List categories, runtime.UiComposer composer, int changed) {
-        W.h_2 centerVertically = W.b_2.p;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-516869331);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -830,44 +869,44 @@ public abstract class MainScreens {
                 cachedScope = scopeHolder;
             }
             kotlinx.coroutines.internal.ContextScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             long headerBackground = ((StatusBarStyle) composer.consume(AppTheme.shapes)).header;
-            B1.b_2 rectangle = d0.O_2.a_3;
-            W.q_2 headerModifier = W.a_2.a(BackgroundKt.background(fillWidth, headerBackground, rectangle),
-                    new t.X_2(3, 2));
+            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Modifier headerModifier = ComposedModifierKt.composed(BackgroundKt.background(fillWidth, headerBackground, rectangle),
+                    new WindowInsetsPaddingFactory(3, 2));
             float sidePadding = 16;
             float gap = 12;
             float bottomPadding = 14;
-            W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(headerModifier, sidePadding, gap, sidePadding,
+            Modifier paddedModifier = PaddingKt.padding(headerModifier, sidePadding, gap, sidePadding,
                     bottomPadding);
-            t.b_2 arrangement = t.j_2.a;
-            W.g_2 start = W.b_2.r;
-            t.s_2 columnPolicy = t.q_2.a(start, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            Alignment.Horizontal start = Alignment.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
-            v0.n_2 factory = v0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            v0.h_2 setLocals = v0.i_2.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
-            v0.h_2 setKey = v0.i_2.f;
+            ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
-            v0.h_2 setModifier = v0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            t.M_2 rowPolicy = t.L_2.a(t.j_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            W.n_2 base = W.n_2.a;
-            W.q_2 rowModifier = W.a_2.c(composer, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -880,14 +919,14 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowModifier);
-            ImageKt.Image(A1.D_2.X(composer), null, ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, 46),
-                    y.e_2.b(bottomPadding)), null, null, 0.0F, composer, 48, 120);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
-            W.q_2 titleWeight = t.N_2.a();
-            t.s_2 titlePolicy = t.q_2.a(start, composer, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(composer), null, ClipKt.clip(SizeKt.size(base, 46),
+                    RoundedCornerShapeKt.RoundedCornerShape(bottomPadding)), null, null, 0.0F, composer, 48, 120);
+            SpacerKt.Spacer(composer, SizeKt.width(gap));
+            Modifier titleWeight = RowScope.weight();
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(start, composer, 0);
             int titleKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 titleModifier = W.a_2.c(composer, titleWeight);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -900,21 +939,21 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(titleKey, composer, titleKey, setKey);
             }
             Updater.set(composer, setModifier, titleModifier);
-            long white = d0.x_2.c;
-            J0.u_2 bold = J0.u_2.m;
-            TextKt.Text("Ussd Syria", null, white, A1.D_2.M(20), bold, 0L, null, A1.D_2.M(24), 0, false, 0, 0, null, composer, 200070,
+            long white = Color.White;
+            FontWeight bold = FontWeight.W700;
+            TextKt.Text("Ussd Syria", null, white, TextUnitKt.getSp(20), bold, 0L, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, composer, 200070,
                     6, 130002);
             String subtitle = vm.getConfig().subtitle;
             long textColor = AppTheme.textColor;
-            TextKt.Text(subtitle, null, d0.x_2.b(0.78F, textColor), A1.D_2.L(12.5), null, 0L, null, A1.D_2.M(17), 0, false, 0, 0,
+            TextKt.Text(subtitle, null, Color.copy(0.78F, textColor), TextUnitKt.getSp(12.5), null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0,
                     null, composer, 3456, 6, 130034);
             composer.end(true);
             float buttonSize = 42;
-            W.q_2 bellSize = androidx.compose.foundation.layout.c_2.f(base, buttonSize);
-            t0.G_2 bellPolicy = t.n_2.e(W.b_2.f, false);
+            Modifier bellSize = SizeKt.size(base, buttonSize);
+            MeasurePolicy bellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int bellKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 bellModifier = W.a_2.c(composer, bellSize);
+            Modifier bellModifier = ComposedModifierKt.materializeModifier(composer, bellSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -927,8 +966,8 @@ public abstract class MainScreens {
                 Updater.applyKeyHash(bellKey, composer, bellKey, setKey);
             }
             Updater.set(composer, setModifier, bellModifier);
-            W.q_2 bellBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.b,
-                    y.e_2.a), d0.x_2.b(0.08F, white), rectangle);
+            Modifier bellBackground = BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxSize,
+                    RoundedCornerShapeKt.CircleShape), Color.copy(0.08F, white), rectangle);
             composer.startReplaceGroup(-1150159257);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedBellClick = composer.rememberedValue();
@@ -938,12 +977,12 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onBellClick = (kotlin.jvm.functions.Function0) cachedBellClick;
             composer.end(false);
-            W.q_2 bellClickable = ClickableKt.clickable(bellBackground, false, null, onBellClick, 7);
-            W.i_2 center = W.b_2.j;
-            t0.G_2 bellInnerPolicy = t.n_2.e(center, false);
+            Modifier bellClickable = ClickableKt.clickable(bellBackground, false, null, onBellClick, 7);
+            Alignment center = Alignment.Center;
+            MeasurePolicy bellInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int bellInnerKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap bellInnerLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 bellInnerModifier = W.a_2.c(composer, bellClickable);
+            Modifier bellInnerModifier = ComposedModifierKt.materializeModifier(composer, bellClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -981,43 +1020,43 @@ public abstract class MainScreens {
             }
             composer.startReplaceGroup(-1150151719);
             if (unreadCount > 0) {
-                W.i_2 topEnd = W.b_2.h;
-                W.q_2 badgeOffset = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.a.a(base, topEnd),
+                Alignment topEnd = Alignment.TopEnd;
+                Modifier badgeOffset = OffsetKt.offset(BoxScopeInstance.INSTANCE.align(base, topEnd),
                         3, -2);
                 float badgeSize = 18;
-                W.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.a(badgeOffset,
-                        badgeSize, badgeSize), y.e_2.a()), d0.O_2.d(4293216333L), rectangle), 4, 0.0F, 2);
-                t0.G_2 badgePolicy = t.n_2.e(center, false);
+                Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(badgeOffset,
+                        badgeSize, badgeSize), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(4293216333L), rectangle), 4, 0.0F, 2);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKey = composer.compoundKeyHash;
                 runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                W.q_2 badgeMaterialized = W.a_2.c(composer, badgeModifier);
-                v0.n_2 badgeFactory = v0.i_2.b;
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                ComposeUiNodeConstructor badgeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(badgeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, v0.i_2.e, badgePolicy);
-                Updater.set(composer, v0.i_2.d, badgeLocals);
-                v0.h_2 badgeSetKey = v0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, badgePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, badgeLocals);
+                ComposeUiNodeSetter badgeSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     Updater.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
                 }
-                Updater.set(composer, v0.i_2.c, badgeMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, badgeMaterialized);
                 // Counts above 9 collapse to "9+" so the text fits the 18-unit badge. For example,
                 // 12 unread shows "9+" and 7 shows "7"; with 0 unread the badge is not drawn at
                 // all.
-                TextKt.Text(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, d0.x_2.c, A1.D_2.M(10), J0.u_2.m, 0L, null,
-                        A1.D_2.M(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                TextKt.Text(unreadCount > 9 ? "9+" : String.valueOf(unreadCount), null, Color.White, TextUnitKt.getSp(10), FontWeight.W700, 0L, null,
+                        TextUnitKt.getSp(12), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
-            W.q_2 refreshClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, buttonSize), y.e_2.a);
-            long surfaceTint = d0.x_2.c;
-            W.q_2 refreshBackground = BackgroundKt.background(refreshClip, d0.x_2.b(0.08F, surfaceTint), rectangle);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
+            Modifier refreshClip = ClipKt.clip(SizeKt.size(base, buttonSize), RoundedCornerShapeKt.CircleShape);
+            long surfaceTint = Color.White;
+            Modifier refreshBackground = BackgroundKt.background(refreshClip, Color.copy(0.08F, surfaceTint), rectangle);
             composer.startReplaceGroup(-1510396692);
             boolean vmChangedForRefresh = composer.changedInstance(vm);
             Object cachedRefreshClick = composer.rememberedValue();
@@ -1027,31 +1066,31 @@ public abstract class MainScreens {
             }
             kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) cachedRefreshClick;
             composer.end(false);
-            W.q_2 refreshClickable = ClickableKt.clickable(refreshBackground, false, null, onRefreshClick, 7);
-            t0.G_2 refreshPolicy = t.n_2.e(center, false);
+            Modifier refreshClickable = ClickableKt.clickable(refreshBackground, false, null, onRefreshClick, 7);
+            MeasurePolicy refreshPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int refreshKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 refreshModifier = W.a_2.c(composer, refreshClickable);
-            v0.n_2 boxFactory = v0.i_2.b;
+            Modifier refreshModifier = ComposedModifierKt.materializeModifier(composer, refreshClickable);
+            ComposeUiNodeConstructor boxFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            v0.h_2 boxSetPolicy = v0.i_2.e;
+            ComposeUiNodeSetter boxSetPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, boxSetPolicy, refreshPolicy);
-            v0.h_2 boxSetLocals = v0.i_2.d;
+            ComposeUiNodeSetter boxSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, boxSetLocals, refreshLocals);
-            v0.h_2 boxSetKey = v0.i_2.f;
+            ComposeUiNodeSetter boxSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refreshKey)) {
                 Updater.applyKeyHash(refreshKey, composer, refreshKey, boxSetKey);
             }
-            v0.h_2 boxSetModifier = v0.i_2.c;
+            ComposeUiNodeSetter boxSetModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxSetModifier, refreshModifier);
             if (vm.isNoticeShown()) {
                 composer.startReplaceGroup(-1150123777);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1150120514);
@@ -1060,27 +1099,27 @@ public abstract class MainScreens {
             }
             composer.end(true);
             composer.end(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomPadding));
+            SpacerKt.Spacer(composer, SizeKt.height(base, bottomPadding));
             // With more than four tabs the row scrolls instead of sharing the width.
             boolean scrollable = categories.size() > 4;
-            W.q_2 tabsBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
-                    y.e_2.b(sidePadding)), d0.x_2.b(0.07F, surfaceTint), rectangle);
+            Modifier tabsBackground = BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(sidePadding)), Color.copy(0.07F, surfaceTint), rectangle);
             composer.startReplaceGroup(1901995966);
-            W.q_2 scrollModifier;
+            Modifier scrollModifier;
             if (scrollable) {
                 ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-                scrollModifier = W.a_2.a(base, new HorizontalScrollFactory(scrollState, false));
+                scrollModifier = ComposedModifierKt.composed(base, new HorizontalScrollFactory(scrollState, false));
             } else {
                 scrollModifier = base;
             }
             composer.end(false);
-            W.q_2 tabsModifier = tabsBackground.d(scrollModifier);
+            Modifier tabsModifier = tabsBackground.then(scrollModifier);
             float tabSpacing = 4;
-            W.q_2 tabsPadded = androidx.compose.foundation.layout.b_2.f(tabsModifier, tabSpacing);
-            t.M_2 tabsPolicy = t.L_2.a(t.j_2.g(tabSpacing), W.b_2.o, composer, 6);
+            Modifier tabsPadded = PaddingKt.padding(tabsModifier, tabSpacing);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tabSpacing), Alignment.Top, composer, 6);
             int tabsKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 tabsMaterialized = W.a_2.c(composer, tabsPadded);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(boxFactory);
@@ -1109,12 +1148,12 @@ public abstract class MainScreens {
                 // A tab counts as selected when state.j() equals its position in categories. The
                 // order of categories must therefore match the order of the pages held in state.
                 boolean isSelected = state.getCurrentPage() == tabIndex;
-                State backgroundState = SingleValueAnimationKt.animateColorAsState(isSelected ? tab.color : d0.x_2.f, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), composer, 432, 8);
-                long contentColor = isSelected ? contrastColor(tab.color) : d0.O_2.d(4289313992L);
+                State backgroundState = SingleValueAnimationKt.animateColorAsState(isSelected ? tab.color : Color.Transparent, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), composer, 432, 8);
+                long contentColor = isSelected ? contrastColor(tab.color) : ColorKt.Color(4289313992L);
                 // Scrolling tabs keep base and size to their content, while fixed tabs take
-                // t.N_2.a(). Both are buttonSize tall with corners of gap.
-                W.q_2 tabBackground = BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(scrollable
-                        ? base : t.N_2.a(), buttonSize), y.e_2.b(gap)), ((d0.x_2) backgroundState.getValue()).a, rectangle);
+                // RowScope.weight(). Both are buttonSize tall with corners of gap.
+                Modifier tabBackground = BackgroundKt.background(ClipKt.clip(SizeKt.height(scrollable
+                        ? base : RowScope.weight(), buttonSize), RoundedCornerShapeKt.RoundedCornerShape(gap)), ((Color) backgroundState.getValue()).value, rectangle);
                 composer.startReplaceGroup(-1150087073);
                 // (dirty & 0x70) == 32 is the state slot. The click action is also rebuilt when
                 // the coroutine scope or the tab's index changes.
@@ -1126,28 +1165,28 @@ public abstract class MainScreens {
                 }
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) cachedTabClick;
                 composer.end(false);
-                W.q_2 tabModifier = androidx.compose.foundation.layout.b_2.h(ClickableKt.clickable(tabBackground, false,
+                Modifier tabModifier = PaddingKt.padding(ClickableKt.clickable(tabBackground, false,
                         null, onTabClick, 7), 10, 0.0F, 2);
-                t.M_2 tabPolicy = t.L_2.a(t.j_2.d, centerVertically, composer, 54);
+                RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
                 int tabKey = composer.compoundKeyHash;
                 runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                W.q_2 tabMaterialized = W.a_2.c(composer, tabModifier);
-                v0.n_2 tabFactory = v0.i_2.b;
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNodeConstructor tabFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, v0.i_2.e, tabPolicy);
-                Updater.set(composer, v0.i_2.d, tabLocals);
-                v0.h_2 tabSetKey = v0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, tabLocals);
+                ComposeUiNodeSetter tabSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                     Updater.applyKeyHash(tabKey, composer, tabKey, tabSetKey);
                 }
-                Updater.set(composer, v0.i_2.c, tabMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, tabMaterialized);
                 String iconUrl = tab.logo;
-                j0.f_2 icon = tab.icon;
+                ImageVector icon = tab.icon;
                 String label = tab.title;
                 // A non-blank iconUrl wins over icon. Network tabs built in MainContent pass a
                 // null icon, so a network with a blank iconUrl shows only its label. The settings
@@ -1158,7 +1197,7 @@ public abstract class MainScreens {
                     composer.end(false);
                 } else if (icon != null) {
                     composer.startReplaceGroup(18890976);
-                    IconKt.Icon(tab.icon, null, androidx.compose.foundation.layout.c_2.f(base, 18), contentColor, composer, 432, 0);
+                    IconKt.Icon(tab.icon, null, SizeKt.size(base, 18), contentColor, composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(585691093);
@@ -1168,11 +1207,11 @@ public abstract class MainScreens {
                 // The 6-unit gap is added only when one of the branches above drew something, so
                 // tabs without an icon have no leading space.
                 if (!StringsKt.isBlank(iconUrl) || icon != null) {
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                 }
                 composer.end(false);
-                J0.u_2 labelWeight = J0.u_2.m;
-                TextKt.Text(label, null, contentColor, A1.D_2.M(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                FontWeight labelWeight = FontWeight.W700;
+                TextKt.Text(label, null, contentColor, TextUnitKt.getSp(14), labelWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                         3120, 120786);
                 composer.end(true);
                 tabIndex = nextIndex;
@@ -1199,9 +1238,9 @@ public abstract class MainScreens {
         if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F,
+            Modifier fieldModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 8, 0.0F,
                     0.0F, 13);
-            y.d_2 shape = y.e_2.b(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             // Only the exact type strings "phone" and "number" get their own keyboard option; any
             // other type gets the default.
             KeyboardOptions keyboardOptions = new KeyboardOptions(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
@@ -1241,12 +1280,12 @@ public abstract class MainScreens {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             StatusBarStyle statusBarStyle = (StatusBarStyle) composer.consume(AppTheme.shapes);
-            long subtleColor = d0.x_2.b(0.45F, colors.outline);
+            long subtleColor = Color.copy(0.45F, colors.outline);
             float radius = 16;
-            y.d_2 shape = y.e_2.b(radius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
             long surfaceColor = colors.surface;
             BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
-            SurfaceKt.Surface(W.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(radius)),
+            SurfaceKt.Surface(ComposedModifierKt.composed(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                     new CombinedClickableFactory(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
                     composer, 12582912, 56);
@@ -1303,7 +1342,7 @@ public abstract class MainScreens {
                     Object element = networks.get(networkIndex);
                     networkIndex++;
                     Network network = (Network) element;
-                    tabList.add(new TabInfo(network.name, d0.O_2.c(network.color), network.logo, null));
+                    tabList.add(new TabInfo(network.name, ColorKt.Color(network.color), network.logo, null));
                 }
                 // The settings tab always goes last, after every network. It has
                 // AppTheme.accentColor, an empty iconUrl and Icons.Filled.Settings as its icon.
@@ -1312,27 +1351,27 @@ public abstract class MainScreens {
             }
             List tabs = (List) cachedTabs;
             composer.end(false);
-            W.q_2 background = BackgroundKt.background(androidx.compose.foundation.layout.c_2.b,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, d0.O_2.a_3);
-            t.b_2 arrangement = t.j_2.a;
-            t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 columnModifier = W.a_2.c(composer, background);
-            v0.n_2 factory = v0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, v0.i_2.e, columnPolicy);
-            Updater.set(composer, v0.i_2.d, columnLocals);
-            v0.h_2 setKey = v0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, v0.i_2.c, columnModifier);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             int vmDirty = dirty & 0xe;
             // vmDirty passes only the vm slot (bits 0xe) on to each child screen.
             HeaderPanel(vm, pagerState, tabs, composer, vmDirty);
@@ -1386,7 +1425,7 @@ public abstract class MainScreens {
         if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(w0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(700829324);
             Object cachedUnseen = composer.rememberedValue();
             runtime.Sentinel empty = runtime.UiComposer.Empty;
@@ -1461,42 +1500,42 @@ public abstract class MainScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             app.ui.state.ComposableLambda placeholder = ComposableSingletons.firstSlotBlock;
             app.ui.state.ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
             app.ui.state.ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
-            y.d_2 shape = y.e_2.b(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long focusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;
             long unfocusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;
-            long transparent = d0.x_2.f;
-            long unspecified = d0.x_2.g;
+            long transparent = Color.Transparent;
+            long unspecified = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             TextFieldColors baseColors = colorScheme.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             if (baseColors == null) {
                 // Default field colors are built once and cached on the color scheme.
                 baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 18),
                         ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39), ColorSchemeKt.fromToken(colorScheme, 39),
                         ColorSchemeKt.fromToken(colorScheme, 26),
                         ColorSchemeKt.fromToken(colorScheme, 2), (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colorScheme, 26), ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 26),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 18)), ColorSchemeKt.fromToken(colorScheme, 2), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19), ColorSchemeKt.fromToken(colorScheme, 19),
                         ColorSchemeKt.fromToken(colorScheme, 19),
-                        d0.x_2.b(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
+                        Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, 19)), ColorSchemeKt.fromToken(colorScheme, 19));
                 // Storing the result on colorScheme.defaultTextFieldColorsCached means later passes,
                 // and other fields using the same scheme, skip the construction above.
                 colorScheme.defaultTextFieldColorsCached = baseColors;
@@ -1589,7 +1628,7 @@ public abstract class MainScreens {
             app.ui.state.ComposableLambda dismissButton = null;
             State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, null, composer, 3072, 22);
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            y.d_2 shape = y.e_2.b(24);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             composer.startReplaceGroup(-907635290);
             // A forced update cannot be dismissed.
             if (!container.forceUpdate) {

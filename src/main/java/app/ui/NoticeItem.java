@@ -4,11 +4,34 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import runtime.Updater;
 
@@ -38,39 +61,39 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             float pad = 14;
             float pad2 = 10;
-            W.n_2 element = W.n_2.a;
-            W.q_2 modifier = androidx.compose.foundation.layout.b_2.g(element, pad, pad2);
+            Modifier.Companion element = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(element, pad, pad2);
             app.model.Notice notice = this.notice;
             String body = notice.body;
-            t.b_2 arrangement = t.j_2.a;
-            t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
-            W.q_2 scope = W.a_2.c(composer, modifier);
-            v0.j_2.e.getClass();
-            v0.n_2 nodeFactory = v0.i_2.b;
+            Modifier scope = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, maxSize);
-            v0.h_2 setLocalMap = v0.i_2.d;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, mapping);
-            v0.h_2 setCompositeKeyHash = v0.i_2.f;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            v0.h_2 setModifier = v0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, scope);
-            W.h_2 vertical = W.b_2.p;
-            t.b_2 arrangement2 = t.j_2.a;
-            t.M_2 middle = t.L_2.a(arrangement2, vertical, composer, 48);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            Arrangement.Horizontal arrangement2 = Arrangement.Start;
+            RowMeasurePolicy middle = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap mapping2 = composer.getCurrentCompositionLocalMap();
-            W.q_2 scope3 = W.a_2.c(composer, element);
+            Modifier scope3 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -88,14 +111,14 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             // group so the title keeps the same position either way.
             if (this.highlighted) {
                 // Small dot in front of the title.
-                t.n_2.a(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(element, 8), y.e_2.a), d0.O_2.d(4293216333L), d0.O_2.a_3), composer, 0);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(element, 8), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293216333L), RectangleShapeKt.RectangleShape), composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
             }
             composer.end(false);
             String title = notice.title;
-            W.q_2 modifier2 = t.N_2.a();
-            J0.u_2 fontWeight = J0.u_2.l;
-            TextKt.Text(title, modifier2, 0L, A1.D_2.M(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            Modifier modifier2 = RowScope.weight();
+            FontWeight fontWeight = FontWeight.W600;
+            TextKt.Text(title, modifier2, 0L, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.end(true);
             composer.startReplaceGroup(1751911373);
             // One check on body decides both the separator and the body text, so they appear
@@ -103,17 +126,17 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             boolean blank = StringsKt.isBlank(body);
             ColorScheme colors = this.colors;
             if (!blank) {
-                MainScreens.Divider(d0.x_2.b(0.45f, colors.outline), androidx.compose.foundation.layout.b_2.h(element, 0.0f, 7, 1), composer, 48);
-                long style = A1.D_2.M(13);
-                long style2 = A1.D_2.M(20);
+                MainScreens.Divider(Color.copy(0.45f, colors.outline), PaddingKt.padding(element, 0.0f, 7, 1), composer, 48);
+                long style = TextUnitKt.getSp(13);
+                long style2 = TextUnitKt.getSp(20);
                 TextKt.Text(body, null, colors.onSurfaceVariant, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.end(false);
-            W.q_2 scope4 = androidx.compose.foundation.layout.b_2.j(element, 0.0f, 6, 0.0f, 0.0f, 13);
-            t.M_2 middle2 = t.L_2.a(arrangement2, vertical, composer, 48);
+            Modifier scope4 = PaddingKt.padding(element, 0.0f, 6, 0.0f, 0.0f, 13);
+            RowMeasurePolicy middle2 = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
             int compositeKey3 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap mapping3 = composer.getCurrentCompositionLocalMap();
-            W.q_2 scope5 = W.a_2.c(composer, scope4);
+            Modifier scope5 = ComposedModifierKt.materializeModifier(composer, scope4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -128,16 +151,16 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             Updater.set(composer, setModifier, scope5);
             // The date goes through the same bidiText helper as the sheet's template preview.
             String date = MainScreens.wrapLtr(notice.date);
-            long dateSize = A1.D_2.M(11);
-            long dateColor = d0.x_2.b(0.8f, colors.onSurfaceVariant);
-            TextKt.Text(date, t.N_2.a(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            long dateSize = TextUnitKt.getSp(11);
+            long dateColor = Color.copy(0.8f, colors.onSurfaceVariant);
+            TextKt.Text(date, RowScope.weight(), dateColor, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(1357880161);
             // The link row is skipped when StringsKt.isBlank(notice.link) is true; the date is shown in
             // either case.
             if (!StringsKt.isBlank(notice.link)) {
-                long style3 = A1.D_2.M(12);
+                long style3 = TextUnitKt.getSp(12);
                 long color2 = AppTheme.tertiaryColor;
-                W.q_2 element2 = ClipKt.clip(element, y.e_2.a());
+                Modifier element2 = ClipKt.clip(element, RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(1357888023);
                 Context context2 = this.context;
                 // The open callback is rebuilt when context or notice changes, so it always refers
@@ -150,7 +173,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.end(false);
-                W.q_2 scope6 = androidx.compose.foundation.layout.b_2.g(ClickableKt.clickable(element2, false, null, onOpen, 7), pad2, 4);
+                Modifier scope6 = PaddingKt.padding(ClickableKt.clickable(element2, false, null, onOpen, 7), pad2, 4);
                 // The label is a fixed literal, drawn in the link color at size 12 with the
                 // title's font weight.
                 TextKt.Text("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", scope6, color2, style3, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
@@ -58,13 +62,13 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
             // contains is called with the Integer id, so highlightedIds must hold Integer values,
             // not the string ids stored under seen_notices.
             boolean highlighted = this.highlightedIds.contains(id);
-            y.d_2 shape = y.e_2.b(16);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ColorScheme colors = this.colors;
             // Highlighted cards derive their background from colors.primaryContainer with 0.55f; all
             // others use colors.surface.
-            long background = highlighted ? d0.x_2.b(0.55f, colors.primaryContainer) : colors.surface;
+            long background = highlighted ? Color.copy(0.55f, colors.primaryContainer) : colors.surface;
             BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, border, SnapshotStateKt.rememberComposableLambda(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, background, 0L, 0.0f, 0.0f, border, SnapshotStateKt.rememberComposableLambda(-45947980, new NoticeItem(notice, colors, highlighted, this.context), composer), composer, 12582918, 56);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
 import runtime.CompositionLocalKt;
@@ -27,7 +30,7 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 sheetState = (t.t_2) scopeArg;
+        ColumnScope sheetState = (ColumnScope) scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
@@ -36,7 +39,7 @@ public final class NoticeSheet implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // Lay the sheet content out right-to-left.
-            runtime.ProvidedValue rtl = w0.h0_2.l.provides(Q0.k_2.Rtl);
+            runtime.ProvidedValue rtl = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
             androidx.activity.compose.ManagedActivityResultLauncher link = this.link;
             androidx.compose.runtime.MutableState nav = this.nav;
             app.model.UssdCode notice = this.notice;

@@ -1,7 +1,18 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -10,10 +21,22 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.state.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import runtime.Updater;
 
@@ -49,32 +72,32 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
         // The body is emitted unless the two low bits of the changed flags equal 2 and getSkipping()
         // returns true; only then is skipToGroupEnd() called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            W.q_2 scope = W.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new t.X_2(3, 0));
+            FillElement modifier = SizeKt.FillWholeMaxWidth;
+            Modifier scope = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
             app.model.UssdCode notice = this.notice;
             String subtitle = notice.description;
-            t.b_2 arrangement = t.j_2.a;
-            t.s_2 maxSize = t.q_2.a(W.b_2.r, composer, 0);
+            Arrangement.Horizontal arrangement = Arrangement.Start;
+            ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
-            W.q_2 scope2 = W.a_2.c(composer, scope);
-            v0.j_2.e.getClass();
-            v0.n_2 nodeFactory = v0.i_2.b;
+            Modifier scope2 = ComposedModifierKt.materializeModifier(composer, scope);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v0.h_2 setMeasurePolicy = v0.i_2.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, maxSize);
-            v0.h_2 setLocalMap = v0.i_2.d;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, mapping);
-            v0.h_2 setCompositeKeyHash = v0.i_2.f;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            v0.h_2 setModifier = v0.i_2.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, scope2);
             String ussdDescription = notice.title;
             ArrayList fields = notice.fields;
@@ -83,19 +106,19 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
             // button state applies to field values.
             if (!StringsKt.isBlank(subtitle)) {
-                long style = A1.D_2.M(13);
+                long style = TextUnitKt.getSp(13);
                 TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             float spacing = 12;
-            W.n_2 element = W.n_2.a;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, spacing));
+            Modifier.Companion element = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(element, spacing));
             float large = 16;
-            W.q_2 body = androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(ClipKt.clip(modifier, y.e_2.b(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, d0.O_2.a_3), spacing, 14);
-            t0.G_2 arrange = t.n_2.e(W.b_2.j, false);
+            Modifier body = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RectangleShapeKt.RectangleShape), spacing, 14);
+            MeasurePolicy arrange = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            W.q_2 compositionLocals2 = W.a_2.c(composer, body);
+            Modifier compositionLocals2 = ComposedModifierKt.materializeModifier(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,13 +158,13 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             // bidiText is applied once to the finished string, after every substitution, so
             // inserted values go through it too.
             String handleBidiMessage = MainScreens.wrapLtr(template);
-            J0.u_2 fontWeight = J0.u_2.m;
+            FontWeight fontWeight = FontWeight.W700;
             // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
-            long textSize = A1.D_2.M(notice.isLinkType() ? 15 : 22);
-            long letterSpacing = A1.D_2.M(notice.isLinkType() ? 0 : 1);
-            TextKt.Text(handleBidiMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new P0.i_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
+            long textSize = TextUnitKt.getSp(notice.isLinkType() ? 15 : 22);
+            long letterSpacing = TextUnitKt.getSp(notice.isLinkType() ? 0 : 1);
+            TextKt.Text(handleBidiMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
             composer.end(true);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(element, 8));
             composer.startReplaceGroup(2137736342);
             int size2 = fields.size();
             for (int i5 = 0; i5 < size2; i5++) {
@@ -176,7 +199,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
                 MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
             composer.end(false);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(element, large));
+            SpacerKt.Spacer(composer, SizeKt.height(element, large));
             // The button is enabled only when every field has a non-blank value.
             List tokens = fields;
             boolean allFilled = true;
@@ -198,9 +221,9 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
                     }
                 }
             }
-            W.q_2 modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
-            y.d_2 shape = y.e_2.b(large);
-            t.H_2 buttonPadding = ButtonDefaults.ContentPadding;
+            Modifier modifier2 = SizeKt.height(SizeKt.FillWholeMaxWidth, 54);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(large);
+            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             long tint = this.tint;
             // The button's content color is derived from the same tint used for its fill.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(tint, MainScreens.contrastColor(tint), composer);

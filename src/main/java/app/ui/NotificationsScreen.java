@@ -2,8 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,34 +18,22 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.update.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.Insets;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacing;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import runtime.PersistentCompositionLocalMap;
 import runtime.UiComposer;
 import runtime.Updater;
-import text.TextAlignment;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -69,15 +64,15 @@ public final class NotificationsScreen implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 0.0f, 2);
-        HorizontalArrangement horizontalAlignment = Arrangements.START;
-        ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.START, composer, 0);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 0.0f, 2);
+        Arrangement.Horizontal horizontalAlignment = Arrangement.Start;
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
         // The key hash and locals are captured before startNode opens the column node, and are
         // applied to that node by the setters below.
         int compositeHash1 = composer.compoundKeyHash;
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         // A node is created only while inserting. On recomposition the existing node is reused and
         // only its setters run.
         composer.startReusableNode();
@@ -86,63 +81,63 @@ public final class NotificationsScreen implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-        NodeSetter function2 = NodeSetters.SET_LOCALS;
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
+        Function2 function2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composer, function2, locals);
-        NodeSetter function22 = NodeSetters.SET_KEY_HASH;
+        Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged recomposition skips that write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
             Updater.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
         }
-        NodeSetter function23 = NodeSetters.SET_MODIFIER;
+        Function2 function23 = ComposeUiNode.Companion.SetModifier;
         Updater.set(composer, function23, columnModifier);
-        HorizontalArrangement verticalArrangement = Arrangements.START;
-        VerticalAlign verticalAlignment2 = Alignments.CENTER_VERTICALLY;
+        Arrangement.Horizontal verticalArrangement = Arrangement.Start;
+        Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
         // The row centres its children vertically so the icon, spacer and title line up.
-        RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(verticalArrangement, verticalAlignment2, composer, 48);
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment2, composer, 48);
         int compositeHash2 = composer.compoundKeyHash;
         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-        ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-        UiModifier modifier2 = ModifierMaterializer.materialize(composer, emptyModifier);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
         Updater.set(composer, function2, locals2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
             Updater.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
         }
         Updater.set(composer, function23, modifier2);
         IconKt.Icon(NotificationsKt.getNotifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
-        Spacing.spacer(composer, SizeKt.width(8.0f));
+        SpacerKt.Spacer(composer, SizeKt.width(8.0f));
         String it = "الإشعارات";
         TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
         // This closes the row node only. The outer column stays open until the final end(true).
         composer.end(true);
-        Spacing.spacer(composer, SizeKt.height(emptyModifier, 10));
+        SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 10));
         ArrayList notifications = this.viewModel.getConfig().notifications;
         // Each branch opens a group with its own key, so switching between the empty and non-empty
         // states replaces the emitted content instead of mixing it.
         if (notifications.isEmpty()) {
             composer.startReplaceGroup(-1986919069);
             String it2 = "لا توجد إشعارات حالياً";
-            UiModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
             long color = this.theme.onSurfaceVariant;
-            TextAlignment textAlign = new TextAlignment(3);
+            TextAlign textAlign = new TextAlign(3);
             TextKt.Text(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1986590531);
             // The upper height bound keeps a long list scrolling inside the card instead of
             // growing the card.
-            UiModifier listModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 520, 1);
-            Insets contentPadding = PaddingKt.PaddingValues(28);
-            SpacedArrangement verticalArrangement2 = Arrangements.spacedBy(8.0f);
+            Modifier listModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 520, 1);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(28);
+            Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.spacedBy(8.0f);
             composer.startReplaceGroup(-1588095774);
             // Non-short-circuit | makes every changed() call run and record its slot. The content
             // lambda is rebuilt when the list, the selection set, the theme or the context

@@ -2,8 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.model.Network;
@@ -57,11 +60,11 @@ public final class PullToRefreshContent implements Function3 {
         // Throws if the box scope is null.
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             // Bottom padding is the passed padding plus 24. For example, padding 56 gives a bottom
             // of 80; the other three sides are fixed at 16, 14 and 16.
-            t.H_2 contentPadding = new t.H_2(16, 14, 16, this.padding + 24);
-            t.g_2 spacing = t.j_2.g(8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 14, 16, this.padding + 24);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1175529424);
             final MainViewModel mainViewModel = this.state;
             // Every input but dialogState goes through h, f or e, joined with a non-short-circuit

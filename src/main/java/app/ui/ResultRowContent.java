@@ -2,11 +2,23 @@ package app.ui;
 
 import app.model.UssdCode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.LinkKt;
@@ -14,7 +26,23 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
   public final UssdCode item;
@@ -42,17 +70,17 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
     } else {
       float horizontalPadding = 14;
       float verticalPadding = 10;
-      W.n_2 modifier = W.n_2.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // Every child sits 14 in from the sides and 10 in from the top and bottom.
-      W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, horizontalPadding, verticalPadding);
-      t.b_2 columnArrangement = t.j_2.a;
+      Modifier paddedModifier = PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
+      Arrangement.Horizontal columnArrangement = Arrangement.Start;
       // Outer column
-      t.s_2 columnPolicy = t.q_2.a(W.b_2.r, composer, 0);
+      ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
       runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-      W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
-      v0.j_2.e.getClass();
-      v0.n_2 nodeConstructor = v0.i_2.b;
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
       // Four startReusableNode() blocks (column, row, inner row, icon box) are opened here and below;
       // each needs a later end(true), innermost first, or the nesting breaks.
       composer.startReusableNode();
@@ -62,26 +90,26 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
         composer.useNode();
       }
 
-      v0.h_2 setMeasurePolicy = v0.i_2.e;
+      ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       Updater.set(composer, setMeasurePolicy, columnPolicy);
-      v0.h_2 setLocalMap = v0.i_2.d;
+      ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composer, setLocalMap, columnLocalMap);
-      v0.h_2 setCompositeKeyHash = v0.i_2.f;
+      ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         Updater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
-      v0.h_2 setModifier = v0.i_2.c;
+      ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composer, setModifier, columnModifier);
       // Row with the texts and the icon
-      W.h_2 centerVertically = W.b_2.p;
-      t.b_2 rowArrangement = t.j_2.a;
+      Alignment.Vertical centerVertically = Alignment.CenterVertically;
+      Arrangement.Horizontal rowArrangement = Arrangement.Start;
       // The row and inner row share the same arrangement and vertical centring, so the title, code
       // label and icon line up on one axis.
-      t.M_2 rowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
+      RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
       runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-      W.q_2 rowModifier = W.a_2.c(composer, modifier);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -97,11 +125,11 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
       Updater.set(composer, setModifier, rowModifier);
       // Inner row with the title and the code label
-      W.q_2 innerRowBase = t.N_2.a();
-      t.M_2 innerRowPolicy = t.L_2.a(rowArrangement, centerVertically, composer, 48);
+      Modifier innerRowBase = RowScope.weight();
+      RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
       int innerRowKeyHash = composer.compoundKeyHash;
       runtime.PersistentCompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
-      W.q_2 innerRowModifier = W.a_2.c(composer, innerRowBase);
+      Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, innerRowBase);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -126,42 +154,42 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // Weight 1 gives the title whatever width the 130-wide code label leaves; false lets the
       // title be narrower than that share.
       LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
-      long titleSize = A1.D_2.M(15);
-      long titleLineHeight = A1.D_2.M(20);
-      J0.u_2 titleWeight = J0.u_2.l;
+      long titleSize = TextUnitKt.getSp(15);
+      long titleLineHeight = TextUnitKt.getSp(20);
+      FontWeight titleWeight = FontWeight.W600;
       ColorScheme colors = this.textStyles;
       TextKt.Text(title, weightElement, colors.onSurface, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119760);
       float descriptionGap = 6;
-      t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(descriptionGap));
+      SpacerKt.Spacer(composer, SizeKt.width(descriptionGap));
       String codeText = MainScreens.wrapLtr(ussdCode.code);
-      long codeSize = A1.D_2.L(11.5);
-      long codeLineHeight = A1.D_2.M(15);
+      long codeSize = TextUnitKt.getSp(11.5);
+      long codeLineHeight = TextUnitKt.getSp(15);
       long codeColor = this.palette.code;
       // Link codes get no extra letter spacing; every other code gets 0.3.
-      long letterSpacing = ussdCode.isLinkType() ? A1.D_2.M(0) : A1.D_2.L(0.3);
+      long letterSpacing = ussdCode.isLinkType() ? TextUnitKt.getSp(0) : TextUnitKt.getSp(0.3);
       // The code label is fixed at 130 wide, so long codes wrap inside it rather than pushing the
       // icon out.
-      W.q_2 codeWidthModifier = androidx.compose.foundation.layout.c_2.k(modifier, 130);
+      Modifier codeWidthModifier = SizeKt.width(modifier, 130);
       float codeCorner = 7;
-      W.q_2 codeClipModifier = ClipKt.clip(codeWidthModifier, y.e_2.b(codeCorner));
+      Modifier codeClipModifier = ClipKt.clip(codeWidthModifier, RoundedCornerShapeKt.RoundedCornerShape(codeCorner));
       long codeBackground = colors.surfaceVariant;
-      B1.b_2 backgroundShape = d0.O_2.a_3;
+      Shape backgroundShape = RectangleShapeKt.RectangleShape;
       // The background is drawn inside the 7-radius clip, and then the text is inset by 7
       // horizontally and 1 vertically.
-      TextKt.Text(codeText, androidx.compose.foundation.layout.b_2.g(BackgroundKt.background(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
+      TextKt.Text(codeText, PaddingKt.padding(BackgroundKt.background(codeClipModifier, codeBackground, backgroundShape), codeCorner, 1),
           codeColor, codeSize, titleWeight, letterSpacing, null, codeLineHeight, 2, false, 1, 0, null, composer, 199680, 3126, 119632);
       // This ends the inner row started at 88.
       composer.end(true);
       // This reuses verticalPadding (10) as the gap between the texts and the icon box.
-      t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(verticalPadding));
+      SpacerKt.Spacer(composer, SizeKt.width(verticalPadding));
       // Round icon box
-      W.q_2 iconClipModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 32), y.e_2.a);
+      Modifier iconClipModifier = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.CircleShape);
       long iconBackground = this.backgroundColor;
-      W.q_2 iconBoxModifier = BackgroundKt.background(iconClipModifier, iconBackground, backgroundShape);
-      t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+      Modifier iconBoxModifier = BackgroundKt.background(iconClipModifier, iconBackground, backgroundShape);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
       int boxKeyHash = composer.compoundKeyHash;
       runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-      W.q_2 boxModifier = W.a_2.c(composer, iconBoxModifier);
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -176,7 +204,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       }
 
       Updater.set(composer, setModifier, boxModifier);
-      j0.f_2 icon;
+      ImageVector icon;
       // Icon precedence: a code with fields always gets the edit icon, even if it is also a link;
       // after that come link, then type "call", then the fallback.
       if (!ussdCode.fields.isEmpty()) {
@@ -184,27 +212,27 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
         icon = EditKt._edit;
         if (icon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
-          j0.e_2 builder = new j0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int defaultFillType = j0.G_2.a;
-          d0.W_2 fill = new d0.W_2(d0.x_2.b);
-          K.n0_2 path = new K.n0_2(2);
-          path.h(3.0F, 17.25F);
-          path.l(21.0F);
-          path.e(3.75F);
-          path.f(17.81F, 9.94F);
-          path.g(-3.75F, -3.75F);
-          path.f(3.0F, 17.25F);
-          path.b();
-          path.h(20.71F, 7.04F);
-          path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-          path.g(-2.34F, -2.34F);
-          path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-          path.g(-1.83F, 1.83F);
-          path.g(3.75F, 3.75F);
-          path.g(1.83F, -1.83F);
-          path.b();
-          j0.e_2.a(builder, path.f, fill);
-          icon = builder.b();
+          ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          int defaultFillType = VectorKt.DefaultFillType;
+          SolidColor fill = new SolidColor(Color.Black);
+          PathBuilder path = new PathBuilder(2);
+          path.moveTo(3.0F, 17.25F);
+          path.verticalLineTo(21.0F);
+          path.horizontalLineToRelative(3.75F);
+          path.lineTo(17.81F, 9.94F);
+          path.lineToRelative(-3.75F, -3.75F);
+          path.lineTo(3.0F, 17.25F);
+          path.close();
+          path.moveTo(20.71F, 7.04F);
+          path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+          path.lineToRelative(-2.34F, -2.34F);
+          path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+          path.lineToRelative(-1.83F, 1.83F);
+          path.lineToRelative(3.75F, 3.75F);
+          path.lineToRelative(1.83F, -1.83F);
+          path.close();
+          ImageVector.Builder.addPath(builder, path.nodes, fill);
+          icon = builder.build();
           EditKt._edit = icon;
         }
       } else if (ussdCode.isLinkType()) {
@@ -217,7 +245,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
       // The tint is taken from iconBackground so the glyph contrasts with the box colour passed in
       // as backgroundColor.
-      IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
+      IconKt.Icon(icon, null, SizeKt.size(modifier, 17), MainScreens.contrastColor(iconBackground), composer, 432, 0);
       // These two end the icon box (139) and then the row (68).
       composer.end(true);
       composer.end(true);
@@ -227,11 +255,11 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       if (!StringsKt.isBlank(description)) {
         // The gap above the divider reuses descriptionGap (6), matching the space between the
         // title and the code.
-        W.q_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, descriptionGap, 1);
+        Modifier dividerModifier = PaddingKt.padding(modifier, 0.0F, descriptionGap, 1);
         MainScreens.Divider(this.accentColor, dividerModifier, composer, 48);
-        long descriptionSize = A1.D_2.L(12.5);
-        long descriptionLineHeight = A1.D_2.M(18);
-        J0.u_2 descriptionWeight = J0.u_2.j;
+        long descriptionSize = TextUnitKt.getSp(12.5);
+        long descriptionLineHeight = TextUnitKt.getSp(18);
+        FontWeight descriptionWeight = FontWeight.W400;
         TextKt.Text(description, null, colors.onSurfaceVariant, descriptionSize, descriptionWeight, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
       }
 

@@ -2,13 +2,23 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.ContextCompat;
 import app.common.Widgets;
 import app.model.Network;
@@ -64,7 +74,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                t.t_2 $this$Section = (t.t_2) receiver;
+                ColumnScope $this$Section = (ColumnScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 State customLinksState = (androidx.compose.runtime.MutableState) this.items;
@@ -115,7 +125,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                                 // Every row after the first gets a divider above it, so three
                                 // networks produce two dividers.
                                 if (itemIdx > 0) {
-                                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 0.0F, 4, 1), 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 6);
+                                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 6);
                                 }
                                 $composer.end(false);
                                 String simCode = mainViewModel.getSimNetwork(network.id);
@@ -137,14 +147,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(921700870);
-                            TextKt.Text("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                            t.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(W.n_2.a, 8));
-                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) this.handler, null, false, y.e_2.b(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
+                            TextKt.Text("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                            SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 8));
+                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) this.handler, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
                             $composer.end(false);
                         }
                     } else {
                         $composer.startReplaceGroup(921410989);
-                        TextKt.Text("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, A1.D_2.M(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                        TextKt.Text("\u0645\u0627 \u062a\u0645 \u0627\u0644\u0639\u062b\u0648\u0631 \u0639\u0644\u0649 \u0634\u0631\u0627\u0626\u062d \u0628\u0627\u0644\u062c\u0647\u0627\u0632. \u0627\u0644\u062a\u0646\u0641\u064a\u0630 \u0631\u062d \u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                         $composer.end(false);
                     }
                 } else {
@@ -158,7 +168,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
-                    j0.f_2 simIcon = Widgets.simCardIcon();
+                    ImageVector simIcon = Widgets.simCardIcon();
                     MainViewModel mainViewModel = this.state;
                     // The nested body is kind 0 with the same context, handler, model and items,
                     // so the section content comes from case 0.
@@ -169,7 +179,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.t_2 $this$ModalBottomSheet = (t.t_2) receiver;
+                ColumnScope $this$ModalBottomSheet = (ColumnScope) receiver;
                 runtime.UiComposer $composer = (runtime.UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -177,7 +187,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                     Set notificationsState = (Set) this.items;
                     // NotificationsScreen is composed inside the value built from Rtl rather than
                     // directly.
-                    runtime.ProvidedValue composition = w0.h0_2.l.provides(Q0.k_2.Rtl);
+                    runtime.ProvidedValue composition = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
                     MainViewModel mainViewModel = this.state;
                     CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {

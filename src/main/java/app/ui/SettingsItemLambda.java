@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.LinkKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -8,6 +12,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.model.Banner;
 import app.model.UssdCode;
 import app.update.ValueChangeHandler;
@@ -83,8 +90,8 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
                     String text = ((List) obj).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
-                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                            48, 0.0F, 0.0F, 13), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new P0.i_2(3), 0L, 0,
+                    TextKt.Text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
+                            48, 0.0F, 0.0F, 13), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 130552);
                 } else {
                     $composer.skipToGroupEnd();
@@ -92,7 +99,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             case 3: {
-                t.N_2 button = (t.N_2) $self;
+                RowScope button = (RowScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 UssdCode code = (UssdCode) obj;
@@ -101,9 +108,9 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                     // Link-type codes get their own icon and label. Otherwise the label depends on
                     // whether type equals "call" or is anything else.
                     IconKt.Icon(code.isLinkType() ? LinkKt.getLink() : PlayArrowKt.getPlayArrow(), null, null, 0L, $composer, 48, 12);
-                    t.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
+                    SpacerKt.Spacer($composer, SizeKt.width(8));
                     TextKt.Text(code.isLinkType() ? "\u0641\u062a\u062d" : kotlin.jvm.internal.Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
-                            null, 0L, A1.D_2.M(17), J0.u_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
+                            null, 0L, TextUnitKt.getSp(17), FontWeight.W700, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
                 } else {
                     $composer.skipToGroupEnd();
@@ -111,7 +118,7 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                 return unit;
             }
             default: {
-                t.N_2 button = (t.N_2) $self;
+                RowScope button = (RowScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");

@@ -2,7 +2,20 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ButtonDefaults;
@@ -13,21 +26,34 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
+import android.content.Context;
 import app.common.Widgets;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-import runtime.PrimitiveSnapshotStateKt;
-import runtime.StaticProvidableCompositionLocal;
-import runtime.Updater;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ValueChangeHandler;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import runtime.PrimitiveSnapshotStateKt;
+import runtime.StaticProvidableCompositionLocal;
+import runtime.Updater;
 import support.ObjectHelpers;
-import android.content.Context;
 
 import java.io.File;
 import java.util.Iterator;
@@ -50,7 +76,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
-        W.n_2 modifier = W.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         runtime.Sentinel empty = runtime.UiComposer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.$state;
@@ -70,7 +96,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 1: {
-                t.N_2 button = (t.N_2) $self;
+                RowScope button = (RowScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -78,7 +104,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // The label depends only on whether pendingNotice holds a value; null selects
                     // the second string.
                     TextKt.Text((File) mainViewModel.pendingNotice.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
-                            : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646", null, 0L, 0L, J0.u_2.m, 0L,
+                            : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646", null, 0L, 0L, FontWeight.W700, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
                     $composer.skipToGroupEnd();
@@ -86,22 +112,22 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 2: {
-                t.t_2 section = (t.t_2) $self;
+                ColumnScope section = (ColumnScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    W.q_2 clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.a, y.e_2.b(14));
+                    Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
                     long background = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                    B1.b_2 shape = d0.O_2.a_3;
-                    W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(BackgroundKt.background(clipped,
+                    Shape shape = RectangleShapeKt.RectangleShape;
+                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                             background, shape), 4);
-                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, W.b_2.o, $composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, $composer, 0);
                     int hash = $composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.c($composer, rowModifier);
-                    v0.j_2.e.getClass();
-                    v0.n_2 factory = v0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     // In this file every startReusableNode() is closed by one end(true) and every
                     // startReplaceGroup(key) by one end(false). Keep them paired when adding or removing content, or the groups no
                     // longer balance.
@@ -111,16 +137,16 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, v0.i_2.e, rowPolicy);
-                    Updater.set($composer, v0.i_2.d, currentCompositionLocalMap);
-                    v0.h_2 setHash = v0.i_2.f;
+                    Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Updater.applyKeyHash runs only when inserting is set or the stored value rememberedValue()
                     // differs from hash,
                     // so an unchanged hash is not written again.
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
-                    Updater.set($composer, v0.i_2.c, materialized);
+                    Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
                     $composer.startReplaceGroup(247998693);
                     // Positions 0, 1 and 2 are compared with theme.getIntValue(), so label order must match
                     // the stored theme values. A value outside 0..2 highlights no option.
@@ -141,8 +167,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         } else {
                             selected = 0;
                         }
-                        W.q_2 optionModifier = BackgroundKt.background(ClipKt.clip(t.N_2.a(), y.e_2.b(11)),
-                                selected != 0 ? AppTheme.tertiaryColor : d0.x_2.f, shape);
+                        Modifier optionModifier = BackgroundKt.background(ClipKt.clip(RowScope.weight(), RoundedCornerShapeKt.RoundedCornerShape(11)),
+                                selected != 0 ? AppTheme.tertiaryColor : Color.Transparent, shape);
                         $composer.startReplaceGroup(635411654);
                         // The handler is rebuilt when mainViewModel or index changes or nothing is
                         // stored yet, so each option's click carries its own index.
@@ -154,31 +180,31 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.end(false);
-                        W.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(ClickableKt.clickable(
+                        Modifier boxModifier = PaddingKt.padding(ClickableKt.clickable(
                                 optionModifier, false, null, onClick, 7), 0.0F, 9, 1);
-                        t0.G_2 boxPolicy = t.n_2.e(W.b_2.j, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = $composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                        W.q_2 boxMaterialized = W.a_2.c($composer, boxModifier);
-                        v0.j_2.e.getClass();
-                        v0.n_2 boxFactory = v0.i_2.b;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor boxFactory = ComposeUiNode.Companion.Constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(boxFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Updater.set($composer, v0.i_2.e, boxPolicy);
-                        Updater.set($composer, v0.i_2.d, boxLocalMap);
-                        v0.h_2 boxSetHash = v0.i_2.f;
+                        Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                        Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocalMap);
+                        ComposeUiNodeSetter boxSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                             Updater.applyKeyHash(boxHash, $composer, boxHash, boxSetHash);
                         }
-                        Updater.set($composer, v0.i_2.c, boxMaterialized);
-                        J0.u_2 fontWeight = J0.u_2.l;
-                        long fontSize = A1.D_2.M(14);
+                        Updater.set($composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
+                        FontWeight fontWeight = FontWeight.W600;
+                        long fontSize = TextUnitKt.getSp(14);
                         $composer.startReplaceGroup(-1753263917);
-                        long textColor = selected != 0 ? d0.x_2.c : ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        long textColor = selected != 0 ? Color.White : ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         $composer.end(false);
                         TextKt.Text(label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 199680, 0, 131026);
@@ -208,7 +234,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 4: {
-                t.t_2 section = (t.t_2) $self;
+                ColumnScope section = (ColumnScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
@@ -224,27 +250,27 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     }
                     runtime.SnapshotMutableFloatStateImpl scale = (runtime.SnapshotMutableFloatStateImpl) it;
                     $composer.end(false);
-                    W.h_2 verticalAlignment = W.b_2.p;
-                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.c($composer, modifier);
-                    v0.j_2.e.getClass();
-                    v0.n_2 factory = v0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, v0.i_2.e, rowPolicy);
-                    Updater.set($composer, v0.i_2.d, currentCompositionLocalMap);
-                    v0.h_2 setHash = v0.i_2.f;
+                    Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
-                    Updater.set($composer, v0.i_2.c, materialized);
-                    long smallSize = A1.D_2.M(13);
+                    Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    long smallSize = TextUnitKt.getSp(13);
                     StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("\u0623", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant, smallSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3078, 0, 131058);
@@ -254,10 +280,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     float f = scale.getFloatValue();
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
-                    W.q_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(t.N_2.a(), 10, 0.0F, 2);
+                    Modifier sliderModifier = PaddingKt.padding(RowScope.weight(), 10, 0.0F, 2);
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long accent = AppTheme.tertiaryColor;
-                    long inactive = d0.x_2.g;
+                    long inactive = Color.Unspecified;
                     SliderColors defaults = SliderDefaults.getDefaultSliderColors((ColorScheme) $composer.consume(colorSchemeLocal));
                     // 16L marks an unspecified color, which falls back to the defaults
                     long thumbColor = accent != 16L ? accent : defaults.thumbColor;
@@ -297,8 +323,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     $composer.end(false);
                     SliderKt.Slider(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
-                    long largeSize = A1.D_2.M(21);
-                    J0.u_2 fontWeight = J0.u_2.m;
+                    long largeSize = TextUnitKt.getSp(21);
+                    FontWeight fontWeight = FontWeight.W700;
                     TextKt.Text("\u0623", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant, largeSize, fontWeight, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the row holding the two letter marks and the slider. The preview
@@ -309,11 +335,11 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                             + MainScreens.wrapLtr("*111#") + "  \u2014  " + MathKt.roundToInt(scale.getFloatValue() * 100) + "%";
                     // Size is 14 times the slider value over the stored fontScale. Slider 1.3 with
                     // stored 1.0 gives 18.2, and when the two are equal it stays 14.
-                    long fontSize = A1.D_2.W(scale.getFloatValue() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
+                    long fontSize = TextUnitKt.pack(scale.getFloatValue() * 14 / ((Number) mainViewModel.fontScale.getValue()).floatValue(),
                             4294967296L);
                     long previewColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                    TextKt.Text(preview, androidx.compose.foundation.layout.c_2.a, previewColor, fontSize, null, 0L,
-                            new P0.i_2(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
+                    TextKt.Text(preview, SizeKt.FillWholeMaxWidth, previewColor, fontSize, null, 0L,
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -333,7 +359,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 6: {
-                t.N_2 button = (t.N_2) $self;
+                RowScope button = (RowScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -346,39 +372,39 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             default: {
-                t.t_2 section = (t.t_2) $self;
+                ColumnScope section = (ColumnScope) $self;
                 runtime.UiComposer $composer = (runtime.UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    W.h_2 verticalAlignment = W.b_2.p;
-                    t.M_2 rowPolicy = t.L_2.a(t.j_2.a, verticalAlignment, $composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                     int hash = $composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.c($composer, modifier);
-                    v0.j_2.e.getClass();
-                    v0.n_2 factory = v0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    v0.h_2 setMeasurePolicy = v0.i_2.e;
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set($composer, setMeasurePolicy, rowPolicy);
-                    v0.h_2 setLocalMap = v0.i_2.d;
+                    ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set($composer, setLocalMap, currentCompositionLocalMap);
-                    v0.h_2 setHash = v0.i_2.f;
+                    ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
-                    v0.h_2 setModifier = v0.i_2.c;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set($composer, setModifier, materialized);
-                    W.q_2 columnModifier = t.N_2.a();
-                    t.s_2 columnPolicy = t.q_2.a(W.b_2.r, $composer, 0);
+                    Modifier columnModifier = RowScope.weight();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, $composer, 0);
                     int columnHash = $composer.compoundKeyHash;
                     runtime.PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    W.q_2 columnMaterialized = W.a_2.c($composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     $composer.startReusableNode();
                     // The column reuses the row's factory and setters. Only its policy, locals,
                     // hash and modifier are its own.
@@ -394,10 +420,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     }
                     Updater.set($composer, setModifier, columnMaterialized);
                     TextKt.Text("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
-                            0L, 0L, J0.u_2.l, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                            0L, 0L, FontWeight.W600, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                     String codesVersion = ObjectHelpers.concat("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
                             mainViewModel.getConfig().version);
-                    long textSize = A1.D_2.M(12);
+                    long textSize = TextUnitKt.getSp(12);
                     TextKt.Text(codesVersion, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, textSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3072, 0, 131058);
                     // This closes the column, so the button below is the column's sibling inside
@@ -416,9 +442,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // The button is disabled while isNoticeShown() is true, the same condition
                     // that switches the id-6 label.
                     boolean enabled = !mainViewModel.isNoticeShown();
-                    y.d_2 shape = y.e_2.b(12);
-                    t.H_2 contentPadding = ButtonDefaults.ContentPadding;
-                    ButtonKt.Button(onClick, null, enabled, shape, ButtonDefaults.buttonColors(AppTheme.tertiaryColor, d0.x_2.c, $composer), null, null,
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+                    ButtonKt.Button(onClick, null, enabled, shape, ButtonDefaults.buttonColors(AppTheme.tertiaryColor, Color.White, $composer), null, null,
                             null, SnapshotStateKt.rememberComposableLambda(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
                             805306368, 482);
                     // The end(false) closes startReplaceGroup(-897220544) and the end(true) closes the row.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import paint.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import support.ObjectHelpers;
 
 /**
  * Immutable pair of colours plus a dark flag. Equality compares colours through
- * ColorValues.matches rather than raw long equality.
+ * Color.equals rather than raw long equality.
  */
 public final class StatusBarStyle {
     public final long code;
@@ -27,21 +27,21 @@ public final class StatusBarStyle {
             return false;
         }
         StatusBarStyle statusBarStyle = (StatusBarStyle) obj;
-        if (!ColorValues.matches(this.code, statusBarStyle.code)) {
+        if (!Color.equals(this.code, statusBarStyle.code)) {
             return false;
         }
-        return ColorValues.matches(this.header, statusBarStyle.header) && this.isDark == statusBarStyle.isDark;
+        return Color.equals(this.header, statusBarStyle.header) && this.isDark == statusBarStyle.isDark;
     }
 
     @Override
     public final int hashCode() {
-        int seed = ColorValues.seed;
+        int seed = Color.$stable;
         // Combines code, header and isDark, the same three fields that equals compares.
         return Boolean.hashCode(this.isDark) + ObjectHelpers.hashStep(Long.hashCode(this.code) * 31, 31, this.header);
     }
 
     @Override
     public final String toString() {
-        return "Extra(code=" + ColorValues.describe(this.code) + ", header=" + ColorValues.describe(this.header) + ", isDark=" + this.isDark + ")";
+        return "Extra(code=" + Color.toString(this.code) + ", header=" + Color.toString(this.header) + ", isDark=" + this.isDark + ")";
     }
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import support.ObjectHelpers;
 
 /**
- * Value type. Colors are compared with `d0.x_2.c` rather than `==`, and `icon` may be null.
+ * Value type. Colors are compared with `Color.equals` rather than `==`, and `icon` may be null.
  */
 public final class TabInfo {
     public final long color;
-    public final j0.f_2 icon;
+    public final ImageVector icon;
     public final String logo;
     public final String title;
 
-    public TabInfo(String title, long color, String logo, j0.f_2 icon) {
+    public TabInfo(String title, long color, String logo, ImageVector icon) {
         this.title = title;
         this.color = color;
         this.logo = logo;
@@ -30,7 +32,7 @@ public final class TabInfo {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, tabInfo.title)) {
             return false;
         }
-        if (!d0.x_2.c(this.color, tabInfo.color)) {
+        if (!Color.equals(this.color, tabInfo.color)) {
             return false;
         }
         return kotlin.jvm.internal.Intrinsics.areEqual(this.logo, tabInfo.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tabInfo.icon);
@@ -41,13 +43,13 @@ public final class TabInfo {
         // The hash covers the same four fields as equals, with a null `icon` counted as 0. A null
         // `title` throws here.
         int d = ObjectHelpers.nonNullHashStep(ObjectHelpers.hashStep(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
-        j0.f_2 icon = this.icon;
+        ImageVector icon = this.icon;
         return d + (icon == null ? 0 : icon.hashCode());
     }
 
     @Override
     public final String toString() {
-        String colorText = d0.x_2.i(this.color);
+        String colorText = Color.toString(this.color);
         StringBuilder sb = new StringBuilder("TabInfo(title=");
         sb.append(this.title);
         sb.append(", color=");

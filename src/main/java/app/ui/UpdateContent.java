@@ -2,6 +2,17 @@ package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -9,40 +20,26 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.model.AppInfo;
 import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
-import effects.ApkInstaller;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ArrangementSpec;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnContent;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
-import paint.BasicShapes;
 import runtime.PersistentCompositionLocalMap;
 import runtime.UiComposer;
 import runtime.Updater;
-import shape.Corners;
-import uicore.Alignments;
-import uicore.EmptyModifier;
-import uicore.ModifierChain;
-import uicore.Modifiers;
-import uicore.VerticalAlignment;
-import util.Units;
-import vector.IconImage;
 
 /**
  * Composable callback with two bodies chosen by kind. Kind 0 shows the available-update summary,
@@ -82,35 +79,35 @@ public final class UpdateContent implements Function2 {
                 String str = appInfo.changelog;
                 Float f = (Float) this.price;
                 State colorState = (State) this.extra;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ArrangementSpec arrangement = Arrangements.start;
-                ColumnPolicy columnPolicy = ColumnPolicies.column(Alignments.start, composer, 0);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = Modifiers.materialize(composer, emptyModifier);
-                UiNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeOps.setLocals, locals);
-                NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Updater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer, NodeOps.setModifier, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 // The version line is always shown; only the changelog below it is optional.
                 TextKt.Text("النسخة " + appInfo.versionName + " متوفرة الآن.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // The replace group surrounds the optional changelog, so the group structure stays
                 // the same whether or not it is drawn.
                 composer.startReplaceGroup(-2118070690);
                 if (!StringsKt.isBlank(str)) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 10));
-                    TextKt.Text(str, androidx.compose.foundation.layout.b_2.f(BackgroundKt.background(ApkInstaller.clip(androidx.compose.foundation.layout.c_2.a, Corners.rounded(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, BasicShapes.rectangle), 12), 0L, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 10));
+                    TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.RectangleShape), 12), 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 }
                 composer.end(false);
                 // The first argument is true only while a fraction exists. ComposableSection kind
@@ -127,38 +124,38 @@ public final class UpdateContent implements Function2 {
                 }
                 // The second body nests a column, then a row, then a box. Each startReusableNode
                 // must be matched by one end(true), in reverse order.
-                ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, 16);
+                Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 16);
                 ComposableLambda content = (ComposableLambda) this.source;
                 String str2 = (String) this.price;
-                IconImage icon = (IconImage) this.extra;
-                ArrangementSpec itemArrangement = Arrangements.start;
-                ColumnPolicy itemColumnPolicy = ColumnPolicies.column(Alignments.start, itemComposer, 0);
+                ImageVector icon = (ImageVector) this.extra;
+                Arrangement.Horizontal itemArrangement = Arrangement.Start;
+                ColumnMeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, itemComposer, 0);
                 int columnKeyHash = itemComposer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = itemComposer.getCurrentCompositionLocalMap();
-                ModifierChain columnMaterialized = Modifiers.materialize(itemComposer, columnModifier);
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeOps.constructor;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(itemComposer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 itemComposer.startReusableNode();
                 if (itemComposer.inserting) {
                     itemComposer.createNode(nodeFactory);
                 } else {
                     itemComposer.useNode();
                 }
-                NodeSetter measureSetter = NodeOps.setMeasurePolicy;
+                Function2 measureSetter = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(itemComposer, measureSetter, itemColumnPolicy);
-                NodeSetter localsSetter = NodeOps.setLocals;
+                Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(itemComposer, localsSetter, columnLocals);
-                NodeSetter hashSetter = NodeOps.setKeyHash;
+                Function2 hashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     Updater.applyKeyHash(columnKeyHash, itemComposer, columnKeyHash, hashSetter);
                 }
-                NodeSetter modifierSetter = NodeOps.setModifier;
+                Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
                 Updater.set(itemComposer, modifierSetter, columnMaterialized);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, itemComposer, 48);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, itemComposer, 48);
                 int rowKeyHash = itemComposer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = itemComposer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = Modifiers.materialize(itemComposer, EmptyModifier.INSTANCE);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(itemComposer, Modifier.Companion);
                 itemComposer.startReusableNode();
                 if (itemComposer.inserting) {
                     itemComposer.createNode(nodeFactory);
@@ -173,12 +170,12 @@ public final class UpdateContent implements Function2 {
                 Updater.set(itemComposer, modifierSetter, rowMaterialized);
                 // A 32-unit circle filled with primaryContainer, holding an 18-unit icon centred
                 // by the box policy.
-                ModifierChain circleModifier = ApkInstaller.clip(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 32), Corners.circle);
-                ModifierChain boxModifier = BackgroundKt.background(circleModifier, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, BasicShapes.rectangle);
-                LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
+                Modifier circleModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 32), RoundedCornerShapeKt.CircleShape);
+                Modifier boxModifier = BackgroundKt.background(circleModifier, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RectangleShapeKt.RectangleShape);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxKeyHash = itemComposer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocals = itemComposer.getCurrentCompositionLocalMap();
-                ModifierChain boxMaterialized = Modifiers.materialize(itemComposer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(itemComposer, boxModifier);
                 itemComposer.startReusableNode();
                 if (itemComposer.inserting) {
                     itemComposer.createNode(nodeFactory);
@@ -191,17 +188,17 @@ public final class UpdateContent implements Function2 {
                     Updater.applyKeyHash(boxKeyHash, itemComposer, boxKeyHash, hashSetter);
                 }
                 Updater.set(itemComposer, modifierSetter, boxMaterialized);
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, itemComposer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, itemComposer, 432, 0);
                 // Closes the box; the spacer and title that follow still belong to the row.
                 itemComposer.end(true);
-                Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.j(10));
+                SpacerKt.Spacer(itemComposer, SizeKt.width(10));
                 TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) itemComposer.consume(TypographyKt.LocalTypography)).titleLarge, itemComposer, 0, 0, 65534);
                 // Closes the row, so the spacer and content below sit in the column.
                 itemComposer.end(true);
-                Spacers.spacer(itemComposer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12));
+                SpacerKt.Spacer(itemComposer, SizeKt.height(Modifier.Companion, 12));
                 // The caller's block is drawn inside the column, under the header and a 12-unit
                 // gap.
-                content.invoke(ColumnContent.INSTANCE, itemComposer, 6);
+                content.invoke(ColumnScopeInstance.INSTANCE, itemComposer, 6);
                 // Closes the column.
                 itemComposer.end(true);
                 return Unit.INSTANCE;

@@ -2,7 +2,11 @@ package app.util;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.net.Dialer;
 import app.ui.ComposeLambda;
@@ -25,7 +29,7 @@ public final class Helpers {
         if (((changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onAskSimPermission) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(w0.O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             runtime.Sentinel empty = runtime.UiComposer.Empty;
             composer.startReplaceGroup(1390727515);
             boolean countChanged = composer.changed(vm.callCount.getIntValue());
@@ -46,7 +50,7 @@ public final class Helpers {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, new t.H_2(16, 14, 16, 24), t.j_2.g(12), null, null, false,
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 14, 16, 24), Arrangement.spacedBy(12), null, null, false,
                     new ScreenContentLambda(vm, context, onAskSimPermission, sims, 2), composer, 6);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package androidx.compose.material3.pulltorefresh;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import standin.Emit;
@@ -15,7 +16,7 @@ public final class PullToRefreshKt {
         pull.value = isRefreshing;
         pull.onClick = onRefresh;
         Emit.end(composer);
-        ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        ((Function3) content).invoke(BoxScopeInstance.INSTANCE, composer, 0);
         Emit.end(composer);
     }
 }

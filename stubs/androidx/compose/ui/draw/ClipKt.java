@@ -1,12 +1,16 @@
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /** Stand-in for Compose UI's Modifier.clip, kept as a plain data element. */
 public final class ClipKt {
     private ClipKt() {
     }
 
     /** Modifier.clip(shape), kept as a plain data element. */
-    public static W.q_2 clip(W.q_2 modifier, B1.b_2 shape) {
-        return modifier.d(new W.Element("clip", shape));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ModifierNodeElement("clip", shape));
     }
 }

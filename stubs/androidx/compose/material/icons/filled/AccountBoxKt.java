@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for the backing field of Compose's Icons.Filled.AccountBox (built by its caller). */
 public final class AccountBoxKt {
-    public static vector.VectorImage _accountBox;
+    public static ImageVector _accountBox;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for the backing field of Compose's Icons.Filled.Clear (built by its caller). */
 public final class ClearKt {
-    public static vector.VectorImage _clear;
+    public static ImageVector _clear;
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for the backing field of Compose's Icons.Filled.Edit (built by its caller). */
 public final class EditKt {
-    public static j0.f_2 _edit;
+    public static ImageVector _edit;
 }

@@ -1,12 +1,14 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's Icons.Filled.Link. */
 public final class LinkKt {
     private LinkKt() {
     }
 
     /** The link icon of "link" codes. */
-    public static j0.f_2 getLink() {
-        return vector.VectorImage.named("Filled.Link");
+    public static ImageVector getLink() {
+        return ImageVector.named("Filled.Link");
     }
 }

@@ -1,11 +1,13 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's Icons.Filled.PlayArrow. */
 public final class PlayArrowKt {
     private PlayArrowKt() {
     }
 
-    public static j0.f_2 getPlayArrow() {
-        return vector.VectorImage.named("Filled.PlayArrow");
+    public static ImageVector getPlayArrow() {
+        return ImageVector.named("Filled.PlayArrow");
     }
 }

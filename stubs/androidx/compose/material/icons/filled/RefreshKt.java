@@ -1,11 +1,13 @@
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for Compose's Icons.Filled.Refresh. */
 public final class RefreshKt {
     private RefreshKt() {
     }
 
-    public static j0.f_2 getRefresh() {
-        return vector.VectorImage.named("Filled.Refresh");
+    public static ImageVector getRefresh() {
+        return ImageVector.named("Filled.Refresh");
     }
 }

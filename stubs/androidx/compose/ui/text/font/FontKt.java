@@ -6,7 +6,7 @@ public final class FontKt {
     }
 
     /** Font(resId, weight), a ResourceFont (not loaded). */
-    public static J0.z_2 Font(int resId, J0.u_2 weight) {
-        return new J0.z_2(resId, weight);
+    public static ResourceFont Font(int resId, FontWeight weight) {
+        return new ResourceFont(resId, weight);
     }
 }

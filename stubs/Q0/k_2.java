@@ -1,7 +1,0 @@
-package Q0;
-
-/** Stand-in for Compose's LayoutDirection. */
-public enum k_2 {
-    Ltr,
-    Rtl
-}

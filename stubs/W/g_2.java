@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in for Compose's Alignment.Horizontal. */
-public interface g_2 {
-}

@@ -1,5 +1,0 @@
-package W;
-
-/** Stand-in for Compose's Alignment.Vertical. */
-public interface h_2 {
-}

@@ -1,0 +1,15 @@
+package androidx.compose.ui.res;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** Stand-in for Compose's PainterResources: painterResource of the logo (R8 outlined the call with its id), a named Painter. */
+public final class PainterResources_androidKt {
+    private static final Painter LOGO = new Painter("logo");
+
+    private PainterResources_androidKt() {
+    }
+
+    public static Painter painterResource(runtime.UiComposer composer) {
+        return LOGO;
+    }
+}

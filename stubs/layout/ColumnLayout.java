@@ -1,8 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's columnMeasurePolicy under a readable name (t.q_2.a). */
-public final class ColumnLayout {
-    public static ColumnPolicy measurePolicy(W.g_2 horizontalAlignment, runtime.UiComposer composer, int changed) {
-        return t.q_2.a(horizontalAlignment, composer, changed);
-    }
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose's Arrangement.Horizontal under a readable name. */
-public interface HorizontalArrangement extends t.b_2 {
-}

@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for Compose's ColumnScope. */
-public interface t_2 {
-}
