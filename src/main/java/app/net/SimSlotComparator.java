@@ -1,16 +1,15 @@
 package app.net;
 
-import B1.w_2;
-
 import android.telephony.SubscriptionInfo;
 
 import app.model.Notice;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
 /**
  * Mode 0 orders Notice by id; any other mode orders SubscriptionInfo by SIM slot index. Both pass
- * the two ints to w_2.w.
+ * the two ints to Intrinsics.compare.
  */
 public final class SimSlotComparator implements Comparator {
     public final int mode;
@@ -23,9 +22,9 @@ public final class SimSlotComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             default:
-                return w_2.w(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
+                return Intrinsics.compare(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
             case 0:
-                return w_2.w(((Notice) obj).id, ((Notice) obj2).id);
+                return Intrinsics.compare(((Notice) obj).id, ((Notice) obj2).id);
         }
     }
 }

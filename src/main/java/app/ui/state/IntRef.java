@@ -1,8 +1,7 @@
 package app.ui.state;
 
-import B1.w_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
 
@@ -11,7 +10,7 @@ public final class IntRef {
     @Override
     public final String toString() {
         int iHashCode = hashCode();
-        w_2.s(16);
+        CharsKt.checkRadix(16);
         String string = Integer.toString(iHashCode, 16);
         Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + this.value + ")@" + string;
