@@ -1,11 +1,14 @@
 package animation;
 
+import androidx.compose.runtime.State;
+import runtime.Sentinel;
 import runtime.SnapshotStateKt;
+import runtime.UiComposer;
 
 /** Stand-in for animation-core's animateFloatAsState: a State that snaps to the target. */
 public final class AnimateAsStateKt {
-    public static androidx.compose.runtime.State animateFloatAsState(float targetValue, Object animationSpec,
-            runtime.UiComposer composer, int changed, int defaults) {
-        return SnapshotStateKt.mutableStateOf(targetValue, runtime.Sentinel.structuralPolicy);
+    public static State animateFloatAsState(float targetValue, Object animationSpec,
+            UiComposer composer, int changed, int defaults) {
+        return SnapshotStateKt.mutableStateOf(targetValue, Sentinel.structuralPolicy);
     }
 }

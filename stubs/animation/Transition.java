@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class Transition {
 
     /** Stand-in for Transition.DeferredAnimation: the state of its DeferredAnimationData. */
     public static final class DeferredAnimation {
-        public androidx.compose.runtime.State data;
+        public State data;
 
         /** Stand-in for DeferredAnimationData: its TransitionAnimationState. */
         public static final class DeferredAnimationData {

@@ -1,15 +1,18 @@
 package collections;
 
+import java.util.AbstractList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import snapshots.SnapshotIterator;
 
 /** Stand-in for kotlin.collections.builders.ListBuilder (buildList) under a readable name; it hands on to the real one. */
-public final class GrowableList extends java.util.AbstractList {
+public final class GrowableList extends AbstractList {
     /** The real ListBuilder; the static build makes it read-only. */
     public final List items;
 
     public GrowableList(int initialCapacity) {
-        this.items = kotlin.collections.CollectionsKt.createListBuilder(initialCapacity);
+        this.items = CollectionsKt.createListBuilder(initialCapacity);
     }
 
     @Override
@@ -29,12 +32,12 @@ public final class GrowableList extends java.util.AbstractList {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new snapshots.SnapshotIterator(items.listIterator(index));
+        return new SnapshotIterator(items.listIterator(index));
     }
 
     /** kotlin.collections.CollectionsKt.build: makes the list builder read-only and returns it. */
     public static GrowableList build(GrowableList list) {
-        kotlin.collections.CollectionsKt.build(list.items);
+        CollectionsKt.build(list.items);
         return list;
     }
 }

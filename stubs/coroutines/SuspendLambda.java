@@ -1,14 +1,15 @@
 package coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda whose create(completion, value) makes
  * the running copy and whose invokeSuspend runs it. It extends ContinuationImpl, as SuspendLambda's generic
  * FunctionBase clashes with the raw function types its subclasses implement.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class SuspendLambda extends ContinuationImpl {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
@@ -25,6 +26,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((SuspendLambda) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

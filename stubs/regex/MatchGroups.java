@@ -1,7 +1,9 @@
 package regex;
 
+import java.util.AbstractList;
+
 /** Stand-in for MatcherMatchResult's groupValues list under a readable name ("" for an unmatched group). */
-public final class MatchGroups extends java.util.AbstractList {
+public final class MatchGroups extends AbstractList {
     private final RegexMatch match;
 
     public MatchGroups(RegexMatch match) {

@@ -1,11 +1,13 @@
 package regex;
 
+import kotlin.text.MatchResult;
+
 /** Stand-in for kotlin.text's MatcherMatchResult under a readable name; groups caches its groupValues view. */
 public final class RegexMatch {
-    public final kotlin.text.MatchResult result;
+    public final MatchResult result;
     public MatchGroups groups;
 
-    public RegexMatch(kotlin.text.MatchResult result) {
+    public RegexMatch(MatchResult result) {
         this.result = result;
     }
 }

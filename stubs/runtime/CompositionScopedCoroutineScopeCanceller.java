@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller and, given a block, LaunchedEffectImpl. */
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final kotlinx.coroutines.internal.ContextScope coroutineScope;
+    public final ContextScope coroutineScope;
     private final Function2 block;
 
-    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.internal.ContextScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(ContextScope scope) {
         this(scope, null);
     }
 
-    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.internal.ContextScope scope, Function2 block) {
+    public CompositionScopedCoroutineScopeCanceller(ContextScope scope, Function2 block) {
         this.coroutineScope = scope;
         this.block = block;
     }

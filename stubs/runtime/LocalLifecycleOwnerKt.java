@@ -6,5 +6,5 @@ package runtime;
  * does not read). ComponentActivity.setContent provides the activity.
  */
 public final class LocalLifecycleOwnerKt {
-    public static final runtime.DynamicProvidableCompositionLocal LocalLifecycleOwner = new runtime.DynamicProvidableCompositionLocal(() -> null);
+    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner = new DynamicProvidableCompositionLocal(() -> null);
 }

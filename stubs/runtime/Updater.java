@@ -10,7 +10,7 @@ public final class Updater {
     }
 
     /** The tail of Layout's set(compositeKeyHash, SetCompositeKeyHash): remember the hash, apply it to the node. */
-    public static void applyKeyHash(int rememberHash, UiComposer composer, int applyHash, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int rememberHash, UiComposer composer, int applyHash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberHash));
         composer.apply(Integer.valueOf(applyHash), setter);
     }

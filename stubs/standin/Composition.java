@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import android.os.Handler;
@@ -21,16 +22,18 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeOwner;
+import runtime.UiComposer;
 
 /** Stand-in for Compose's Composition and Recomposer: composes and recomposes on the main Looper. */
-public final class Composition implements runtime.RecomposeScopeOwner {
+public final class Composition implements RecomposeScopeOwner {
     private static final int ROOT_KEY = 100;
 
     private final Object content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final BroadcastFrameClock clock = new BroadcastFrameClock(this::frameWanted);
-    private final runtime.UiComposer composer;
+    private final UiComposer composer;
     private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
@@ -59,7 +62,7 @@ public final class Composition implements runtime.RecomposeScopeOwner {
 
     private Composition(Node root, PersistentHashMap locals, Object content) {
         this.content = content;
-        this.composer = new runtime.UiComposer(this, root, locals,
+        this.composer = new UiComposer(this, root, locals,
                 Dispatchers.getMain().plus(clock).plus(job));
     }
 
@@ -75,7 +78,7 @@ public final class Composition implements runtime.RecomposeScopeOwner {
     }
 
     private Object root(Object composer, Object changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+        UiComposer c = (UiComposer) composer;
         c.startRestartGroup(ROOT_KEY);
         ((Function2) content).invoke(c, changed);
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -149,7 +152,7 @@ public final class Composition implements runtime.RecomposeScopeOwner {
         disposed = true;
         invalid.clear();
         composer.dispose();
-        job.cancel((java.util.concurrent.CancellationException) null);
+        job.cancel((CancellationException) null);
         applied.dispose();
         written.dispose();
     }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.ProvidedValue;
+
 /**
  * Stand-in for the Compose view host (ComposeView / setContent): composes content into a node tree, prints the tree
  * as text and finds nodes by their text to click, long-click or type into them.
@@ -33,17 +35,17 @@ public final class Screen {
     }
 
     /** Composes content under the activity's context, configuration, density and layout direction plus extraLocals. */
-    public static Screen setContent(Activity activity, Object content, runtime.ProvidedValue... extraLocals) {
+    public static Screen setContent(Activity activity, Object content, ProvidedValue... extraLocals) {
         Configuration config = activity.getResources().getConfiguration();
         float density = activity.getResources().getDisplayMetrics().density;
-        List<runtime.ProvidedValue> locals = new ArrayList<>();
+        List<ProvidedValue> locals = new ArrayList<>();
         locals.add(AndroidCompositionLocals_androidKt.LocalContext.provides(activity));
         locals.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(config));
         locals.add(CompositionLocalsKt.LocalDensity.provides(new DensityImpl(density, config.fontScale)));
         locals.add(CompositionLocalsKt.LocalLayoutDirection.provides(config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         Collections.addAll(locals, extraLocals);
         Node root = new Node("Root");
-        current = new Screen(root, Composition.start(root, locals.toArray(new runtime.ProvidedValue[0]), content));
+        current = new Screen(root, Composition.start(root, locals.toArray(new ProvidedValue[0]), content));
         return current;
     }
 

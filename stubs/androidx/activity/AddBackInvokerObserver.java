@@ -1,5 +1,8 @@
 package androidx.activity;
 
+import androidx.core.app.ComponentActivity;
+import app.ui.LifecycleEventHandler;
+
 /** Stand-in for an R8 Runnable group of androidx.activity; kind 7 adds the back-invoker observer to the owner's lifecycle. */
 public final class AddBackInvokerObserver implements Runnable {
     private final Object owner;
@@ -12,6 +15,6 @@ public final class AddBackInvokerObserver implements Runnable {
 
     @Override
     public void run() {
-        ((androidx.core.app.ComponentActivity) owner).lifecycleRegistry.addObserver(new app.ui.LifecycleEventHandler(dispatcher, 1, owner));
+        ((ComponentActivity) owner).lifecycleRegistry.addObserver(new LifecycleEventHandler(dispatcher, 1, owner));
     }
 }

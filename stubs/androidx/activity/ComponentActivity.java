@@ -2,19 +2,34 @@ package androidx.activity;
 
 import android.content.Intent;
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import runtime.LocalLifecycleOwnerKt;
+
+import standin.Node;
+import standin.Screen;
+
 /** Stand-in for androidx.activity's ComponentActivity: result registry, default ViewModel factory, setContent, results. */
-public class ComponentActivity extends androidx.core.app.ComponentActivity implements androidx.activity.result.ActivityResultRegistryOwner {
+public class ComponentActivity extends androidx.core.app.ComponentActivity implements ActivityResultRegistryOwner {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
-    public final kotlin.Lazy defaultViewModelProviderFactory = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.SavedStateViewModelFactory(getApplication(), this,
+    public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> new SavedStateViewModelFactory(getApplication(), this,
             getIntent() != null ? getIntent().getExtras() : null));
-    public final java.util.concurrent.Executor reportFullyDrawnExecutor = Runnable::run;
+    public final Executor reportFullyDrawnExecutor = Runnable::run;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private int nextLocalRequestCode;
-    private standin.Screen screen;
+    private Screen screen;
 
     public Object getViewModelStore() {
         return viewModelStore;
@@ -26,7 +41,7 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
 
     /** Sets the Compose content, with this activity as LocalLifecycleOwner and LocalActivityResultRegistryOwner. */
     public void setContent(Object content) {
-        screen = standin.Screen.setContent(this, content, runtime.LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(this), androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition.provides(this));
+        screen = Screen.setContent(this, content, LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(this), LocalActivityResultRegistryOwner.LocalComposition.provides(this));
     }
 
     /** The composition ends with the activity, as a ComposeView's does when it leaves the window. */
@@ -38,14 +53,14 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
         super.onDestroy();
     }
 
-    public androidx.activity.result.ActivityResultLauncher registerForActivityResult(Object contract, androidx.activity.result.ActivityResultCallback callback) {
+    public ActivityResultLauncher registerForActivityResult(Object contract, ActivityResultCallback callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode++, contract, callback);
     }
 
     /** A shown sheet or dialog takes back first (material3 dismisses them on back), else the activity does. */
     @Override
     public void onBackPressed() {
-        standin.Node scrim = screen != null ? lastScrim(screen.root) : null;
+        Node scrim = screen != null ? lastScrim(screen.root) : null;
         if (scrim != null) {
             scrim.onClick.invoke();
         } else {
@@ -53,10 +68,10 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity imple
         }
     }
 
-    private static standin.Node lastScrim(standin.Node node) {
-        standin.Node found = "Scrim".equals(node.kind) ? node : null;
-        for (standin.Node child : node.children) {
-            standin.Node scrim = lastScrim(child);
+    private static Node lastScrim(Node node) {
+        Node found = "Scrim".equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node scrim = lastScrim(child);
             found = scrim != null ? scrim : found;
         }
         return found;

@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import android.app.Activity;
+
 /** Stand-in for an R8 Runnable group of androidx.activity; kind 9 is the back dispatcher's fallback, the Activity's own onBackPressed. */
 public final class OnBackPressedFallback implements Runnable {
     private final Object target;
@@ -10,6 +12,6 @@ public final class OnBackPressedFallback implements Runnable {
 
     @Override
     public void run() {
-        ((android.app.Activity) target).onBackPressed();
+        ((Activity) target).onBackPressed();
     }
 }

@@ -31,6 +31,8 @@ import org.junit.Test;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
+import standin.Node;
+
 public class DialTest extends AppTest {
     private static final String CALL = Manifest.permission.CALL_PHONE;
     private static final String STATE = Manifest.permission.READ_PHONE_STATE;
@@ -214,7 +216,7 @@ public class DialTest extends AppTest {
         shadowOf(app()).grantPermissions(permissions);
     }
 
-    private standin.Node runButton() {
+    private Node runButton() {
         return screen.find("تنفيذ").parent;
     }
 

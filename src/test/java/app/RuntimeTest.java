@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import runtime.Sentinel;
+import runtime.UiComposer;
 
 import app.ui.AppTheme;
 import app.ui.MainScreens;
@@ -22,6 +24,7 @@ import app.update.MainViewModel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +39,12 @@ public class RuntimeTest extends AppTest {
 
     @SuppressWarnings("unchecked")
     private static <T> MutableState<T> state(T value) {
-        return (MutableState<T>) runtime.SnapshotStateKt.mutableStateOf(value, runtime.Sentinel.structuralPolicy);
+        return (MutableState<T>) runtime.SnapshotStateKt.mutableStateOf(value, Sentinel.structuralPolicy);
     }
 
-    private static Function2<Object, Object, Object> body(java.util.function.Consumer<runtime.UiComposer> block) {
+    private static Function2<Object, Object, Object> body(Consumer<UiComposer> block) {
         return (c, changed) -> {
-            block.accept((runtime.UiComposer) c);
+            block.accept((UiComposer) c);
             return Unit.INSTANCE;
         };
     }

@@ -19,6 +19,9 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import runtime.CompositionLocal;
+import runtime.ValueHolder;
+
 import standin.Node;
 
 /** The screen jobs: tabs, search, category chips, notices, update card, theme, font scale, about and footer links. */
@@ -35,12 +38,12 @@ public class ScreensTest extends AppTest {
     }
 
     /** The value of a composition local at the nearest layout node around the given text. */
-    private Object local(String text, runtime.CompositionLocal local) {
+    private Object local(String text, CompositionLocal local) {
         Node n = screen.find(text);
         while (n.locals == null) {
             n = n.parent;
         }
-        return ((runtime.ValueHolder) ((PersistentHashMap) n.locals).get(local)).value();
+        return ((ValueHolder) ((PersistentHashMap) n.locals).get(local)).value();
     }
 
     @Test

@@ -1,6 +1,8 @@
 package androidx.activity.compose;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /** Stand-in for activity-compose's ActivityResultLauncherHolder: the launcher once registered. */
 public final class ActivityResultLauncherHolder {
-    public androidx.activity.result.ActivityResultLauncher launcher;
+    public ActivityResultLauncher launcher;
 }

@@ -2,6 +2,8 @@ package androidx.activity.result;
 
 import android.app.Activity;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class ActivityResultRegistry {
 
     public ActivityResultLauncher register(String key, Object contract, ActivityResultCallback callback) {
         int code = codes.computeIfAbsent(key, k -> nextCode++);
-        androidx.activity.result.contract.ActivityResultContracts resultContract = (androidx.activity.result.contract.ActivityResultContracts) contract;
+        ActivityResultContracts resultContract = (ActivityResultContracts) contract;
         registered.put(code, new Object[]{resultContract, callback});
         return new ActivityResultLauncher() {
             @Override
@@ -44,7 +46,7 @@ public final class ActivityResultRegistry {
         if (entry == null) {
             return false;
         }
-        ((ActivityResultCallback) entry[1]).onActivityResult(((androidx.activity.result.contract.ActivityResultContracts) entry[0]).parseResult(first, second));
+        ((ActivityResultCallback) entry[1]).onActivityResult(((ActivityResultContracts) entry[0]).parseResult(first, second));
         return true;
     }
 }

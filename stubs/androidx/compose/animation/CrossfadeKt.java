@@ -1,5 +1,9 @@
 package androidx.compose.animation;
 
+import java.util.Objects;
+import kotlin.jvm.functions.Function3;
+import runtime.UiComposer;
+
 /** Stand-in for animation's Crossfade. */
 public final class CrossfadeKt {
     private CrossfadeKt() {
@@ -7,9 +11,9 @@ public final class CrossfadeKt {
 
     /** Crossfade: composes content (Function3(targetState, composer, changed)) for the current target, keyed by it. */
     public static void Crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
-            runtime.UiComposer composer, int changed, int defaults) {
-        composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
-        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(Objects.hashCode(targetState));
+        ((Function3) content).invoke(targetState, composer, 0);
         composer.end(false);
     }
 }

@@ -1,6 +1,9 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import runtime.UiComposer;
+import standin.Emit;
 
 /** Stand-in for foundation's Canvas. */
 public final class CanvasKt {
@@ -8,8 +11,8 @@ public final class CanvasKt {
     }
 
     /** Canvas(modifier, onDraw): one leaf node; nothing is drawn. */
-    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.UiComposer composer, int changed) {
-        standin.Emit.begin(composer, "Canvas", modifier);
-        standin.Emit.end(composer);
+    public static void Canvas(Modifier modifier, Function1 onDraw, UiComposer composer, int changed) {
+        Emit.begin(composer, "Canvas", modifier);
+        Emit.end(composer);
     }
 }

@@ -2,6 +2,9 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
+import runtime.UiComposer;
+import standin.Emit;
+import standin.Node;
 
 /** Stand-in for foundation's Image composables. */
 public final class ImageKt {
@@ -10,16 +13,16 @@ public final class ImageKt {
 
     /** foundation Image(painter): an "Image" node labelled by its content description; defaults bit 2 is the modifier. */
     public static void Image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, runtime.UiComposer composer, int changed, int defaults) {
-        standin.Emit.begin(composer, "Image", (defaults & 4) != 0 ? null : modifier).text = contentDescription;
-        standin.Emit.end(composer);
+            float alpha, UiComposer composer, int changed, int defaults) {
+        Emit.begin(composer, "Image", (defaults & 4) != 0 ? null : modifier).text = contentDescription;
+        Emit.end(composer);
     }
 
     /** foundation Image(bitmap), its content scale folded in; clicks ride in the modifier. */
-    public static void Image(AndroidImageBitmap bitmap, String contentDescription, Object modifier, runtime.UiComposer composer, int changed) {
-        standin.Node node = standin.Emit.begin(composer, "Image", modifier);
+    public static void Image(AndroidImageBitmap bitmap, String contentDescription, Object modifier, UiComposer composer, int changed) {
+        Node node = Emit.begin(composer, "Image", modifier);
         node.text = contentDescription;
         node.value = bitmap.bitmap;
-        standin.Emit.end(composer);
+        Emit.end(composer);
     }
 }

@@ -1,10 +1,12 @@
 package androidx.compose.foundation;
 
+import runtime.UiComposer;
+
 /** Stand-in for foundation's ScrollKt: rememberScrollState. */
 public final class ScrollKt {
-    public static ScrollState rememberScrollState(runtime.UiComposer composer) {
+    public static ScrollState rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == runtime.UiComposer.Empty) {
+        if (state == UiComposer.Empty) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

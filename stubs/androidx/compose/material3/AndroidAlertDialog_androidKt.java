@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import runtime.UiComposer;
 import standin.Emit;
 
 /** Stand-in for material3's AlertDialog (AndroidAlertDialog.android.kt). */
@@ -12,7 +13,7 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            runtime.UiComposer composer, int changed) {
+            UiComposer composer, int changed) {
         Emit.begin(composer, "AlertDialog", modifier);
         Emit.scrim(composer, "Dismiss", onDismissRequest);
         Emit.slot(composer, title);

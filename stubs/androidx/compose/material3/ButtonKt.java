@@ -1,13 +1,15 @@
 package androidx.compose.material3;
 
+import app.ui.ContentSlots;
 import kotlin.jvm.functions.Function0;
+import runtime.UiComposer;
 import standin.Emit;
 
 /** Stand-in for material3's ButtonKt: Button, OutlinedButton and TextButton. */
 public final class ButtonKt {
     /** Button; defaults bit 1 is the modifier, bit 2 enabled (else the computed value holds). */
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object interactionSource, Object content, runtime.UiComposer composer,
+            Object elevation, Object border, Object interactionSource, Object content, UiComposer composer,
             int changed, int defaults) {
         Emit.button(composer, "Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 content, true);
@@ -15,7 +17,7 @@ public final class ButtonKt {
 
     /** OutlinedButton; defaults bit 1 is the modifier, bit 2 enabled. */
     public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, runtime.UiComposer composer, int changed,
+            Object border, Object contentPadding, Object content, UiComposer composer, int changed,
             int defaults) {
         Emit.button(composer, "OutlinedButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, true);
@@ -23,7 +25,7 @@ public final class ButtonKt {
 
     /** TextButton with R8's folded constant label (ContentSlots.actionContent); enabled is the computed value. */
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, runtime.UiComposer composer, int changed) {
-        Emit.button(composer, "TextButton", onClick, modifier, enabled, app.ui.ContentSlots.actionContent, true);
+            Object contentPadding, UiComposer composer, int changed) {
+        Emit.button(composer, "TextButton", onClick, modifier, enabled, ContentSlots.actionContent, true);
     }
 }

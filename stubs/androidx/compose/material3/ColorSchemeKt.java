@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import runtime.StaticProvidableCompositionLocal;
+
 /** Stand-in for material3's ColorSchemeKt: LocalColorScheme, fromToken and lightColorScheme. */
 public final class ColorSchemeKt {
     /** material3's baseline light colours (ARGB) in ColorScheme constructor order. */
@@ -12,7 +14,7 @@ public final class ColorSchemeKt {
     private static final byte[] TOKENS = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 3, 3, 6, 8, 8, 8, 16, 18, 10, 12, 12,
         12, 26, 27, 0, 2, 2, 2, 28, 5, 7, 7, 7, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11, 11, 11};
 
-    public static final runtime.StaticProvidableCompositionLocal LocalColorScheme = new runtime.StaticProvidableCompositionLocal(() -> lightColorScheme(0,
+    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> lightColorScheme(0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1));
 
     /** fromToken: token is the ColorSchemeKeyTokens ordinal + 1. */

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import runtime.UiComposer;
 import standin.Emit;
 
 /** Stand-in for material3's HorizontalDivider: an empty node. */
@@ -8,7 +9,7 @@ public final class DividerKt {
     }
 
     /** HorizontalDivider. */
-    public static void HorizontalDivider(Object modifier, float thickness, long color, runtime.UiComposer composer,
+    public static void HorizontalDivider(Object modifier, float thickness, long color, UiComposer composer,
             int changed) {
         Emit.begin(composer, "HorizontalDivider", modifier);
         Emit.end(composer);

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import runtime.UiComposer;
 import standin.Emit;
 import standin.Node;
 
@@ -7,7 +8,7 @@ import standin.Node;
 public final class IconKt {
     /** defaults bit 2 is the modifier. */
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
-            runtime.UiComposer composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         Node node = Emit.begin(composer, "Icon", (defaults & 4) != 0 ? null : modifier);
         node.text = contentDescription;
         node.value = imageVector;

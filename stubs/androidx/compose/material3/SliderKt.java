@@ -2,6 +2,8 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import runtime.UiComposer;
 import standin.Emit;
 import standin.Node;
 
@@ -9,8 +11,8 @@ import standin.Node;
 public final class SliderKt {
     /** enabled is a folded-default placeholder (always enabled). */
     public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled,
-            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, Function0 onValueChangeFinished,
-            Object colors, Object interactionSource, runtime.UiComposer composer, int changed) {
+            ClosedFloatingPointRange<Float> valueRange, int steps, Function0 onValueChangeFinished,
+            Object colors, Object interactionSource, UiComposer composer, int changed) {
         Node node = Emit.begin(composer, "Slider", modifier);
         node.value = value;
         node.onValueChange = input -> {

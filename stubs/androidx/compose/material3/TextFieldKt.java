@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import runtime.UiComposer;
 import standin.Emit;
 import standin.Node;
 
@@ -10,11 +11,11 @@ public final class TextFieldKt {
     public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors,
-            runtime.UiComposer composer, int changed) {
+            UiComposer composer, int changed) {
         field(composer, "TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon);
     }
 
-    static void field(runtime.UiComposer composer, String kind, String value, Function1 onValueChange, Object modifier,
+    static void field(UiComposer composer, String kind, String value, Function1 onValueChange, Object modifier,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
         Node node = Emit.begin(composer, kind, modifier);
         node.value = value;

@@ -1,10 +1,11 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.TypographyTokens;
+import runtime.StaticProvidableCompositionLocal;
 
 /** Stand-in for material3's TypographyKt: LocalTypography, defaulting to the material3 type scale. */
 public final class TypographyKt {
-    public static final runtime.StaticProvidableCompositionLocal LocalTypography = new runtime.StaticProvidableCompositionLocal(() -> new Typography(TypographyTokens.DisplayLarge,
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(() -> new Typography(TypographyTokens.DisplayLarge,
             TypographyTokens.DisplayMedium, TypographyTokens.DisplaySmall, TypographyTokens.HeadlineLarge,
             TypographyTokens.HeadlineMedium, TypographyTokens.HeadlineSmall, TypographyTokens.TitleLarge,
             TypographyTokens.TitleMedium, TypographyTokens.TitleSmall, TypographyTokens.BodyLarge,

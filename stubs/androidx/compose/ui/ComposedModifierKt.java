@@ -1,6 +1,7 @@
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function3;
+import runtime.UiComposer;
 
 /** Stand-in for Compose's ComposedModifierKt: composed and materializeModifier. */
 public final class ComposedModifierKt {
@@ -9,7 +10,7 @@ public final class ComposedModifierKt {
     }
 
     /** Expands every composed element by calling its factory; the stand-in factories never touch the composer. */
-    public static Modifier materializeModifier(runtime.UiComposer composer, Modifier modifier) {
+    public static Modifier materializeModifier(UiComposer composer, Modifier modifier) {
         if (modifier instanceof ComposedModifier) {
             return materializeModifier(composer, (Modifier) ((ComposedModifier) modifier).factory.invoke(Modifier.Companion, composer, 0));
         }

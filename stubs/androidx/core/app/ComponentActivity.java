@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /** Stand-in for androidx.core's ComponentActivity: an Activity whose lifecycle registry follows its callbacks. */
-public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
-    public final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
-    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -1,8 +1,10 @@
 package androidx.core.view;
 
+import android.view.View;
+
 /** Stand-in for AndroidX ViewCompat (setOnApplyWindowInsetsListener). */
 public final class ViewCompat {
-    public static void setOnApplyWindowInsetsListener(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -1,6 +1,9 @@
 package app.common;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +18,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,13 +37,20 @@ import app.ui.DropdownContentLambda;
 import app.ui.ListContent;
 import app.ui.MainScreens;
 import app.ui.UpdateContent;
+import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
+import runtime.Sentinel;
+import runtime.UiComposer;
 import runtime.Updater;
 
 /**
@@ -51,7 +62,7 @@ public final class Widgets {
      * Draws a rounded, bordered card whose content is the icon-and-title header of UpdateContent
      * (kind 1) above content.
      */
-    public static final void Section(String title, ImageVector icon, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static final void Section(String title, ImageVector icon, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1471356338);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -74,7 +85,7 @@ public final class Widgets {
      * chip lists "auto" and every SIM; picking one hands its value ("auto" or the SIM index) to
      * onSelect and closes the list.
      */
-    public static final void SimNetworkRow(Network network, String simChoice, List sims, kotlin.jvm.functions.Function1 onSelect, runtime.UiComposer composer, int changed) {
+    public static final void SimNetworkRow(Network network, String simChoice, List sims, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1583126071);
         int dirty = changed | (composer.changedInstance(network) ? 4 : 2) | (composer.changed(simChoice) ? 32 : 16) | (composer.changedInstance(sims) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -83,12 +94,12 @@ public final class Widgets {
         } else {
             composer.startReplaceGroup(-1214440521);
             Object cachedExpanded = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             if (cachedExpanded == empty) {
-                cachedExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtime.Sentinel.structuralPolicy);
+                cachedExpanded = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cachedExpanded;
+            MutableState expanded = (MutableState) cachedExpanded;
             composer.end(false);
             String autoLabel = "\u062a\u0644\u0642\u0627\u0626\u064a";
             ArrayList options = new ArrayList();
@@ -105,7 +116,7 @@ public final class Widgets {
             long color = ColorKt.Color(network.color);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -115,7 +126,7 @@ public final class Widgets {
             }
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.applyKeyHash(rowKey, composer, rowKey, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
@@ -129,7 +140,7 @@ public final class Widgets {
                 cachedOpen = new ClearStateAction(expanded, 2);
                 composer.updateRememberedValue(cachedOpen);
             }
-            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) cachedOpen;
+            Function0 onOpen = (Function0) cachedOpen;
             composer.end(false);
             MainScreens.ShowLabel(current, true, color, onOpen, composer, 0);
             composer.end(true);
@@ -152,10 +163,10 @@ public final class Widgets {
     }
 
     /** Opens url with ACTION_VIEW in a new task; a url no app takes is ignored. */
-    public static void openUrl(android.content.Context ctx, String url) {
+    public static void openUrl(Context ctx, String url) {
         try {
-            ctx.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (android.content.ActivityNotFoundException e) {
+            ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
             // No app for the link.
         }
     }

@@ -1,11 +1,15 @@
 package app.install;
 
+import android.content.Context;
+import android.content.Intent;
+import java.io.File;
+
 /** The APK install. */
 public final class ApkInstaller {
     /** Opens the package installer on the downloaded APK, through ApkProvider's content URI. */
-    public static void install(android.content.Context context, java.io.File apk) {
-        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+    public static void install(Context context, File apk) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(ApkProvider.uriFor(context, apk), "application/vnd.android.package-archive")
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,6 +1,10 @@
 package app.model;
 
+import android.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import regex.RegexPattern;
 import support.ObjectHelpers;
 
@@ -30,30 +34,30 @@ public final class Payload {
      * missing lists empty, and banner null when absent. A code's fields are its {key} placeholders,
      * each described by the code's "fields" object under that key. Throws on malformed JSON.
      */
-    public static Payload parse(String json) throws org.json.JSONException {
-        org.json.JSONObject o = new org.json.JSONObject(json), b = o.optJSONObject("banner"), ap = obj(o, "app"), ab = obj(o, "about");
-        java.util.ArrayList networks = new java.util.ArrayList(), notices = new java.util.ArrayList();
-        org.json.JSONArray ns = arr(o, "networks"), ts = arr(o, "notices");
+    public static Payload parse(String json) throws JSONException {
+        JSONObject o = new JSONObject(json), b = o.optJSONObject("banner"), ap = obj(o, "app"), ab = obj(o, "about");
+        ArrayList networks = new ArrayList(), notices = new ArrayList();
+        JSONArray ns = arr(o, "networks"), ts = arr(o, "notices");
         for (int i = 0; i < ns.length(); i++) {
-            org.json.JSONObject n = ns.getJSONObject(i);
-            org.json.JSONArray cs = arr(n, "items");
-            java.util.ArrayList items = new java.util.ArrayList();
+            JSONObject n = ns.getJSONObject(i);
+            JSONArray cs = arr(n, "items");
+            ArrayList items = new ArrayList();
             for (int j = 0; j < cs.length(); j++) {
-                org.json.JSONObject c = cs.getJSONObject(j), fs = obj(c, "fields");
+                JSONObject c = cs.getJSONObject(j), fs = obj(c, "fields");
                 String code = c.optString("code");
-                java.util.ArrayList fields = new java.util.ArrayList();
+                ArrayList fields = new ArrayList();
                 for (Object m : Payload.placeholderPattern.findAll(code)) {
                     String key = (String) new ItemMapper(0).invoke(m);
-                    org.json.JSONObject f = obj(fs, key);
+                    JSONObject f = obj(fs, key);
                     UssdField field = new UssdField(key, f.optString("label", key), f.optString("type", "text"));
                     if (!fields.contains(field)) fields.add(field);
                 }
                 items.add(new UssdCode(c.optInt("id"), c.optString("type"), c.optString("category"), c.optString("title"), code, c.optString("description"), fields));
             }
-            networks.add(new Network(n.optInt("id"), n.optString("name"), android.graphics.Color.parseColor(n.optString("color", "#FF607D8B")), n.optString("logo"), n.optString("sim_keyword"), items));
+            networks.add(new Network(n.optInt("id"), n.optString("name"), Color.parseColor(n.optString("color", "#FF607D8B")), n.optString("logo"), n.optString("sim_keyword"), items));
         }
         for (int i = 0; i < ts.length(); i++) {
-            org.json.JSONObject t = ts.getJSONObject(i);
+            JSONObject t = ts.getJSONObject(i);
             notices.add(new Notice(t.optInt("id"), t.optString("title"), t.optString("body"), t.optString("link"), t.optString("date")));
         }
         return new Payload(o.optInt("rev"), o.optString("subtitle"), networks, b == null ? null : new Banner(b.optString("image"), b.optString("link")), notices,
@@ -61,13 +65,13 @@ public final class Payload {
                 new About(ab.optString("text"), ab.optString("whatsapp"), ab.optString("telegram"), ab.optString("website")));
     }
 
-    private static org.json.JSONObject obj(org.json.JSONObject o, String key) {
-        org.json.JSONObject v = o.optJSONObject(key);
-        return v != null ? v : new org.json.JSONObject();
+    private static JSONObject obj(JSONObject o, String key) {
+        JSONObject v = o.optJSONObject(key);
+        return v != null ? v : new JSONObject();
     }
 
-    private static org.json.JSONArray arr(org.json.JSONObject o, String key) {
-        org.json.JSONArray v = o.optJSONArray(key);
-        return v != null ? v : new org.json.JSONArray();
+    private static JSONArray arr(JSONObject o, String key) {
+        JSONArray v = o.optJSONArray(key);
+        return v != null ? v : new JSONArray();
     }
 }

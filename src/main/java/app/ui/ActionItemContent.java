@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,15 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.UiComposer;
+
 /**
  * Content for a single item built from textState, version and entries.
  */
 public final class ActionItemContent implements Function3 {
-    public final androidx.compose.runtime.MutableState textState;
+    public final MutableState textState;
     public final long version;
     public final List entries;
 
-    public ActionItemContent(long version, androidx.compose.runtime.MutableState textState, List entries) {
+    public ActionItemContent(long version, MutableState textState, List entries) {
         this.textState = textState;
         this.version = version;
         this.entries = entries;
@@ -29,13 +32,13 @@ public final class ActionItemContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Throws if the scope is null, before any other call.
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-576587111);
-            androidx.compose.runtime.MutableState mutableState = this.textState;
+            MutableState mutableState = this.textState;
             long j = this.version;
             // Single | keeps every changed and changedInstance call running even after an earlier one returns true.
             boolean stateChanged = composer.changed(mutableState) | composer.changed(j);
@@ -44,7 +47,7 @@ public final class ActionItemContent implements Function3 {
             Object cached = composer.rememberedValue();
             // ItemListContent is rebuilt only when one of the three inputs changed or rememberedValue() returns
             // the UiComposer.Empty marker.
-            if (inputsChanged || cached == runtime.UiComposer.Empty) {
+            if (inputsChanged || cached == UiComposer.Empty) {
                 cached = new ItemListContent(j, mutableState, list);
                 composer.updateRememberedValue(cached);
             }

@@ -20,11 +20,16 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
+
 import kotlin.collections.CollectionsKt;
+
 import runtime.CompositionLocalKt;
+import runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
+import runtime.UiComposer;
 
 /**
  * Static palette, typography, shapes and the theme composable that chooses between the light and
@@ -141,7 +146,7 @@ public abstract class AppTheme {
 
     public static final long textColor = errorColor, accentColor = tertiaryColor;
 
-    public static final void Container(int themeMode, float fontScale, app.ui.state.ComposableLambda content, runtime.UiComposer composer, int changed) {
+    public static final void Container(int themeMode, float fontScale, ComposableLambda content, UiComposer composer, int changed) {
         boolean selected;
         composer.startRestartGroup(-1223888705);
         // `themeMode` adds 4 when changed and 2 otherwise; `fontScale` adds 32 or 16. Example:
@@ -166,9 +171,9 @@ public abstract class AppTheme {
             Density density = (Density) composer.consume(densityLocal);
             // Keeps `density.a()` and multiplies `density.q()` by `fontScale`. For example, 1.0 ×
             // 1.2 gives 1.2.
-            runtime.ProvidedValue scaledDensity = densityLocal.provides(new DensityImpl(density.getDensity(), density.getFontScale() * fontScale));
+            ProvidedValue scaledDensity = densityLocal.provides(new DensityImpl(density.getDensity(), density.getFontScale() * fontScale));
             // Layout direction is forced to Rtl for all content, whatever the locale.
-            runtime.ProvidedValue layoutDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+            ProvidedValue layoutDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
             // The dark and light branches pick different bar colors, and both are passed with the
             // dark flag to StatusBarStyle.
             long statusBarColor = selected ? errorColor : secondaryColor;
@@ -179,7 +184,7 @@ public abstract class AppTheme {
                 navigationBarColor = primaryColor;
             }
             CompositionLocalKt.CompositionLocalProvider(
-                    new runtime.ProvidedValue[]{
+                    new ProvidedValue[]{
                             scaledDensity,
                             layoutDirection,
                             shapes.provides(new StatusBarStyle(statusBarColor, navigationBarColor, selected))

@@ -2,12 +2,18 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import app.data.PreferencesStore;
 import app.model.Network;
 import app.model.UssdField;
 import app.update.MainViewModel;
-import kotlin.Unit;
 
-public final class CallbackAction implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.SnapshotStateMap;
+
+public final class CallbackAction implements Function1 {
     public final Object argument;
     public final int kind;
     public final Object receiver;
@@ -23,13 +29,13 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
         String sb;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.receiver;
+                Function1 onChange = (Function1) this.receiver;
                 UssdField ussdField = (UssdField) this.argument;
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 String type = ussdField.type;
                 // Keep only the characters allowed for the field's input type
-                if (kotlin.jvm.internal.Intrinsics.areEqual(type, "number")) {
+                if (Intrinsics.areEqual(type, "number")) {
                     StringBuilder sb2 = new StringBuilder();
                     for (int i = 0; i < str.length(); i++) {
                         char charAt = str.charAt(i);
@@ -38,8 +44,8 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     sb = sb2.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "phone")) {
+                    Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
+                } else if (Intrinsics.areEqual(type, "phone")) {
                     StringBuilder sb3 = new StringBuilder();
                     for (int i2 = 0; i2 < str.length(); i2++) {
                         char charAt2 = str.charAt(i2);
@@ -48,30 +54,30 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     sb = sb3.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 } else {
                     sb = str;
                 }
                 onChange.invoke(sb);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                runtime.SnapshotStateMap values = (runtime.SnapshotStateMap) this.receiver;
+                SnapshotStateMap values = (SnapshotStateMap) this.receiver;
                 // Stores the raw text under the field key, replacing any earlier value.
                 values.put(((UssdField) this.argument).key, (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 Network network = (Network) this.argument;
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
 
                 mainViewModel.getClass();
-                app.data.PreferencesStore preferencesStore = mainViewModel.preferences;
+                PreferencesStore preferencesStore = mainViewModel.preferences;
                 preferencesStore.getClass();
                 ((SharedPreferences) preferencesStore.sharedPreferences).edit().putString("sim_net_" + network.id, str2).apply();
                 Integer network_id = Integer.valueOf(network.id);
                 mainViewModel.simNetworks.put(network_id, str2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

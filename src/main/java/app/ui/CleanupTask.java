@@ -2,14 +2,17 @@ package app.ui;
 
 import android.content.Context;
 import android.view.View;
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
 import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
-
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.lifecycle.LifecycleOwner;
 import animation.InfiniteTransition;
 import animation.Transition;
 
@@ -18,7 +21,7 @@ import animation.Transition;
  * `argument` are cast to the types that kind expects, so a mismatched pair throws
  * ClassCastException.
  */
-public final class CleanupTask implements androidx.compose.runtime.DisposableEffectResult {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object argument;
     public final Object target;
@@ -36,7 +39,7 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
                 return;
 
             case 1:
@@ -70,9 +73,9 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 View view = (View) obj;
                 // Detach once the last user is gone
                 if (--owner.accessCount == 0) {
-                    int unused = androidx.core.view.WindowInsetsAnimationCompat.classInit;
-                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    androidx.core.view.WindowInsetsAnimationCompat.setCallback(view, null);
+                    int unused = WindowInsetsAnimationCompat.classInit;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    WindowInsetsAnimationCompat.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(owner.insetsListener);
                 }
                 return;
@@ -93,7 +96,7 @@ public final class CleanupTask implements androidx.compose.runtime.DisposableEff
                 // Covers every kind above 8. It clears the state only when an interaction is held,
                 // so a second call does nothing. With a null source the release is not sent, but
                 // the state is still cleared.
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
+                MutableState state = (MutableState) obj2;
                 PressInteraction.Press interaction = (PressInteraction.Press) state.getValue();
                 if (interaction != null) {
                     PressInteraction.Cancel release = new PressInteraction.Cancel(interaction);

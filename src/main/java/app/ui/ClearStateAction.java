@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into the held state by kind: 0 writes null, 1 an empty string, 2 true. Any
  * other kind writes false.
  */
-public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
+public final class ClearStateAction implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public ClearStateAction(androidx.compose.runtime.MutableState state, int i) {
+    public ClearStateAction(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -18,8 +20,8 @@ public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState target = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState target = this.state;
         switch (i) {
             case 0:
                 target.setValue(null);

@@ -2,15 +2,18 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
-public final class ClickableTextComposable implements kotlin.jvm.functions.Function2 {
+public final class ClickableTextComposable implements Function2 {
     public final int flags;
     public final String text;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final long color;
 
-    public ClickableTextComposable(String str, boolean z, long j, kotlin.jvm.functions.Function0 onClick, int i) {
+    public ClickableTextComposable(String str, boolean z, long j, Function0 onClick, int i) {
         this.text = str;
         this.selected = z;
         this.color = j;
@@ -23,7 +26,7 @@ public final class ClickableTextComposable implements kotlin.jvm.functions.Funct
         ((Number) obj2).intValue();
         // Unlike its siblings, it passes the stored flags with bit 1 set rather than a fixed
         // value, so flags 6 becomes 7.
-        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return kotlin.Unit.INSTANCE;
+        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

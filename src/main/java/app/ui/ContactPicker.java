@@ -4,29 +4,35 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import app.net.Dialer;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
-
-import app.net.Dialer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.SnapshotStateMap;
 
 /**
  * Kind 0 handles an activity result from a contact pick. Kind 1 registers a lifecycle handler and
  * returns the task that undoes the registration.
  */
-public final class ContactPicker implements kotlin.jvm.functions.Function1 {
+public final class ContactPicker implements Function1 {
     public final int kind;
     public final Context context;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final Object target;
 
-    public ContactPicker(Context context, androidx.compose.runtime.MutableState state, runtime.SnapshotStateMap results) {
+    public ContactPicker(Context context, MutableState state, SnapshotStateMap results) {
         this.kind = 0;
         this.context = context;
         this.state = state;
         this.target = results;
     }
 
-    public ContactPicker(androidx.lifecycle.LifecycleOwner owner, Context context, androidx.compose.runtime.MutableState state) {
+    public ContactPicker(LifecycleOwner owner, Context context, MutableState state) {
         this.kind = 1;
         this.target = owner;
         this.context = context;
@@ -37,18 +43,18 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                runtime.SnapshotStateMap results = (runtime.SnapshotStateMap) this.target;
-                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "res");
+                SnapshotStateMap results = (SnapshotStateMap) this.target;
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "res");
                 Intent intent = result.data;
                 Uri data = intent != null ? intent.getData() : null;
-                androidx.compose.runtime.MutableState pending = this.state;
+                MutableState pending = this.state;
                 String str = (String) pending.getValue();
                 // Stores nothing unless the result code is -1 (`Activity.RESULT_OK`), a URI came
                 // back and a key is pending.
                 if (result.resultCode == -1 && data != null && str != null) {
                     Context context = this.context;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Reads the first column of the picked entry; any failure yields null
                     String number;
                     try {
@@ -80,11 +86,11 @@ public final class ContactPicker implements kotlin.jvm.functions.Function1 {
                 // Cleared on every path, so a cancelled or failed pick doesn't leave the key
                 // pending.
                 pending.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
-                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
                 owner.getLifecycle().addObserver(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the

@@ -3,18 +3,25 @@ package app.ui;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.common.Widgets;
 import app.model.Network;
+import app.ui.state.ComposableLambda;
 import app.update.MainViewModel;
-import kotlin.Unit;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.UiComposer;
 
 /**
  * Three kinds map to FilteredList, HeaderPanel and Section, with state, context and handler cast
  * differently in each.
  */
-public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentPairLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -36,8 +43,8 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 MainViewModel state = (MainViewModel) this.state;
                 Network network = (Network) this.context;
-                kotlin.jvm.functions.Function3 feedback = (kotlin.jvm.functions.Function3) this.handler;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                Function3 feedback = (Function3) this.handler;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above throws NullPointerException if changed is null. That is
                 // its only use, since every call passes a fixed value instead.
@@ -48,7 +55,7 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
                 MainViewModel state = (MainViewModel) this.state;
                 DefaultPagerState sync = (DefaultPagerState) this.context;
                 List list = (List) this.handler;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MainScreens.HeaderPanel(state, sync, list, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
@@ -56,13 +63,13 @@ public final class ContentPairLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 String title = (String) this.state;
                 ImageVector icon = (ImageVector) this.context;
-                app.ui.state.ComposableLambda content = (app.ui.state.ComposableLambda) this.handler;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                ComposableLambda content = (ComposableLambda) this.handler;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 Widgets.Section(title, icon, content, $composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.graphics.DashPathEffect;
-import kotlin.Unit;
-import ui.geometry.Size;
-
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import ui.geometry.Size;
 
-public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
+public final class DashedLineDrawer implements Function1 {
     public final long color;
 
     public DashedLineDrawer(long j) {
@@ -18,7 +19,7 @@ public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Draws one full-width line at half the height, for example y = 10 for a 20-pixel-high
         // canvas.
         long start = OffsetKt.Offset(0.0f, Size.getHeight(scope.getSize()) / 2);
@@ -28,6 +29,6 @@ public final class DashedLineDrawer implements kotlin.jvm.functions.Function1 {
                 new float[]{scope.toPx(5), scope.toPx(4)}, 0.0f));
         long j = this.color;
         DrawScope.drawLine(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Sentinel;
 import runtime.SnapshotStateKt;
 
@@ -7,7 +8,7 @@ import runtime.SnapshotStateKt;
  * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
  * other kinds return the default StatusBarStyle.
  */
-public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int i) {

@@ -37,6 +37,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import runtime.PersistentCompositionLocalMap;
+import runtime.UiComposer;
 import runtime.Updater;
 
 /**
@@ -56,7 +59,7 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 // Bit mask 3 with value 2 is the only case that consults getSkipping(). Every other value
                 // renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -68,7 +71,7 @@ public final class DialogContentLambda implements Function2 {
                 }
             // Shows only the field's label.
             case 1:
-                runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextKt.Text(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -78,7 +81,7 @@ public final class DialogContentLambda implements Function2 {
             // Update banner: one block named row holds a box with an icon, a column of two texts,
             // and a text labelled تحديث ("Update").
             case 2:
-                runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
+                UiComposer composer3 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(companion, 14);
@@ -89,7 +92,7 @@ public final class DialogContentLambda implements Function2 {
                     // modifier before startReusableNode() opens it. The three blocks repeat the same
                     // inserting, createNode, useNode and hash sequence.
                     int rowHash = composer3.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -114,7 +117,7 @@ public final class DialogContentLambda implements Function2 {
                     Modifier boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = composer3.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, boxBackground);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -137,7 +140,7 @@ public final class DialogContentLambda implements Function2 {
                     Modifier weightModifier = RowScope.weight();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer3, 0);
                     int columnHash = composer3.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, weightModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -167,7 +170,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 break;
             default:
-                runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
+                UiComposer composer4 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     TextKt.Text((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {

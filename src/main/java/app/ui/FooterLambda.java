@@ -27,13 +27,20 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.PersistentCompositionLocalMap;
+import runtime.Sentinel;
+import runtime.UiComposer;
 import runtime.Updater;
 
 /**
  * Kind 0 draws a column holding the notice text and a clickable privacy link. Any other kind draws
  * a single clickable credit line.
  */
-public final class FooterLambda implements kotlin.jvm.functions.Function3 {
+public final class FooterLambda implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -45,15 +52,15 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.Sentinel empty = runtime.UiComposer.Empty;
+        Unit unit = Unit.INSTANCE;
+        Sentinel empty = UiComposer.Empty;
         Context context = this.context;
         switch (i) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
@@ -61,7 +68,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     // Emit the column layout node that holds both texts
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, $composer, 48);
                     int compositeKey = $composer.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
@@ -78,7 +85,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                     ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written only when inserting is set or the stored value differs
                     // from compositeKey.
-                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                         Updater.applyKeyHash(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -101,7 +108,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                         rememberedValue = new OpenLinkAction(context, 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     $composer.end(false);
                     TextKt.Text("\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", PaddingKt.padding(ClickableKt.clickable(clipped, false, null, onClick, 7), 12, 6), linkColor, linkFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
                     // end(true) closes what startReusableNode opened for the column node. The end(false) calls close
@@ -114,9 +121,9 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     $composer.startReplaceGroup(-1153498089);
@@ -128,7 +135,7 @@ public final class FooterLambda implements kotlin.jvm.functions.Function3 {
                         rememberedValue = new OpenLinkAction(context, 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     $composer.end(false);
                     Modifier clickable = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onClick, 7), 8);
                     TextKt.Text("maker.example | Alex Example", clickable, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130544);

@@ -1,36 +1,37 @@
 package app.ui;
 
 import android.content.Context;
-
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-
+import androidx.compose.runtime.MutableState;
 import app.model.Banner;
 import app.model.ItemMapper;
 import app.model.Network;
+import app.ui.state.ComposableLambda;
 import app.update.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class HomeListContent implements kotlin.jvm.functions.Function1 {
+public final class HomeListContent implements Function1 {
   public final MainViewModel state;
   public final List categories;
   public final List results;
-  public final androidx.compose.runtime.MutableState onSearchClick;
-  public final androidx.compose.runtime.MutableState onCategoryClick;
+  public final MutableState onSearchClick;
+  public final MutableState onCategoryClick;
   public final long tint;
   public final Object emptyState;
-  public final kotlin.jvm.functions.Function3 onOpen;
+  public final Function3 onOpen;
   public final Network listState;
   public final Context context;
-  public final androidx.compose.runtime.MutableState onRefresh;
+  public final MutableState onRefresh;
 
   public HomeListContent(
-      MainViewModel state, List categories, List results, androidx.compose.runtime.MutableState onSearchClick, androidx.compose.runtime.MutableState onCategoryClick,
-      long tint, List emptyState, kotlin.jvm.functions.Function3 onOpen, Network listState, Context context, androidx.compose.runtime.MutableState onRefresh) {
+      MainViewModel state, List categories, List results, MutableState onSearchClick, MutableState onCategoryClick,
+      long tint, List emptyState, Function3 onOpen, Network listState, Context context, MutableState onRefresh) {
     this.state = state;
     this.categories = categories;
     this.results = results;
@@ -56,24 +57,24 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     // can start with search.
     if (viewModel.shouldShowRating()) {
       SettingsSectionLambda ratingItem = new SettingsSectionLambda(viewModel, 0);
-      LazyListIntervalContent.item(scope, "upd", new app.ui.state.ComposableLambda(949681925, ratingItem, true), 2);
+      LazyListIntervalContent.item(scope, "upd", new ComposableLambda(949681925, ratingItem, true), 2);
     }
 
     Banner banner = viewModel.getConfig().banner;
     if (banner != null) {
       SettingsItemLambda bannerItem = new SettingsItemLambda(0, banner);
-      LazyListIntervalContent.item(scope, "banner", new app.ui.state.ComposableLambda(-673400923, bannerItem, true), 2);
+      LazyListIntervalContent.item(scope, "banner", new ComposableLambda(-673400923, bannerItem, true), 2);
     }
 
     SettingsItemLambda searchItem = new SettingsItemLambda(1, this.onSearchClick);
-    LazyListIntervalContent.item(scope, "search", new app.ui.state.ComposableLambda(-1226665280, searchItem, true), 2);
+    LazyListIntervalContent.item(scope, "search", new ComposableLambda(-1226665280, searchItem, true), 2);
     List categories = this.categories;
     int categoryCount = categories.size();
     long tint = this.tint;
     // The category row only appears when there is more than one category
     if (categoryCount > 1) {
       ActionItemContent categoryRow = new ActionItemContent(tint, this.onCategoryClick, categories);
-      LazyListIntervalContent.item(scope, "cats", new app.ui.state.ComposableLambda(-1343987538, categoryRow, true), 2);
+      LazyListIntervalContent.item(scope, "cats", new ComposableLambda(-1343987538, categoryRow, true), 2);
     }
 
     List results = this.results;
@@ -81,7 +82,7 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     // two never show together.
     if (results.isEmpty()) {
       SettingsItemLambda emptyItem = new SettingsItemLambda(2, this.emptyState);
-      LazyListIntervalContent.item(scope, "empty", new app.ui.state.ComposableLambda(775063437, emptyItem, true), 2);
+      LazyListIntervalContent.item(scope, "empty", new ComposableLambda(775063437, emptyItem, true), 2);
     }
 
     ItemMapper keyMapper = new ItemMapper(1);
@@ -91,8 +92,8 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     ItemKeyLambda keyFactory = new ItemKeyLambda(keyMapper, 13, results);
     IndexedItemLambda contentType = new IndexedItemLambda(1, results);
     ItemListLambda itemContent = new ItemListLambda(results, tint, this.onOpen, this.listState, this.context, this.onRefresh);
-    app.ui.state.ComposableLambda itemLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
+    ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
     scope.intervals.addInterval(resultCount, new LazyListInterval(keyFactory, contentType, itemLambda));
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final List items;
@@ -38,11 +39,11 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 while (index < size) {
                     Object next = callbacks.get(index);
                     int nextIndex = index + 1;
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) next;
+                    Function1 callback = (Function1) next;
                     callback.invoke(groupIndex);
                     index = nextIndex;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -14,13 +15,18 @@ import app.common.Widgets;
 import app.model.About;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.UiComposer;
 
 /**
  * Kind 0 builds the section around SettingsSectionLambda. Any other kind builds the one around
  * ComposableSection with the config's About data.
  */
-public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
+public final class InfoSectionLambda implements Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Context context;
@@ -34,15 +40,15 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         MainViewModel state = this.state;
         switch (i) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", RefreshKt.getRefresh(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
                 } else {
@@ -52,12 +58,12 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     About about = state.getConfig().about;
-                    ImageVector infoIcon = androidx.compose.material.icons.filled.InfoKt._info;
+                    ImageVector infoIcon = InfoKt._info;
                     // Build the Filled.Info icon once and cache it
                     if (infoIcon == null) {
                         // The viewport matches the 24 by 24 default size, so the path coordinates
@@ -97,7 +103,7 @@ public final class InfoSectionLambda implements kotlin.jvm.functions.Function3 {
                         infoIcon = iconBuilder.build();
                         // Later compositions skip the build because the null check above now sees
                         // this stored icon.
-                        androidx.compose.material.icons.filled.InfoKt._info = infoIcon;
+                        InfoKt._info = infoIcon;
                     }
                     Widgets.Section("\u0645\u0646 \u0646\u062d\u0646", infoIcon, SnapshotStateKt.rememberComposableLambda(2078735244, new ComposableSection(about, 1, ctx), $composer), $composer, 390);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.model.Network;
 import app.model.UssdCode;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * Click action for one UssdCode.
  */
-public final class ItemClickHandler implements kotlin.jvm.functions.Function0 {
+public final class ItemClickHandler implements Function0 {
     public final UssdCode item;
     public final Function3 onSelect;
     public final Network onConfirm;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
 
-    public ItemClickHandler(UssdCode ussdCodeItem, Function3 function3, Network network, androidx.compose.runtime.MutableState mutableState) {
+    public ItemClickHandler(UssdCode ussdCodeItem, Function3 function3, Network network, MutableState mutableState) {
         this.item = ussdCodeItem;
         this.onSelect = function3;
         this.onConfirm = network;

@@ -3,8 +3,10 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.Banner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
-public final class ItemInvoker implements kotlin.jvm.functions.Function2 {
+public final class ItemInvoker implements Function2 {
     public final Banner banner;
     public final int kind;
 
@@ -19,17 +21,17 @@ public final class ItemInvoker implements kotlin.jvm.functions.Function2 {
         // int parameter `i` is not stored.
         switch (this.kind) {
             case 0:
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 MainScreens.showAdImage(this.banner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
 
             default:
-                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 MainScreens.showAdImage(this.banner, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

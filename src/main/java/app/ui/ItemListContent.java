@@ -2,18 +2,20 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
-
-import kotlin.Unit;
-
+import androidx.compose.runtime.MutableState;
+import app.ui.state.ComposableLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent implements kotlin.jvm.functions.Function1 {
+public final class ItemListContent implements Function1 {
 
     public final List items;
     public final long color;
-    public final androidx.compose.runtime.MutableState query;
+    public final MutableState query;
 
-    public ItemListContent(long j, androidx.compose.runtime.MutableState q, List list) {
+    public ItemListContent(long j, MutableState q, List list) {
         this.items = list;
         this.color = j;
         this.query = q;
@@ -22,21 +24,21 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
-        androidx.compose.runtime.MutableState query = this.query;
+        MutableState query = this.query;
         AllItemLambda allItemLambda = new AllItemLambda(color, query);
         // The leading item is always the AllItemLambda chip, so row position 0 is not a list
         // element.
-        LazyListIntervalContent.item($this$LazyRow, null, new app.ui.state.ComposableLambda(-1852304304, allItemLambda, true), 3);
+        LazyListIntervalContent.item($this$LazyRow, null, new ComposableLambda(-1852304304, allItemLambda, true), 3);
         List list = items;
         // The count is taken when this runs, and each index 0..size-1 maps to list.get(index)
         // through IndexedItemLambda mode 0.
         int size = list.size();
         IndexedItemLambda contentType = new IndexedItemLambda(0, list);
         SelectableItemLambda itemContent = new SelectableItemLambda(color, query, list);
-        app.ui.state.ComposableLambda composableLambda = new app.ui.state.ComposableLambda(-632812321, itemContent, true);
+        ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
         $this$LazyRow.intervals.addInterval(size, new LazyListInterval(null, contentType, composableLambda));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

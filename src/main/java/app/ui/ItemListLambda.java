@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 import app.model.Network;
 import app.model.UssdCode;
@@ -15,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.UiComposer;
+
 /**
  * Item content for a list of UssdCode. Each item gets its own click and long-click actions, each
  * cached under its own Q key.
@@ -25,9 +28,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Function3 onSelect;
     public final Network onConfirm;
     public final Context context;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
 
-    public ItemListLambda(List items, long version, Function3 onSelect, Network onConfirm, Context context, androidx.compose.runtime.MutableState selectedState) {
+    public ItemListLambda(List items, long version, Function3 onSelect, Network onConfirm, Context context, MutableState selectedState) {
         super(4);
         this.items = items;
         this.version = version;
@@ -41,7 +44,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
@@ -60,9 +63,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
             boolean clickInputsChanged = composer.changedInstance(item) | composer.changed(this.onSelect) | composer.changedInstance(this.onConfirm);
             Function3 function3 = this.onSelect;
             Network network = this.onConfirm;
-            androidx.compose.runtime.MutableState mutableState = this.selectedState;
+            MutableState mutableState = this.selectedState;
             Object cachedClick = composer.rememberedValue();
-            if (clickInputsChanged || cachedClick == runtime.UiComposer.Empty) {
+            if (clickInputsChanged || cachedClick == UiComposer.Empty) {
                 Object itemClickHandler = new ItemClickHandler(item, function3, network, mutableState);
                 composer.updateRememberedValue(itemClickHandler);
                 cachedClick = itemClickHandler;
@@ -75,7 +78,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             // click handler.
             boolean longClickInputsChanged = composer.changedInstance(context) | composer.changedInstance(item);
             Object cachedLongClick = composer.rememberedValue();
-            if (longClickInputsChanged || cachedLongClick == runtime.UiComposer.Empty) {
+            if (longClickInputsChanged || cachedLongClick == UiComposer.Empty) {
                 // The second argument is 1 here, where SelectableItemLambda passes 0 with a label
                 // and a state.
                 cachedLongClick = new UiAction(context, 1, item);

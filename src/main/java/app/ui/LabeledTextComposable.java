@@ -2,12 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 /**
  * Replays CircleImage. The constructor takes text, size, color, then label, and drops its trailing
  * int.
  */
-public final class LabeledTextComposable implements kotlin.jvm.functions.Function2 {
+public final class LabeledTextComposable implements Function2 {
     public final String label;
     public final float size;
     public final String text;
@@ -23,7 +25,7 @@ public final class LabeledTextComposable implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (runtime.UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
-        return kotlin.Unit.INSTANCE;
+        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.common.Widgets;
 import app.model.Network;
-import kotlin.Unit;
-
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.common.Widgets;
 
 /**
  * Restart callback that re-runs networkSection with the captured network, title, entries and click
@@ -31,7 +30,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        Widgets.SimNetworkRow(this.item, this.title, this.entries, (kotlin.jvm.functions.Function1) this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.item, this.title, this.entries, (Function1) this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,32 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.RandomLauncherKey;
+import androidx.activity.compose.RegisterLauncherEffect;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
-import androidx.compose.foundation.*;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.CombinedClickableFactory;
+import androidx.compose.foundation.HorizontalScrollFactory;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,8 +73,10 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -89,15 +110,9 @@ import app.model.Notice;
 import app.model.UssdCode;
 import app.model.UssdField;
 import app.net.ImageCache;
+import app.ui.state.ComposableLambda;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,9 +121,27 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.DisposableEffectImpl;
+import runtime.DynamicProvidableCompositionLocal;
 import runtime.EffectsKt;
+import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
+import runtime.Sentinel;
+import runtime.SnapshotStateMap;
 import runtime.StaticProvidableCompositionLocal;
+import runtime.UiComposer;
 import runtime.Updater;
 
 /**
@@ -129,7 +162,7 @@ public abstract class MainScreens {
      * Draws a full-screen gradient with a scaled logo, the config subtitle, a spinner, and a
      * footer line pinned to the bottom centre.
      */
-    public static final void AboutFooter(MainViewModel vm, runtime.UiComposer composer, int changed) {
+    public static final void AboutFooter(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1270139593);
         // This is the same skip rule with a single slot: the body is skipped only when the two low
         // bits of the combined flags come out as exactly 2, for example vm unchanged (2) and bit 0
@@ -139,14 +172,14 @@ public abstract class MainScreens {
         } else {
             composer.startReplaceGroup(-1696895896);
             Object cachedScale = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             // The scale starts at 0.7F and its holder is created once. HideLoaderJob is rebuilt
             // only if that holder changes.
             if (cachedScale == empty) {
                 cachedScale = AnimatableKt.Animatable(0.7F, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(cachedScale);
             }
-            androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) cachedScale;
+            Animatable logoScale = (Animatable) cachedScale;
             composer.end(false);
             composer.startReplaceGroup(-1696894088);
             boolean scaleChanged = composer.changedInstance(logoScale);
@@ -155,9 +188,9 @@ public abstract class MainScreens {
                 cachedScaleJob = new ProgressResetJob(logoScale, null);
                 composer.updateRememberedValue(cachedScaleJob);
             }
-            kotlin.jvm.functions.Function2 scaleJob = (kotlin.jvm.functions.Function2) cachedScaleJob;
+            Function2 scaleJob = (Function2) cachedScaleJob;
             composer.end(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The third argument is the constant Unit.INSTANCE, the same value on every pass.
             EffectsKt.LaunchedEffect(composer, scaleJob, unit);
             composer.startReplaceGroup(-1696890812);
@@ -167,7 +200,7 @@ public abstract class MainScreens {
                 cachedVmJob = new HideLoaderJob(vm, null);
                 composer.updateRememberedValue(cachedVmJob);
             }
-            kotlin.jvm.functions.Function2 vmJob = (kotlin.jvm.functions.Function2) cachedVmJob;
+            Function2 vmJob = (Function2) cachedVmJob;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, vmJob, unit);
             FillElement fillSize = SizeKt.FillWholeMaxSize;
@@ -183,7 +216,7 @@ public abstract class MainScreens {
             Modifier backgroundModifier = BackgroundKt.background(fillSize, new LinearGradient(colorList, startOffset, endOffset));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -197,7 +230,7 @@ public abstract class MainScreens {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
             ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -206,7 +239,7 @@ public abstract class MainScreens {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -217,7 +250,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -261,7 +294,7 @@ public abstract class MainScreens {
      * Draws a full-width card in AppTheme.textColor; its whole area runs ViewModelAction 2 when
      * tapped.
      */
-    public static final void ActionCard(MainViewModel vm, runtime.UiComposer composer, int changed) {
+    public static final void ActionCard(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1906440667);
         if ((((composer.changedInstance(vm) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -273,14 +306,14 @@ public abstract class MainScreens {
             composer.startReplaceGroup(1765260817);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedClick = composer.rememberedValue();
-            if (vmChanged || cachedClick == runtime.UiComposer.Empty) {
+            if (vmChanged || cachedClick == UiComposer.Empty) {
                 // ViewModelAction is built with a different number at each use in this file: 0
                 // list refresh, 1 notices dismiss, 2 this card, 3 page count, 4 the bell and 5 the
                 // refresh button.
                 cachedClick = new ViewModelAction(vm, 2);
                 composer.updateRememberedValue(cachedClick);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.end(false);
             SurfaceKt.Surface(ClickableKt.clickable(cardModifier, false, null, onClick, 7), shape, cardColor, 0L, 0.0F, 0.0F,
                     null, SnapshotStateKt.rememberComposableLambda(-1045662358, new DialogContentLambda(2, vm), composer), composer, 12583296, 120);
@@ -304,7 +337,7 @@ public abstract class MainScreens {
      * Shows the banner image, 56 units tall, once it has loaded. The image is clickable only when
      * the banner has a link.
      */
-    public static final void showAdImage(Banner banner, runtime.UiComposer composer, int changed) {
+    public static final void showAdImage(Banner banner, UiComposer composer, int changed) {
         composer.startRestartGroup(1824279638);
         int dirty = (composer.changed(banner) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -315,14 +348,14 @@ public abstract class MainScreens {
             composer.startReplaceGroup(367403374);
             boolean imageChanged = composer.changed(image);
             Object cachedBitmap = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             if (imageChanged || cachedBitmap == empty) {
                 // The state is seeded from ImageCache.getCachedBitmap(image), so an image already
                 // in the cache appears on the first pass. A new image string reseeds the state.
-                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(image), runtime.Sentinel.structuralPolicy);
+                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(image), Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedBitmap);
             }
-            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) cachedBitmap;
+            MutableState bitmapState = (MutableState) cachedBitmap;
             composer.end(false);
             composer.startReplaceGroup(367406198);
             boolean loaderInputsChanged = composer.changed(bitmapState) | composer.changedInstance(context);
@@ -335,7 +368,7 @@ public abstract class MainScreens {
                 cachedLoader = new ImageLoadJob(context, banner, bitmapState, null);
                 composer.updateRememberedValue(cachedLoader);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
+            Function2 loader = (Function2) cachedLoader;
             composer.end(false);
             // image, not banner, is the third argument here, so a banner whose image string is
             // unchanged passes the same value even if its other fields change.
@@ -368,7 +401,7 @@ public abstract class MainScreens {
                     cachedClick = new StringPrefsAction(context, 0, banner);
                     composer.updateRememberedValue(cachedClick);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.end(false);
                 clickModifier = ClickableKt.clickable(clickModifier, false, null, onClick, 7);
             }
@@ -385,7 +418,7 @@ public abstract class MainScreens {
      * Draws a chip filled with color when selected; otherwise it uses colors.surface, and its
      * text turns from contrastColor(color) to colors.onSurfaceVariant.
      */
-    public static final void ShowLabel(String text, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, runtime.UiComposer composer, int changed) {
+    public static final void ShowLabel(String text, boolean selected, long color, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-735672925);
         // Each parameter owns a bit slot in dirty: 4/2 for text, 32/16 for selected, 256/128 for
         // color and 2048/1024 for onClick, with the higher value set when the composer reports a
@@ -405,7 +438,7 @@ public abstract class MainScreens {
                     RectangleShapeKt.RectangleShape), false, null, onClick, 7), 16, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -417,7 +450,7 @@ public abstract class MainScreens {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
@@ -446,7 +479,7 @@ public abstract class MainScreens {
      * Opens a bottom sheet for one code. It keeps the values typed into the code's fields and a
      * launcher that writes a picked contact into pickTarget's field.
      */
-    public static final void ActivityLauncher(UssdCode ussdCode, long color, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRun, runtime.UiComposer composer, int changed) {
+    public static final void ActivityLauncher(UssdCode ussdCode, long color, Function0 onDismiss, Function1 onRun, UiComposer composer, int changed) {
         composer.startRestartGroup(-675659504);
         if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onRun) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
@@ -458,25 +491,25 @@ public abstract class MainScreens {
             composer.startReplaceGroup(-2105530414);
             boolean idChanged = composer.changed(codeId);
             Object cachedValues = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             // fieldValues is rebuilt whenever ussdCode.id changes, so values typed for one code
             // never carry over to another. pickTarget below has no key and survives such a switch.
             if (idChanged || cachedValues == empty) {
-                cachedValues = new runtime.SnapshotStateMap();
+                cachedValues = new SnapshotStateMap();
                 composer.updateRememberedValue(cachedValues);
             }
-            runtime.SnapshotStateMap fieldValues = (runtime.SnapshotStateMap) cachedValues;
+            SnapshotStateMap fieldValues = (SnapshotStateMap) cachedValues;
             composer.end(false);
             composer.startReplaceGroup(-2105527965);
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = runtime.SnapshotStateKt.mutableStateOf(null, runtime.Sentinel.structuralPolicy);
+                cachedTarget = runtime.SnapshotStateKt.mutableStateOf(null, Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedTarget);
             }
-            androidx.compose.runtime.MutableState pickTarget = (androidx.compose.runtime.MutableState) cachedTarget;
+            MutableState pickTarget = (MutableState) cachedTarget;
             composer.end(false);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
-            androidx.activity.result.contract.ActivityResultContracts contract = new androidx.activity.result.contract.ActivityResultContracts(2);
+            ActivityResultContracts contract = new ActivityResultContracts(2);
             composer.startReplaceGroup(-2105520680);
             boolean pickerChanged = composer.changedInstance(context) | composer.changed(fieldValues);
             Object cachedPicker = composer.rememberedValue();
@@ -484,21 +517,21 @@ public abstract class MainScreens {
                 cachedPicker = new ContactPicker(context, pickTarget, fieldValues);
                 composer.updateRememberedValue(cachedPicker);
             }
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedPicker;
+            Function1 onResult = (Function1) cachedPicker;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
             runtime.SnapshotStateKt.rememberUpdatedState(contract, composer);
-            androidx.compose.runtime.MutableState currentOnResult = runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
-            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, androidx.activity.compose.RandomLauncherKey.INSTANCE, composer, 3072, 6);
-            runtime.DynamicProvidableCompositionLocal registryOwnerLocal = androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition;
+            MutableState currentOnResult = runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
+            String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, RandomLauncherKey.INSTANCE, composer, 3072, 6);
+            DynamicProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.consume(androidx.activity.compose.LocalActivityResultRegistryOwner.LocalComposition);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 // Walk the context wrappers up to the activity that owns the registry.
                 Context candidate = (Context) composer.consume(localContext);
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
@@ -507,7 +540,7 @@ public abstract class MainScreens {
                         // with null. That leads to the IllegalStateException below.
                         candidate = null;
                     }
-                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             }
@@ -517,22 +550,22 @@ public abstract class MainScreens {
             }
             // The owner found must also be a ComponentActivity; any other ActivityResultRegistryOwner
             // throws ClassCastException here.
-            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).activityResultRegistry;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).activityResultRegistry;
             composer.startReplaceableGroup(-1672765924);
             Object cachedHolder = composer.rememberedValue();
             if (cachedHolder == empty) {
-                cachedHolder = new androidx.activity.compose.ActivityResultLauncherHolder();
+                cachedHolder = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(cachedHolder);
             }
-            androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) cachedHolder;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1672765850);
             Object cachedLauncher = composer.rememberedValue();
             if (cachedLauncher == empty) {
-                cachedLauncher = new androidx.activity.compose.ManagedActivityResultLauncher(launcherHolder);
+                cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(cachedLauncher);
             }
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) cachedLauncher;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
             composer.end(false);
             composer.startReplaceableGroup(-1672765582);
             // The registration object is rebuilt when any of its five inputs changes. The effect
@@ -541,18 +574,18 @@ public abstract class MainScreens {
                     | composer.changed(contract) | composer.changed(currentOnResult);
             Object cachedRegister = composer.rememberedValue();
             if (registerChanged || cachedRegister == empty) {
-                cachedRegister = new androidx.activity.compose.RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
+                cachedRegister = new RegisterLauncherEffect(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                 composer.updateRememberedValue(cachedRegister);
             }
-            kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) cachedRegister;
+            Function1 register = (Function1) cachedRegister;
             composer.end(false);
             boolean effectChanged = composer.changed(registry) | composer.changed(launcherKey) | composer.changed(contract);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new runtime.DisposableEffectImpl(register);
+                cachedEffect = new DisposableEffectImpl(register);
                 composer.updateRememberedValue(cachedEffect);
             }
-            runtime.DisposableEffectImpl effect = (runtime.DisposableEffectImpl) cachedEffect;
+            DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
             composer.end(false);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
@@ -568,7 +601,7 @@ public abstract class MainScreens {
      * Draws a circle of the given size showing the loaded image, or the first letter of name on
      * color until the image arrives.
      */
-    public static final void CircleImage(String url, float size, long color, String name, runtime.UiComposer composer, int changed) {
+    public static final void CircleImage(String url, float size, long color, String name, UiComposer composer, int changed) {
         composer.startRestartGroup(1197495052);
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(color) ? 256 : 128) | (composer.changed(name) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -581,12 +614,12 @@ public abstract class MainScreens {
             // from whatever ImageCache already holds for it.
             boolean urlChanged = urlDirty == 4;
             Object cachedBitmap = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             if (urlChanged || cachedBitmap == empty) {
-                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(url), runtime.Sentinel.structuralPolicy);
+                cachedBitmap = runtime.SnapshotStateKt.mutableStateOf(ImageCache.getCachedBitmap(url), Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedBitmap);
             }
-            androidx.compose.runtime.MutableState bitmapState = (androidx.compose.runtime.MutableState) cachedBitmap;
+            MutableState bitmapState = (MutableState) cachedBitmap;
             composer.end(false);
             composer.startReplaceGroup(-411872665);
             boolean loaderChanged = urlDirty == 4 | composer.changed(bitmapState) | composer.changedInstance(context);
@@ -595,7 +628,7 @@ public abstract class MainScreens {
                 cachedLoader = new IconLoadJob(url, context, bitmapState, null);
                 composer.updateRememberedValue(cachedLoader);
             }
-            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
+            Function2 loader = (Function2) cachedLoader;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loader, url);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -603,7 +636,7 @@ public abstract class MainScreens {
                     RoundedCornerShapeKt.CircleShape), bitmap != null ? Color.White : color, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -615,7 +648,7 @@ public abstract class MainScreens {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.applyKeyHash(boxKey, composer, boxKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, boxModifier);
@@ -650,7 +683,7 @@ public abstract class MainScreens {
     /**
      * Draws a line the full width of modifier and 1 unit tall, using DashedLineDrawer in color.
      */
-    public static final void Divider(long color, Modifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void Divider(long color, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1739115764);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         // Mask 0x13 covers the color and modifier slots. modifier is never probed here, so its
@@ -662,11 +695,11 @@ public abstract class MainScreens {
             composer.startReplaceGroup(1599532435);
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cachedDraw = composer.rememberedValue();
-            if (colorChanged || cachedDraw == runtime.UiComposer.Empty) {
+            if (colorChanged || cachedDraw == UiComposer.Empty) {
                 cachedDraw = new DashedLineDrawer(color);
                 composer.updateRememberedValue(cachedDraw);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.end(false);
             CanvasKt.Canvas(lineModifier, onDraw, composer, 0);
         }
@@ -680,7 +713,7 @@ public abstract class MainScreens {
      * Shows one network's codes, filtered by search text and category, behind pull-to-refresh.
      * Tapping a code opens ActivityLauncher for it.
      */
-    public static final void FilteredList(MainViewModel vm, Network network, kotlin.jvm.functions.Function3 onRun, runtime.UiComposer composer, int changed) {
+    public static final void FilteredList(MainViewModel vm, Network network, Function3 onRun, UiComposer composer, int changed) {
         composer.startRestartGroup(-1251429254);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(network) ? 32 : 16) | (composer.changedInstance(onRun) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -693,17 +726,17 @@ public abstract class MainScreens {
             queryKeys[0] = networkId;
             composer.startReplaceGroup(1956852647);
             Object cachedQueryInit = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             if (cachedQueryInit == empty) {
                 cachedQueryInit = new DefaultProvider(0);
                 composer.updateRememberedValue(cachedQueryInit);
             }
-            kotlin.jvm.functions.Function0 queryInit = (kotlin.jvm.functions.Function0) cachedQueryInit;
+            Function0 queryInit = (Function0) cachedQueryInit;
             composer.end(false);
             int index = 0;
             // Both saved text states take networkId as their only key. InitialTextState 0 supplies
             // the query and InitialTextState 1 supplies the category.
-            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
+            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
             Object[] categoryKeys = {networkId};
             composer.startReplaceGroup(1956854663);
             Object cachedCategoryInit = composer.rememberedValue();
@@ -711,16 +744,16 @@ public abstract class MainScreens {
                 cachedCategoryInit = new DefaultProvider(1);
                 composer.updateRememberedValue(cachedCategoryInit);
             }
-            kotlin.jvm.functions.Function0 categoryInit = (kotlin.jvm.functions.Function0) cachedCategoryInit;
+            Function0 categoryInit = (Function0) cachedCategoryInit;
             composer.end(false);
-            androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(categoryKeys, null, categoryInit, composer, 3072, 6);
+            MutableState categoryState = (MutableState) RememberSaveableKt.rememberSaveable(categoryKeys, null, categoryInit, composer, 3072, 6);
             composer.startReplaceGroup(1956856061);
             Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = runtime.SnapshotStateKt.mutableStateOf(null, runtime.Sentinel.structuralPolicy);
+                cachedSelected = runtime.SnapshotStateKt.mutableStateOf(null, Sentinel.structuralPolicy);
                 composer.updateRememberedValue(cachedSelected);
             }
-            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) cachedSelected;
+            MutableState selectedState = (MutableState) cachedSelected;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1956859170);
@@ -808,7 +841,7 @@ public abstract class MainScreens {
                 cachedRefresh = new ViewModelAction(vm, 0);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             composer.end(false);
             PullToRefreshKt.PullToRefreshBox(loading, onRefresh, SizeKt.FillWholeMaxSize, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(1052455892,
@@ -825,7 +858,7 @@ public abstract class MainScreens {
                     cachedDismiss = new ClearStateAction(selectedState, 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(1175571265);
                 // Bits 0x380 are the onRun slot, and 256 there means onRun was reported changed.
@@ -836,7 +869,7 @@ public abstract class MainScreens {
                     cachedRun = new ScreenContentLambda(onRun, selected, network, selectedState, 0);
                     composer.updateRememberedValue(cachedRun);
                 }
-                kotlin.jvm.functions.Function1 onRunCode = (kotlin.jvm.functions.Function1) cachedRun;
+                Function1 onRunCode = (Function1) cachedRun;
                 composer.end(false);
                 ActivityLauncher(selected, networkColor, onDismiss, onRunCode, composer, 384);
             }
@@ -851,7 +884,7 @@ public abstract class MainScreens {
      * Draws the header: logo, title, subtitle, bell with an unread badge, and refresh button, then
      * one tab per entry in categories.
      */
-    public static final void HeaderPanel(MainViewModel vm, DefaultPagerState state, List categories, runtime.UiComposer composer, int changed) {
+    public static final void HeaderPanel(MainViewModel vm, DefaultPagerState state, List categories, UiComposer composer, int changed) {
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composer.startRestartGroup(-516869331);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128);
@@ -859,16 +892,16 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             Object cachedScope = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             // The coroutine scope is created once and kept in a CompositionScopedCoroutineScopeCanceller holder, so every tab click
             // uses the same scope.
             if (cachedScope == empty) {
-                kotlinx.coroutines.internal.ContextScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
-                runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                ContextScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             long headerBackground = ((StatusBarStyle) composer.consume(AppTheme.shapes)).header;
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -883,7 +916,7 @@ public abstract class MainScreens {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -897,14 +930,14 @@ public abstract class MainScreens {
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, columnLocals);
             ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -915,7 +948,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -925,7 +958,7 @@ public abstract class MainScreens {
             Modifier titleWeight = RowScope.weight();
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(start, composer, 0);
             int titleKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -935,7 +968,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 Updater.applyKeyHash(titleKey, composer, titleKey, setKey);
             }
             Updater.set(composer, setModifier, titleModifier);
@@ -952,7 +985,7 @@ public abstract class MainScreens {
             Modifier bellSize = SizeKt.size(base, buttonSize);
             MeasurePolicy bellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int bellKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
             Modifier bellModifier = ComposedModifierKt.materializeModifier(composer, bellSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -962,7 +995,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, setMeasurePolicy, bellPolicy);
             Updater.set(composer, setLocals, bellLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bellKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bellKey)) {
                 Updater.applyKeyHash(bellKey, composer, bellKey, setKey);
             }
             Updater.set(composer, setModifier, bellModifier);
@@ -975,13 +1008,13 @@ public abstract class MainScreens {
                 cachedBellClick = new ViewModelAction(vm, 4);
                 composer.updateRememberedValue(cachedBellClick);
             }
-            kotlin.jvm.functions.Function0 onBellClick = (kotlin.jvm.functions.Function0) cachedBellClick;
+            Function0 onBellClick = (Function0) cachedBellClick;
             composer.end(false);
             Modifier bellClickable = ClickableKt.clickable(bellBackground, false, null, onBellClick, 7);
             Alignment center = Alignment.Center;
             MeasurePolicy bellInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int bellInnerKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap bellInnerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap bellInnerLocals = composer.getCurrentCompositionLocalMap();
             Modifier bellInnerModifier = ComposedModifierKt.materializeModifier(composer, bellClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -991,7 +1024,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, setMeasurePolicy, bellInnerPolicy);
             Updater.set(composer, setLocals, bellInnerLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bellInnerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bellInnerKey)) {
                 Updater.applyKeyHash(bellInnerKey, composer, bellInnerKey, setKey);
             }
             Updater.set(composer, setModifier, bellInnerModifier);
@@ -1028,7 +1061,7 @@ public abstract class MainScreens {
                         badgeSize, badgeSize), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(4293216333L), rectangle), 4, 0.0F, 2);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKey = composer.compoundKeyHash;
-                runtime.PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 ComposeUiNodeConstructor badgeFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -1040,7 +1073,7 @@ public abstract class MainScreens {
                 Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, badgePolicy);
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, badgeLocals);
                 ComposeUiNodeSetter badgeSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     Updater.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, badgeMaterialized);
@@ -1064,12 +1097,12 @@ public abstract class MainScreens {
                 cachedRefreshClick = new ViewModelAction(vm, 5);
                 composer.updateRememberedValue(cachedRefreshClick);
             }
-            kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) cachedRefreshClick;
+            Function0 onRefreshClick = (Function0) cachedRefreshClick;
             composer.end(false);
             Modifier refreshClickable = ClickableKt.clickable(refreshBackground, false, null, onRefreshClick, 7);
             MeasurePolicy refreshPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int refreshKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
             Modifier refreshModifier = ComposedModifierKt.materializeModifier(composer, refreshClickable);
             ComposeUiNodeConstructor boxFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1083,7 +1116,7 @@ public abstract class MainScreens {
             ComposeUiNodeSetter boxSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, boxSetLocals, refreshLocals);
             ComposeUiNodeSetter boxSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refreshKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), refreshKey)) {
                 Updater.applyKeyHash(refreshKey, composer, refreshKey, boxSetKey);
             }
             ComposeUiNodeSetter boxSetModifier = ComposeUiNode.Companion.SetModifier;
@@ -1118,7 +1151,7 @@ public abstract class MainScreens {
             Modifier tabsPadded = PaddingKt.padding(tabsModifier, tabSpacing);
             RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tabSpacing), Alignment.Top, composer, 6);
             int tabsKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1128,7 +1161,7 @@ public abstract class MainScreens {
             }
             Updater.set(composer, boxSetPolicy, tabsPolicy);
             Updater.set(composer, boxSetLocals, tabsLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                 Updater.applyKeyHash(tabsKey, composer, tabsKey, boxSetKey);
             }
             Updater.set(composer, boxSetModifier, tabsMaterialized);
@@ -1163,13 +1196,13 @@ public abstract class MainScreens {
                     cachedTabClick = new ShowDialogAction(coroutineScope, state, tabIndex);
                     composer.updateRememberedValue(cachedTabClick);
                 }
-                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) cachedTabClick;
+                Function0 onTabClick = (Function0) cachedTabClick;
                 composer.end(false);
                 Modifier tabModifier = PaddingKt.padding(ClickableKt.clickable(tabBackground, false,
                         null, onTabClick, 7), 10, 0.0F, 2);
                 RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
                 int tabKey = composer.compoundKeyHash;
-                runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeUiNodeConstructor tabFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -1181,7 +1214,7 @@ public abstract class MainScreens {
                 Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, tabPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, tabLocals);
                 ComposeUiNodeSetter tabSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                     Updater.applyKeyHash(tabKey, composer, tabKey, tabSetKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, tabMaterialized);
@@ -1230,7 +1263,7 @@ public abstract class MainScreens {
      * Draws a text field for one code field; the keyboard and the contact-pick icon follow
      * ussdField.type.
      */
-    public static final void InputField(UssdField ussdField, String str, long j, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onPickContact, runtime.UiComposer composer, int changed) {
+    public static final void InputField(UssdField ussdField, String str, long j, Function1 onValueChange, Function0 onPickContact, UiComposer composer, int changed) {
         String type = ussdField.type;
         composer.startRestartGroup(-1156924949);
         int dirty = changed | (composer.changed(ussdField) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
@@ -1243,22 +1276,22 @@ public abstract class MainScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             // Only the exact type strings "phone" and "number" get their own keyboard option; any
             // other type gets the default.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? 4 : kotlin.jvm.internal.Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(Intrinsics.areEqual(type, "phone") ? 4 : Intrinsics.areEqual(type, "number") ? 3 : 1, 123);
             composer.startReplaceGroup(1228160885);
             // The contact-pick icon is attached only to "phone" fields; every other type has no
             // trailing icon.
-            app.ui.state.ComposableLambda trailingIcon = kotlin.jvm.internal.Intrinsics.areEqual(type, "phone") ? SnapshotStateKt.rememberComposableLambda(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
+            ComposableLambda trailingIcon = Intrinsics.areEqual(type, "phone") ? SnapshotStateKt.rememberComposableLambda(-1839098650, new DialogContentLambda(0, onPickContact), composer) : null;
             composer.end(false);
             composer.startReplaceGroup(1228138400);
             // Mask 0x1c00 selects the onValueChange slot and 0xe the ussdField slot. A change in
             // either one rebuilds the change callback, which captures both.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4;
             Object cachedChange = composer.rememberedValue();
-            if (callbackChanged || cachedChange == runtime.UiComposer.Empty) {
+            if (callbackChanged || cachedChange == UiComposer.Empty) {
                 cachedChange = new CallbackAction(onValueChange, 0, ussdField);
                 composer.updateRememberedValue(cachedChange);
             }
-            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
+            Function1 onChange = (Function1) cachedChange;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
                     trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
@@ -1272,7 +1305,7 @@ public abstract class MainScreens {
     /**
      * Draws a bordered card for one code, with onClick and onLongClick attached to the whole card.
      */
-    public static final void ItemCard(UssdCode ussdCode, long j, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, runtime.UiComposer composer, int changed) {
+    public static final void ItemCard(UssdCode ussdCode, long j, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
         composer.startRestartGroup(983444519);
         if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -1300,7 +1333,7 @@ public abstract class MainScreens {
      * Arranges the header and pager in a column, then the update dialog and notices sheet when
      * their flags are set.
      */
-    public static final void MainContent(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
+    public static final void MainContent(MainViewModel vm, Function3 onRun, Function0 onAskSimPermission, UiComposer composer, int changed) {
         composer.startRestartGroup(111809456);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onRun) ? 32 : 16) | (composer.changedInstance(onAskSimPermission) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1310,23 +1343,23 @@ public abstract class MainScreens {
             composer.startReplaceGroup(1361907689);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedPageCount = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             if (vmChanged || cachedPageCount == empty) {
                 cachedPageCount = new ViewModelAction(vm, 3);
                 composer.updateRememberedValue(cachedPageCount);
             }
-            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
+            Function0 pageCount = (Function0) cachedPageCount;
             composer.end(false);
             float positionThreshold = PagerStateKt.DefaultPositionThreshold;
             Object[] pagerKeys = new Object[0];
-            androidx.compose.runtime.saveable.Saver pagerSaver = DefaultPagerState.Saver;
+            Saver pagerSaver = DefaultPagerState.Saver;
             boolean pagerChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
             Object cachedPagerFactory = composer.rememberedValue();
             if (pagerChanged || cachedPagerFactory == empty) {
                 cachedPagerFactory = new PagerStateLambda(pageCount, 4);
                 composer.updateRememberedValue(cachedPagerFactory);
             }
-            DefaultPagerState pagerState = (DefaultPagerState) RememberSaveableKt.rememberSaveable(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerFactory, composer, 0, 4);
+            DefaultPagerState pagerState = (DefaultPagerState) RememberSaveableKt.rememberSaveable(pagerKeys, pagerSaver, (Function0) cachedPagerFactory, composer, 0, 4);
             // pageCount is written into pagerState on every pass, not only when the state is first
             // made. The saved state therefore always holds the current supplier.
             pagerState.pageCountState.setValue(pageCount);
@@ -1356,7 +1389,7 @@ public abstract class MainScreens {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -1368,7 +1401,7 @@ public abstract class MainScreens {
             Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             ComposeUiNodeSetter setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.applyKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
@@ -1401,7 +1434,7 @@ public abstract class MainScreens {
     /**
      * Animates between splash states taken from vm.splashState, with "splash" as the label.
      */
-    public static final void SplashScreen(MainViewModel vm, kotlin.jvm.functions.Function3 onRun, kotlin.jvm.functions.Function0 onAskSimPermission, runtime.UiComposer composer, int changed) {
+    public static final void SplashScreen(MainViewModel vm, Function3 onRun, Function0 onAskSimPermission, UiComposer composer, int changed) {
         composer.startRestartGroup(252820914);
         if ((((composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(onRun) ? 32 : 16) | (composer.changedInstance(onAskSimPermission) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1420,7 +1453,7 @@ public abstract class MainScreens {
     /**
      * Shows a sheet listing notices; the set of unseen ids is captured when it first appears.
      */
-    public static final void ServiceList(MainViewModel vm, runtime.UiComposer composer, int changed) {
+    public static final void ServiceList(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(1177904788);
         if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1428,7 +1461,7 @@ public abstract class MainScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(700829324);
             Object cachedUnseen = composer.rememberedValue();
-            runtime.Sentinel empty = runtime.UiComposer.Empty;
+            Sentinel empty = UiComposer.Empty;
             // No key is checked here, so the set is built once and later changes to seenNoticeIds
             // do not shrink it. Notices marked seen while the sheet is open keep their place in
             // this set.
@@ -1468,9 +1501,9 @@ public abstract class MainScreens {
                 cachedMarkSeen = new MarkNoticesSeen(vm, null);
                 composer.updateRememberedValue(cachedMarkSeen);
             }
-            kotlin.jvm.functions.Function2 markSeen = (kotlin.jvm.functions.Function2) cachedMarkSeen;
+            Function2 markSeen = (Function2) cachedMarkSeen;
             composer.end(false);
-            EffectsKt.LaunchedEffect(composer, markSeen, kotlin.Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, markSeen, Unit.INSTANCE);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             composer.startReplaceGroup(700836642);
             boolean vmChangedForDismiss = composer.changedInstance(vm);
@@ -1479,7 +1512,7 @@ public abstract class MainScreens {
                 cachedDismiss = new ViewModelAction(vm, 1);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.end(false);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(-1073390377, new SectionLambda(vm, colors, unseenIdSet, context), composer), composer, 0, 4062);
@@ -1494,16 +1527,16 @@ public abstract class MainScreens {
      * Draws a full-width search field using the colour scheme's field colours, with its containers
      * in colors.surface and transparent indicators.
      */
-    public static final void StyledText(String text, kotlin.jvm.functions.Function1 onValueChange, runtime.UiComposer composer, int changed) {
+    public static final void StyledText(String text, Function1 onValueChange, UiComposer composer, int changed) {
         composer.startRestartGroup(2054774416);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            app.ui.state.ComposableLambda placeholder = ComposableSingletons.firstSlotBlock;
-            app.ui.state.ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
-            app.ui.state.ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
+            ComposableLambda placeholder = ComposableSingletons.firstSlotBlock;
+            ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
+            ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -1616,7 +1649,7 @@ public abstract class MainScreens {
      * Shows the update dialog with download progress; it has no dismiss button when the update is
      * forced.
      */
-    public static final void ProgressBar(MainViewModel vm, runtime.UiComposer composer, int changed) {
+    public static final void ProgressBar(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1857778367);
         if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1625,7 +1658,7 @@ public abstract class MainScreens {
             Float value = (Float) vm.pendingScale.getValue();
             // A null download progress counts as 0, so the bar starts empty.
             float progress = value != null ? value.floatValue() : 0.0f;
-            app.ui.state.ComposableLambda dismissButton = null;
+            ComposableLambda dismissButton = null;
             State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, null, composer, 3072, 22);
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
@@ -1640,11 +1673,11 @@ public abstract class MainScreens {
             // vm changes.
             boolean dismissChanged = composer.changed(value) | composer.changedInstance(vm);
             Object cachedDismiss = composer.rememberedValue();
-            if (dismissChanged || cachedDismiss == runtime.UiComposer.Empty) {
+            if (dismissChanged || cachedDismiss == UiComposer.Empty) {
                 cachedDismiss = new StringPrefsAction(value, 1, vm);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.end(false);
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, SnapshotStateKt.rememberComposableLambda(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
                     ComposableSingletons.fifthSlotBlock,

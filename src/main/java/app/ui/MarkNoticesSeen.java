@@ -1,45 +1,57 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+
+import app.data.PreferencesStore;
+import app.model.Notice;
+import app.update.MainViewModel;
+
+import coroutines.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that adds every current notice id to the seen set and drops ids of notices that
  * no longer exist. It then publishes the result to seenNoticeIds and stores it under seen_notices.
  */
-public final class MarkNoticesSeen extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final app.update.MainViewModel viewModel;
+public final class MarkNoticesSeen extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
 
-    public MarkNoticesSeen(app.update.MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public MarkNoticesSeen(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MarkNoticesSeen task = (MarkNoticesSeen) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MarkNoticesSeen task = (MarkNoticesSeen) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new MarkNoticesSeen(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
         ResultKt.throwOnFailure(input);
-        app.update.MainViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         // Ids are handled as strings because the stored preference is a string set, so notice ids
         // go through String.valueOf.
         Set current = (Set) viewModel.seenNoticeIds.getValue();
@@ -47,9 +59,9 @@ public final class MarkNoticesSeen extends coroutines.SuspendLambda implements k
         ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notices, 10));
         Iterator it = notices.iterator();
         while (it.hasNext()) {
-            idList.add(String.valueOf(((app.model.Notice) it.next()).id));
+            idList.add(String.valueOf(((Notice) it.next()).id));
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
+        Intrinsics.checkNotNullParameter(current, "<this>");
         ArrayList ids = idList;
         // The LinkedHashSet keeps earlier seen ids first and drops duplicate ids.
         LinkedHashSet merged = new LinkedHashSet(MapsKt.mapCapacity(ids.size() + current.size()));
@@ -69,7 +81,7 @@ public final class MarkNoticesSeen extends coroutines.SuspendLambda implements k
                     if (!it2.hasNext()) {
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(((app.model.Notice) it2.next()).id), id)) {
+                    if (Intrinsics.areEqual(String.valueOf(((Notice) it2.next()).id), id)) {
                         kept.add(entry);
                         break;
                     }
@@ -80,9 +92,9 @@ public final class MarkNoticesSeen extends coroutines.SuspendLambda implements k
         // The in-memory value is set before the preference write. apply() stores asynchronously,
         // so readers of seenNoticeIds see the new set first.
         viewModel.seenNoticeIds.setValue(filtered);
-        app.data.PreferencesStore prefs = viewModel.preferences;
+        PreferencesStore prefs = viewModel.preferences;
         prefs.getClass();
         ((SharedPreferences) prefs.sharedPreferences).edit().putStringSet("seen_notices", filtered).apply();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Intent;
 import android.provider.ContactsContract;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
 import app.model.UssdCode;
 import app.model.UssdField;
 
@@ -14,11 +18,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import runtime.SnapshotStateMap;
+
 /**
  * One Function0 for three actions, picked by kind. first, second and third must have the types
  * each case casts to, or the cast throws.
  */
-public final class MultiActionHandler implements kotlin.jvm.functions.Function0 {
+public final class MultiActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,8 +47,8 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
         switch (i) {
             case 0:
                 UssdField ussdField = (UssdField) first;
-                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) second;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
+                MutableState mutableState = (MutableState) third;
                 String str = ussdField.key;
                 int flags = MainScreensKt.DEFAULT_FLAGS;
                 // The field key is stored before the pick is launched. Any exception resets it to
@@ -51,7 +57,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
                 try {
                     Intent intent = new Intent("android.intent.action.PICK",
                             ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
-                    androidx.activity.result.ActivityResultLauncher activityLauncher = launcher.launcher.launcher;
+                    ActivityResultLauncher activityLauncher = launcher.launcher.launcher;
                     Unit launched;
                     // A null launcher.launcher.launcher makes launched null, and the resulting
                     // IllegalStateException is caught right below, which also clears the state.
@@ -71,7 +77,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
             case 1:
                 Function1 function1 = (Function1) first;
                 UssdCode ussdCode = (UssdCode) second;
-                runtime.SnapshotStateMap values = (runtime.SnapshotStateMap) third;
+                SnapshotStateMap values = (SnapshotStateMap) third;
                 Intrinsics.checkNotNullParameter(values, "values");
                 String str2 = ussdCode.code;
                 // Fields are visited in list order. Each token is "{" + key + "}"; for example,
@@ -98,7 +104,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function0 
             default:
                 Function1 onResult = (Function1) first;
                 String str5 = (String) second;
-                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) third;
+                MutableState mutableState2 = (MutableState) third;
                 // The callback runs before the flag is set to FALSE. If it throws, the flag keeps
                 // its value.
                 onResult.invoke(str5);

@@ -30,9 +30,16 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.model.Notice;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import runtime.PersistentCompositionLocalMap;
+import runtime.UiComposer;
 import runtime.Updater;
 
 /**
@@ -40,13 +47,13 @@ import runtime.Updater;
  * only when the body passes the check, then a row with the date and, when the notice has a link,
  * an open action.
  */
-public final class NoticeItem implements kotlin.jvm.functions.Function2 {
-    public final app.model.Notice notice;
+public final class NoticeItem implements Function2 {
+    public final Notice notice;
     public final ColorScheme colors;
     public final boolean highlighted;
     public final Context context;
 
-    public NoticeItem(app.model.Notice notice, ColorScheme colors, boolean highlighted, Context context) {
+    public NoticeItem(Notice notice, ColorScheme colors, boolean highlighted, Context context) {
         this.notice = notice;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -55,7 +62,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // The body is emitted unless the two low bits of the changed flags equal 2 and getSkipping() returns
         // true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -63,12 +70,12 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             float pad2 = 10;
             Modifier.Companion element = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(element, pad, pad2);
-            app.model.Notice notice = this.notice;
+            Notice notice = this.notice;
             String body = notice.body;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
             Modifier scope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -83,7 +90,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, mapping);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -92,7 +99,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             Arrangement.Horizontal arrangement2 = Arrangement.Start;
             RowMeasurePolicy middle = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
             int compositeKey2 = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap mapping2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap mapping2 = composer.getCurrentCompositionLocalMap();
             Modifier scope3 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,7 +109,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             }
             Updater.set(composer, setMeasurePolicy, middle);
             Updater.set(composer, setLocalMap, mapping2);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 Updater.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, scope3);
@@ -135,7 +142,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             Modifier scope4 = PaddingKt.padding(element, 0.0f, 6, 0.0f, 0.0f, 13);
             RowMeasurePolicy middle2 = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
             int compositeKey3 = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap mapping3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap mapping3 = composer.getCurrentCompositionLocalMap();
             Modifier scope5 = ComposedModifierKt.materializeModifier(composer, scope4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,7 +152,7 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
             }
             Updater.set(composer, setMeasurePolicy, middle2);
             Updater.set(composer, setLocalMap, mapping3);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
                 Updater.applyKeyHash(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, scope5);
@@ -167,11 +174,11 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
                 // to this card's notice.
                 boolean valueChange = composer.changedInstance(context2) | composer.changed(notice);
                 Object rememberedValue = composer.rememberedValue();
-                if (valueChange || rememberedValue == runtime.UiComposer.Empty) {
+                if (valueChange || rememberedValue == UiComposer.Empty) {
                     rememberedValue = new UiAction(context2, 2, notice);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue;
+                Function0 onOpen = (Function0) rememberedValue;
                 composer.end(false);
                 Modifier scope6 = PaddingKt.padding(ClickableKt.clickable(element2, false, null, onOpen, 7), pad2, 4);
                 // The label is a fixed literal, drawn in the link color at size 12 with the
@@ -184,6 +191,6 @@ public final class NoticeItem implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

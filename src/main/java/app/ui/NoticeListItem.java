@@ -12,17 +12,23 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.Color;
 
+import app.model.Notice;
 import app.ui.state.SnapshotStateKt;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.UiComposer;
 
 /**
  * Lazy-list item. It renders notices[itemIndex] as a bordered card with a NoticeItem inside, and
  * uses a different background when the notice id is in highlightedIds.
  */
-public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class NoticeListItem extends Lambda implements Function4 {
     public final ArrayList notices;
     public final Set highlightedIds;
     public final ColorScheme colors;
@@ -41,7 +47,7 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
         int flags;
         LazyItemScope items = (LazyItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the caller left these bits unset, bit 4 or 2 is added from composer.changed(items). In
         // the same way, 32 or 16 is added from composer.changed(itemIndex).
@@ -56,7 +62,7 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
         // Content is skipped only when the flags masked with 147 equal 146 and getSkipping() is true.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             // itemIndex must lie within notices, or ArrayList.get throws.
-            app.model.Notice notice = (app.model.Notice) this.notices.get(itemIndex);
+            Notice notice = (Notice) this.notices.get(itemIndex);
             composer.startReplaceGroup(848461582);
             Integer id = notice.id;
             // contains is called with the Integer id, so highlightedIds must hold Integer values,
@@ -73,6 +79,6 @@ public final class NoticeListItem extends kotlin.jvm.internal.Lambda implements 
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

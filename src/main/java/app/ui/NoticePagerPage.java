@@ -1,25 +1,29 @@
 package app.ui;
 
 import androidx.compose.foundation.pager.PagerScope;
-
+import app.model.Network;
+import app.update.MainViewModel;
 import app.util.Helpers;
-
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-
-import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 
 /**
  * Pager page. The page index selects a network from networks, and a null lookup result shows
  * emptyContent instead.
  */
-public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
+public final class NoticePagerPage implements Function4 {
     public final ArrayList networks;
-    public final app.update.MainViewModel viewModel;
-    public final kotlin.jvm.functions.Function3 itemContent;
-    public final kotlin.jvm.functions.Function0 emptyContent;
+    public final MainViewModel viewModel;
+    public final Function3 itemContent;
+    public final Function0 emptyContent;
 
-    public NoticePagerPage(ArrayList networks, app.update.MainViewModel viewModel, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function0 emptyContent) {
+    public NoticePagerPage(ArrayList networks, MainViewModel viewModel, Function3 itemContent, Function0 emptyContent) {
         this.networks = networks;
         this.viewModel = viewModel;
         this.itemContent = itemContent;
@@ -30,11 +34,11 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerState = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "$this$HorizontalPager");
-        app.model.Network network = (app.model.Network) CollectionsKt.getOrNull(this.networks, page);
-        app.update.MainViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(pagerState, "$this$HorizontalPager");
+        Network network = (Network) CollectionsKt.getOrNull(this.networks, page);
+        MainViewModel viewModel = this.viewModel;
         if (network != null) {
             // The two branches use different group keys. The single call after the if/else serves
             // both.
@@ -45,6 +49,6 @@ public final class NoticePagerPage implements kotlin.jvm.functions.Function4 {
             Helpers.SettingsPage(viewModel, this.emptyContent, composer, 0);
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

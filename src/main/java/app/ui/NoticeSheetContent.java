@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,6 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,30 +36,41 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.model.UssdCode;
+import app.model.UssdField;
 import app.ui.state.SnapshotStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
-import runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import runtime.PersistentCompositionLocalMap;
+import runtime.Sentinel;
+import runtime.SnapshotStateMap;
+import runtime.UiComposer;
+import runtime.Updater;
 
 /**
  * Sheet body for one notice: title, optional subtitle, a preview of the template with field values
  * filled in, one input per field, and a final button. Field values are not held here; they are
  * read from placeholders by field key, and a missing key counts as an empty string everywhere.
  */
-public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 {
-    public final app.model.UssdCode notice;
+public final class NoticeSheetContent implements Function2 {
+    public final UssdCode notice;
     public final long tint;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final runtime.SnapshotStateMap placeholders;
-    public final androidx.activity.compose.ManagedActivityResultLauncher link;
-    public final androidx.compose.runtime.MutableState nav;
+    public final Function1 onDismiss;
+    public final SnapshotStateMap placeholders;
+    public final ManagedActivityResultLauncher link;
+    public final MutableState nav;
 
-    public NoticeSheetContent(app.model.UssdCode notice, long tint, kotlin.jvm.functions.Function1 onDismiss, runtime.SnapshotStateMap placeholders, androidx.activity.compose.ManagedActivityResultLauncher link, androidx.compose.runtime.MutableState nav) {
+    public NoticeSheetContent(UssdCode notice, long tint, Function1 onDismiss, SnapshotStateMap placeholders, ManagedActivityResultLauncher link, MutableState nav) {
         this.notice = notice;
         this.tint = tint;
         this.onDismiss = onDismiss;
@@ -68,18 +81,18 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // The body is emitted unless the two low bits of the changed flags equal 2 and getSkipping()
         // returns true; only then is skipToGroupEnd() called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement modifier = SizeKt.FillWholeMaxWidth;
             Modifier scope = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
-            app.model.UssdCode notice = this.notice;
+            UssdCode notice = this.notice;
             String subtitle = notice.description;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
             Modifier scope2 = ComposedModifierKt.materializeModifier(composer, scope);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -94,7 +107,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, mapping);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -117,7 +130,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             Modifier body = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RectangleShapeKt.RectangleShape), spacing, 14);
             MeasurePolicy arrange = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey2 = composer.compoundKeyHash;
-            runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier compositionLocals2 = ComposedModifierKt.materializeModifier(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,19 +140,19 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             }
             Updater.set(composer, setMeasurePolicy, arrange);
             Updater.set(composer, setLocalMap, compositionLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 Updater.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, compositionLocals2);
-            runtime.SnapshotStateMap placeholders = this.placeholders;
+            SnapshotStateMap placeholders = this.placeholders;
             // placeholders is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholders, "values");
+            Intrinsics.checkNotNullParameter(placeholders, "values");
             String template = notice.code;
             // Replace each {key} with its trimmed value, or an ellipsis while still empty.
             int size = fields.size();
             for (int i4 = 0; i4 < size; i4++) {
-                app.model.UssdField field = (app.model.UssdField) fields.get(i4);
+                UssdField field = (UssdField) fields.get(i4);
                 String token = "{" + field.key + "}";
                 String value = (String) placeholders.get(field.key);
                 // A key absent from placeholders is treated as empty, so a field with no entry yet
@@ -168,9 +181,9 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup(2137736342);
             int size2 = fields.size();
             for (int i5 = 0; i5 < size2; i5++) {
-                runtime.Sentinel empty = runtime.UiComposer.Empty;
+                Sentinel empty = UiComposer.Empty;
                 long tint = this.tint;
-                app.model.UssdField field = (app.model.UssdField) fields.get(i5);
+                UssdField field = (UssdField) fields.get(i5);
                 String value = (String) placeholders.get(field.key);
                 if (value == null) {
                     value = "";
@@ -185,7 +198,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
                     rememberedValue = new CallbackAction(placeholders, 1, field);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                Function1 onChange = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1479027794);
                 boolean valueChange2 = composer.changed(field) | composer.changedInstance(this.link);
@@ -194,7 +207,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
                     rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedValue2;
+                Function0 onOpen = (Function0) rememberedValue2;
                 composer.end(false);
                 MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
@@ -208,7 +221,7 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             if (!tokens.isEmpty()) {
                 Iterator it = tokens.iterator();
                 while (it.hasNext()) {
-                    app.model.UssdField next = (app.model.UssdField) it.next();
+                    UssdField next = (UssdField) it.next();
                     String fieldValue = (String) placeholders.get(next.key);
                     if (fieldValue == null) {
                         fieldValue = "";
@@ -228,23 +241,23 @@ public final class NoticeSheetContent implements kotlin.jvm.functions.Function2 
             // The button's content color is derived from the same tint used for its fill.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(tint, MainScreens.contrastColor(tint), composer);
             composer.startReplaceGroup(2137755286);
-            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
             // any of the three changes.
             boolean valueChange3 = composer.changed(onDismiss) | composer.changedInstance(notice) | composer.changed(placeholders);
             Object rememberedValue3 = composer.rememberedValue();
-            runtime.Sentinel empty2 = runtime.UiComposer.Empty;
+            Sentinel empty2 = UiComposer.Empty;
             if (valueChange3 || rememberedValue3 == empty2) {
                 rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedValue3;
+            Function0 onDone = (Function0) rememberedValue3;
             composer.end(false);
             ButtonKt.Button(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import app.common.Widgets;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the address carrying the privacy query. Every other kind opens the base address.
  */
-public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
+public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -29,6 +31,6 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
                 Widgets.openUrl(context, "https://maker.example");
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

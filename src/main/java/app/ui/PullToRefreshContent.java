@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.MutableState;
 
 import app.model.Network;
 import app.update.MainViewModel;
@@ -19,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.UiComposer;
+
 /**
  * Content of the PullToRefreshBox. It forwards all twelve captured values into one cached
  * HomeListContent.
@@ -26,18 +29,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullToRefreshContent implements Function3 {
     public final float padding;
     public final MainViewModel state;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState selectedState;
     public final List items;
-    public final androidx.compose.runtime.MutableState textState;
+    public final MutableState textState;
     public final long version;
     public final List entries;
     public final Object extra;
     public final Function3 onSelect;
     public final Network onConfirm;
     public final Context context;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final MutableState dialogState;
 
-    public PullToRefreshContent(float f, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, List items, androidx.compose.runtime.MutableState mutableState2, long j, List list, List list2, Function3 function3, Network network, Context context, androidx.compose.runtime.MutableState mutableState3) {
+    public PullToRefreshContent(float f, MainViewModel mainViewModel, MutableState mutableState, List items, MutableState mutableState2, long j, List list, List list2, Function3 function3, Network network, Context context, MutableState mutableState3) {
         this.padding = f;
         this.state = mainViewModel;
         this.selectedState = mutableState;
@@ -54,7 +57,7 @@ public final class PullToRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         BoxScope boxScope = (BoxScope) scope;
         // Throws if the box scope is null.
@@ -70,11 +73,11 @@ public final class PullToRefreshContent implements Function3 {
             // Every input but dialogState goes through h, f or e, joined with a non-short-circuit
             // |. A new dialogState alone therefore never rebuilds the content.
             boolean inputsChanged = composer.changedInstance(mainViewModel);
-            final androidx.compose.runtime.MutableState mutableState = this.selectedState;
+            final MutableState mutableState = this.selectedState;
             inputsChanged = inputsChanged | composer.changed(mutableState);
             final List list = this.items;
             inputsChanged = inputsChanged | composer.changedInstance(list);
-            final androidx.compose.runtime.MutableState mutableState2 = this.textState;
+            final MutableState mutableState2 = this.textState;
             inputsChanged = inputsChanged | composer.changed(mutableState2);
             final long j = this.version;
             inputsChanged = inputsChanged | composer.changed(j);
@@ -88,9 +91,9 @@ public final class PullToRefreshContent implements Function3 {
             inputsChanged = inputsChanged | composer.changedInstance(network);
             final Context context = this.context;
             inputsChanged = inputsChanged | composer.changedInstance(context);
-            final androidx.compose.runtime.MutableState mutableState3 = this.dialogState;
+            final MutableState mutableState3 = this.dialogState;
             Object cached = composer.rememberedValue();
-            if (inputsChanged || cached == runtime.UiComposer.Empty) {
+            if (inputsChanged || cached == UiComposer.Empty) {
                 // The argument order differs from the field order: items and entries come before
                 // the two states. extra must be a List or this cast throws.
                 cached = new HomeListContent(mainViewModel, list, list2, mutableState, mutableState2, j, (List) extra, function3, network, context, mutableState3);

@@ -3,7 +3,10 @@ package app.ui;
 import app.model.UssdCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.PersistentCompositionLocalMap;
+import runtime.UiComposer;
 import runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -44,7 +47,7 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
+public final class ResultRowContent implements Function2 {
   public final UssdCode item;
   public final long accentColor;
   public final ColorScheme textStyles;
@@ -62,7 +65,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object $this$Surface, Object it) {
-    runtime.UiComposer composer = (runtime.UiComposer) $this$Surface;
+    UiComposer composer = (UiComposer) $this$Surface;
     // Work is bypassed only when the low two bits of it equal exactly 2 (e.g. 2 or 6, but not 3)
     // and composer.getSkipping() also holds; any other value rebuilds the whole row.
     if ((((Number) it).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -77,7 +80,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // Outer column
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
-      runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeUiNode.Companion.getClass();
       ComposeUiNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
@@ -95,7 +98,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composer, setLocalMap, columnLocalMap);
       ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         Updater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
 
@@ -108,7 +111,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       // label and icon line up on one axis.
       RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
-      runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -119,7 +122,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
       Updater.set(composer, setMeasurePolicy, rowPolicy);
       Updater.set(composer, setLocalMap, rowLocalMap);
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         Updater.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
 
@@ -128,7 +131,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       Modifier innerRowBase = RowScope.weight();
       RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
       int innerRowKeyHash = composer.compoundKeyHash;
-      runtime.PersistentCompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, innerRowBase);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -139,7 +142,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
       Updater.set(composer, setMeasurePolicy, innerRowPolicy);
       Updater.set(composer, setLocalMap, innerRowLocalMap);
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
         Updater.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
       }
 
@@ -188,7 +191,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       Modifier iconBoxModifier = BackgroundKt.background(iconClipModifier, iconBackground, backgroundShape);
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
       int boxKeyHash = composer.compoundKeyHash;
-      runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
       composer.startReusableNode();
       if (composer.inserting) {
@@ -199,7 +202,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
 
       Updater.set(composer, setMeasurePolicy, boxPolicy);
       Updater.set(composer, setLocalMap, boxLocalMap);
-      if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         Updater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
 
@@ -237,7 +240,7 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
         }
       } else if (ussdCode.isLinkType()) {
         icon = LinkKt.getLink();
-      } else if (kotlin.jvm.internal.Intrinsics.areEqual(ussdCode.type, "call")) {
+      } else if (Intrinsics.areEqual(ussdCode.type, "call")) {
         icon = CallKt.getCall();
       } else {
         icon = PlayArrowKt.getPlayArrow();
@@ -268,6 +271,6 @@ public final class ResultRowContent implements kotlin.jvm.functions.Function2 {
       composer.end(true);
     }
 
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,26 +21,35 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.ContextCompat;
+
 import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import runtime.CompositionLocalKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.CompositionLocalKt;
+import runtime.ProvidedValue;
+import runtime.UiComposer;
+
 /**
  * One composable body shared by three kinds, chosen by kind. Kind 0 draws the SIM section content,
  * kind 1 wraps kind 0 in a Section, and kind 2 hosts NotificationsScreen. The meaning of handler
  * and items depends on which constructor was used.
  */
-public final class SectionLambda implements kotlin.jvm.functions.Function3 {
+public final class SectionLambda implements Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Object handler;
@@ -62,7 +72,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
      * Callers here pass kind 0 or 1, and items must be a MutableState holding a List. Kind 2 built this
      * way would fail the Set cast.
      */
-    public SectionLambda(Context context, kotlin.jvm.functions.Function0 handler, MainViewModel state, androidx.compose.runtime.MutableState items, int kind) {
+    public SectionLambda(Context context, Function0 handler, MainViewModel state, MutableState items, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;
@@ -75,14 +85,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope $this$Section = (ColumnScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                State customLinksState = (androidx.compose.runtime.MutableState) this.items;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
+                State customLinksState = (MutableState) this.items;
+                Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     Context ctx = this.context;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Only a result of exactly 0 counts as holding the phone-state permission.
                     boolean hasPhonePermission = ContextCompat.checkSelfPermission(ctx, "android.permission.READ_PHONE_STATE") == 0;
                     // There are three outcomes. A non-empty link list always shows per-network
@@ -136,12 +146,12 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                                 // stored CallbackAction is reused.
                                 boolean changedInstance = $composer.changedInstance(mainViewModel) | $composer.changedInstance(network);
                                 Object rememberedValue = $composer.rememberedValue();
-                                if (changedInstance || rememberedValue == runtime.UiComposer.Empty) {
+                                if (changedInstance || rememberedValue == UiComposer.Empty) {
                                     rememberedValue = new CallbackAction(mainViewModel, 2, network);
                                     $composer.updateRememberedValue(rememberedValue);
                                 }
                                 $composer.end(false);
-                                Widgets.SimNetworkRow(network, simCode, customLinks, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 0);
+                                Widgets.SimNetworkRow(network, simCode, customLinks, (Function1) rememberedValue, $composer, 0);
                                 itemIdx = nextIdx;
                             }
                             $composer.end(false);
@@ -149,7 +159,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                             $composer.startReplaceGroup(921700870);
                             TextKt.Text("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 8));
-                            ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) this.handler, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
+                            ButtonKt.OutlinedButton((Function0) this.handler, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
                             $composer.end(false);
                         }
                     } else {
@@ -160,40 +170,40 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     ImageVector simIcon = Widgets.simCardIcon();
                     MainViewModel mainViewModel = this.state;
                     // The nested body is kind 0 with the same context, handler, model and items,
                     // so the section content comes from case 0.
-                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, SnapshotStateKt.rememberComposableLambda(-811040374, new SectionLambda(this.context, (kotlin.jvm.functions.Function0) this.handler, mainViewModel, (androidx.compose.runtime.MutableState) this.items, 0), $composer), $composer, 390);
+                    Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, SnapshotStateKt.rememberComposableLambda(-811040374, new SectionLambda(this.context, (Function0) this.handler, mainViewModel, (MutableState) this.items, 0), $composer), $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope $this$ModalBottomSheet = (ColumnScope) receiver;
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     Set notificationsState = (Set) this.items;
                     // NotificationsScreen is composed inside the value built from Rtl rather than
                     // directly.
-                    runtime.ProvidedValue composition = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+                    ProvidedValue composition = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
                     MainViewModel mainViewModel = this.state;
                     CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.update.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 /**
  * Kind 0 draws ServiceList, 1 AboutFooter and 2 ProgressCard. Any other kind falls through to
  * ProgressBar.
  */
-public final class SectionPairLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionPairLambda implements Function2 {
     public final int kind;
     public final MainViewModel state;
 
@@ -24,7 +26,7 @@ public final class SectionPairLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above only throws NullPointerException on a null changed
                 // value. The value itself is otherwise ignored.
@@ -32,24 +34,24 @@ public final class SectionPairLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MainScreens.AboutFooter(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MainScreens.ActionCard(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                runtime.UiComposer $composer = (runtime.UiComposer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 MainScreens.ProgressBar(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -10,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.UiComposer;
+
 /**
  * Item content for a list of String labels. items must hold only Strings and each index must be in
  * range, or the cast or get throws. The 4 passed to super matches the four parameters of invoke.
@@ -17,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectableItemLambda extends Lambda implements Function4 {
     public final List items;
     public final long updateId;
-    public final androidx.compose.runtime.MutableState selectedValue;
+    public final MutableState selectedValue;
 
-    public SelectableItemLambda(long updateId, androidx.compose.runtime.MutableState selectedValue, List items) {
+    public SelectableItemLambda(long updateId, MutableState selectedValue, List items) {
         super(4);
         this.items = items;
         this.updateId = updateId;
@@ -30,7 +33,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.changed(lazyItemScope) ? 4 : 2;
@@ -44,7 +47,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
             String label = (String) this.items.get(itemIndex);
             composer.startReplaceGroup(442970043);
             int flags = MainScreensKt.DEFAULT_FLAGS;
-            androidx.compose.runtime.MutableState mutableState = this.selectedValue;
+            MutableState mutableState = this.selectedValue;
             String current = (String) mutableState.getValue();
             boolean selected = Intrinsics.areEqual(current, label);
             composer.startReplaceGroup(-124257077);
@@ -54,7 +57,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
             Object cached = composer.rememberedValue();
             // The handler is rebuilt only when the state or the label changed, or when rememberedValue() returns
             // the UiComposer.Empty marker; otherwise the stored one is reused.
-            if (inputsChanged || cached == runtime.UiComposer.Empty) {
+            if (inputsChanged || cached == UiComposer.Empty) {
                 cached = new UiAction(label, 0, mutableState);
                 composer.updateRememberedValue(cached);
             }

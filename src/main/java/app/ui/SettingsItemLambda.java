@@ -11,23 +11,31 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+
 import app.model.Banner;
 import app.model.UssdCode;
 import app.update.ValueChangeHandler;
-import kotlin.Unit;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.UiComposer;
 
 /**
  * The type of $config depends on $id: 0 expects a Banner, 1 a MutableState holding a String, 2 a List, 3
  * a UssdCode, and any other id a String. A mismatched pair fails with ClassCastException at the
  * cast.
  */
-public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsItemLambda implements Function3 {
 
     public final int $id;
     public final Object $config;
@@ -40,14 +48,14 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$config;
         switch (i) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     MainScreens.showAdImage((Banner) obj, $composer, 0);
                 } else {
@@ -57,10 +65,10 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                State state = (androidx.compose.runtime.MutableState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                State state = (MutableState) obj;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     int initMarker = MainScreens.initMarker;
                     String value = (String) state.getValue();
@@ -69,11 +77,11 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
                     Object remembered = $composer.rememberedValue();
                     // The handler is rebuilt when the state changes or nothing is remembered yet,
                     // so StyledText always works with the current state object.
-                    if (changed || remembered == runtime.UiComposer.Empty) {
+                    if (changed || remembered == UiComposer.Empty) {
                         remembered = new ValueChangeHandler(1, state);
                         $composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onChange = (Function1) remembered;
                     $composer.end(false);
                     MainScreens.StyledText(value, onChange, $composer, 0);
                 } else {
@@ -83,9 +91,9 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
@@ -100,16 +108,16 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
             }
             case 3: {
                 RowScope button = (RowScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
                 UssdCode code = (UssdCode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
                     // whether type equals "call" or is anything else.
                     IconKt.Icon(code.isLinkType() ? LinkKt.getLink() : PlayArrowKt.getPlayArrow(), null, null, 0L, $composer, 48, 12);
                     SpacerKt.Spacer($composer, SizeKt.width(8));
-                    TextKt.Text(code.isLinkType() ? "\u0641\u062a\u062d" : kotlin.jvm.internal.Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
+                    TextKt.Text(code.isLinkType() ? "\u0641\u062a\u062d" : Intrinsics.areEqual(code.type, "call") ? "\u0627\u062a\u0635\u0627\u0644" : "\u062a\u0646\u0641\u064a\u0630",
                             null, 0L, TextUnitKt.getSp(17), FontWeight.W700, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,
                             131030);
                 } else {
@@ -119,9 +127,9 @@ public final class SettingsItemLambda implements kotlin.jvm.functions.Function3 
             }
             default: {
                 RowScope button = (RowScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String label = (String) obj;
                     // Text uses the scheme's a color rather than the default.

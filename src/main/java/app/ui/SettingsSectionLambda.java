@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,29 +43,40 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import android.content.Context;
 import app.common.Widgets;
 import app.ui.state.SnapshotStateKt;
 import app.update.MainViewModel;
 import app.update.ValueChangeHandler;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-import runtime.PrimitiveSnapshotStateKt;
-import runtime.StaticProvidableCompositionLocal;
-import runtime.Updater;
-import support.ObjectHelpers;
 
 import java.io.File;
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+import runtime.PersistentCompositionLocalMap;
+import runtime.PrimitiveSnapshotStateKt;
+import runtime.Sentinel;
+import runtime.SnapshotMutableFloatStateImpl;
+import runtime.StaticProvidableCompositionLocal;
+import runtime.UiComposer;
+import runtime.Updater;
+
+import support.ObjectHelpers;
 
 /**
  * $id picks the content body: 0 update card, 1 pending-notice label, 2 theme options, 3 theme
  * section, 4 font-scale controls, 5 its section, 6 notice-dependent label, any other the version
  * row. The casts assume the caller passes the matching receiver, composer and flags.
  */
-public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsSectionLambda implements Function3 {
 
     public final int $id;
     public final MainViewModel $state;
@@ -77,15 +90,15 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object $self, Object arg1, Object arg2) {
         int i = this.$id;
         Modifier.Companion modifier = Modifier.Companion;
-        runtime.Sentinel empty = runtime.UiComposer.Empty;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Sentinel empty = UiComposer.Empty;
+        Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.$state;
         switch (i) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless ($changed & 17) is exactly 16 and getSkipping() returns true. In
                 // that case only skipToGroupEnd() is called and nothing new is emitted.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -97,9 +110,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 1: {
                 RowScope button = (RowScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The label depends only on whether pendingNotice holds a value; null selects
                     // the second string.
@@ -113,9 +126,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 2: {
                 ColumnScope section = (ColumnScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
                     long background = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
@@ -124,7 +137,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                             background, shape), 4);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, $composer, 0);
                     int hash = $composer.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
@@ -143,7 +156,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // Updater.applyKeyHash runs only when inserting is set or the stored value rememberedValue()
                     // differs from hash,
                     // so an unchanged hash is not written again.
-                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
                     Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -178,13 +191,13 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                             remembered = new ThemeSaver(mainViewModel, index);
                             $composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         $composer.end(false);
                         Modifier boxModifier = PaddingKt.padding(ClickableKt.clickable(
                                 optionModifier, false, null, onClick, 7), 0.0F, 9, 1);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxHash = $composer.compoundKeyHash;
-                        runtime.PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeConstructor boxFactory = ComposeUiNode.Companion.Constructor;
@@ -197,7 +210,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
                         Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocalMap);
                         ComposeUiNodeSetter boxSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                             Updater.applyKeyHash(boxHash, $composer, boxHash, boxSetHash);
                         }
                         Updater.set($composer, ComposeUiNode.Companion.SetModifier, boxMaterialized);
@@ -222,9 +235,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Widgets.Section("\u0627\u0644\u0645\u0638\u0647\u0631", SettingsKt.getSettings(),
                             SnapshotStateKt.rememberComposableLambda(-1407367086, new SettingsSectionLambda(mainViewModel, 2), $composer), $composer, 390);
@@ -235,9 +248,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 4: {
                 ColumnScope section = (ColumnScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(2107885216);
                     // This has no key, so scale is seeded from fontScale only on first
@@ -248,12 +261,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         it = PrimitiveSnapshotStateKt.mutableFloatStateOf(((Number) mainViewModel.fontScale.getValue()).floatValue());
                         $composer.updateRememberedValue(it);
                     }
-                    runtime.SnapshotMutableFloatStateImpl scale = (runtime.SnapshotMutableFloatStateImpl) it;
+                    SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl) it;
                     $composer.end(false);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                     int hash = $composer.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
@@ -266,7 +279,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     Updater.set($composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
                     Updater.set($composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
                     Updater.set($composer, ComposeUiNode.Companion.SetModifier, materialized);
@@ -279,7 +292,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     // and scale, runs when the drag finishes.
                     float f = scale.getFloatValue();
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
-                    kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
+                    ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     Modifier sliderModifier = PaddingKt.padding(RowScope.weight(), 10, 0.0F, 2);
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long accent = AppTheme.tertiaryColor;
@@ -309,7 +322,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         it2 = new ValueChangeHandler(2, scale);
                         $composer.updateRememberedValue(it2);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it2;
+                    Function1 onValueChange = (Function1) it2;
                     $composer.end(false);
                     $composer.startReplaceGroup(248041538);
                     boolean changed = $composer.changedInstance(mainViewModel);
@@ -319,7 +332,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         it3 = new StringPrefsAction(mainViewModel, 2, scale);
                         $composer.updateRememberedValue(it3);
                     }
-                    kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) it3;
+                    Function0 onValueChangeFinished = (Function0) it3;
                     $composer.end(false);
                     SliderKt.Slider(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
@@ -347,9 +360,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Widgets.Section("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", StarKt.getStar(),
                             SnapshotStateKt.rememberComposableLambda(-108444535, new SettingsSectionLambda(mainViewModel, 4), $composer), $composer, 390);
@@ -360,9 +373,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             case 6: {
                 RowScope button = (RowScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -373,14 +386,14 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             }
             default: {
                 ColumnScope section = (ColumnScope) $self;
-                runtime.UiComposer $composer = (runtime.UiComposer) arg1;
+                UiComposer $composer = (UiComposer) arg1;
                 int $changed = ((Number) arg2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
                     int hash = $composer.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor factory = ComposeUiNode.Companion.Constructor;
@@ -395,7 +408,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set($composer, setLocalMap, currentCompositionLocalMap);
                     ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         Updater.applyKeyHash(hash, $composer, hash, setHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
@@ -403,7 +416,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     Modifier columnModifier = RowScope.weight();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, $composer, 0);
                     int columnHash = $composer.compoundKeyHash;
-                    runtime.PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     $composer.startReusableNode();
                     // The column reuses the row's factory and setters. Only its policy, locals,
@@ -415,7 +428,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     }
                     Updater.set($composer, setMeasurePolicy, columnPolicy);
                     Updater.set($composer, setLocalMap, columnLocalMap);
-                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                         Updater.applyKeyHash(columnHash, $composer, columnHash, setHash);
                     }
                     Updater.set($composer, setModifier, columnMaterialized);
@@ -437,7 +450,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         it4 = new ViewModelAction(mainViewModel, 8);
                         $composer.updateRememberedValue(it4);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it4;
+                    Function0 onClick = (Function0) it4;
                     $composer.end(false);
                     // The button is disabled while isNoticeShown() is true, the same condition
                     // that switches the id-6 label.

@@ -2,19 +2,19 @@ package app.ui;
 
 import androidx.compose.foundation.pager.DefaultPagerState;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action that launches a DataLoadJob with the held state and count, then returns
  * without waiting for the job.
  */
-public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
+public final class ShowDialogAction implements Function0 {
     public final DefaultPagerState state;
     public final CoroutineScope owner;
     public final int count;

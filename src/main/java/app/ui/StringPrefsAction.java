@@ -6,13 +6,17 @@ import android.content.SharedPreferences;
 import app.common.Widgets;
 import app.model.Banner;
 import app.update.MainViewModel;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Kind 0 opens the banner link, kind 3 and above open the argument string directly, and kinds 1
  * and 2 act on MainViewModel.
  */
-public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
+public final class StringPrefsAction implements Function0 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -28,7 +32,7 @@ public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Widgets.openUrl((Context) this.receiver, ((Banner) this.argument).link);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Float f = (Float) this.receiver;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
@@ -38,18 +42,18 @@ public final class StringPrefsAction implements kotlin.jvm.functions.Function0 {
                     mainViewModel.initialized = true;
                     mainViewModel.loading.setValue(Boolean.FALSE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                float h = ((runtime.SnapshotMutableFloatStateImpl) this.argument).getFloatValue();
+                float h = ((SnapshotMutableFloatStateImpl) this.argument).getFloatValue();
                 // The in-memory value is set first, then saved under "font_scale". `apply()`
                 // writes asynchronously.
                 mainViewModel2.fontScale.setValue(Float.valueOf(h));
                 ((SharedPreferences) mainViewModel2.preferences.sharedPreferences).edit().putFloat("font_scale", h).apply();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Widgets.openUrl((Context) this.receiver, (String) this.argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

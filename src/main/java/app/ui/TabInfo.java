@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 import support.ObjectHelpers;
 
 /**
@@ -29,13 +30,13 @@ public final class TabInfo {
             return false;
         }
         TabInfo tabInfo = (TabInfo) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, tabInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, tabInfo.title)) {
             return false;
         }
         if (!Color.equals(this.color, tabInfo.color)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.logo, tabInfo.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tabInfo.icon);
+        return Intrinsics.areEqual(this.logo, tabInfo.logo) && Intrinsics.areEqual(this.icon, tabInfo.icon);
     }
 
     @Override

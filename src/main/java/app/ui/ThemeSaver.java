@@ -1,15 +1,17 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+
 import androidx.compose.runtime.MutableIntState;
 import app.update.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that sets the in-memory theme first, then stores it under "theme".
  * SharedPreferences apply() writes asynchronously and does not block the caller.
  */
-public final class ThemeSaver implements kotlin.jvm.functions.Function0 {
+public final class ThemeSaver implements Function0 {
     public final MainViewModel holder;
     public final int theme;
 

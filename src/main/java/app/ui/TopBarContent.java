@@ -31,7 +31,7 @@ public final class TopBarContent implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.state, (kotlin.jvm.functions.Function3) this.content, (kotlin.jvm.functions.Function0) this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.state, (Function3) this.content, (Function0) this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -1,27 +1,32 @@
 package app.update;
 
-import app.ui.LifecycleEventHandler;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.AddBackInvokerObserver;
 import androidx.activity.FullyDrawnReporter;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedFallback;
+import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.LifecycleEventHandler;
+
 import com.hayyatech.ussdsyria.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy values for MainActivity selected by kind. kind 6 wraps a kind 5 provider, which reports
  * fully drawn when invoked.
  */
-public final class MainActivityProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class MainActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -53,13 +58,13 @@ public final class MainActivityProvider extends Lambda implements kotlin.jvm.fun
                 MainActivity mainActivity2 = this.activity;
                 return new FullyDrawnReporter(mainActivity2.reportFullyDrawnExecutor, new MainActivityProvider(mainActivity2, 5));
             default:
-                androidx.core.app.ComponentActivity owner = this.activity;
-                OnBackPressedDispatcher value = new OnBackPressedDispatcher(new androidx.activity.OnBackPressedFallback(9, owner));
+                ComponentActivity owner = this.activity;
+                OnBackPressedDispatcher value = new OnBackPressedDispatcher(new OnBackPressedFallback(9, owner));
                 // Below API 33 the value is returned without adding the lifecycle handler.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the registration is posted to it
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new androidx.activity.AddBackInvokerObserver(owner, 7, value));
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        new Handler(Looper.getMainLooper()).post(new AddBackInvokerObserver(owner, 7, value));
                     } else {
                         // Already on the main thread, the handler is added to owner.lifecycleRegistry
                         // directly.

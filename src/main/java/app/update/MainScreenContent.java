@@ -3,8 +3,15 @@ package app.update;
 import app.ui.AppTheme;
 import app.ui.MainScreens;
 import app.ui.state.SnapshotStateKt;
+
 import com.hayyatech.ussdsyria.MainActivity;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import runtime.Sentinel;
 import runtime.UiComposer;
 
@@ -12,7 +19,7 @@ import runtime.UiComposer;
  * kind 0 builds the splash screen content. Any other kind wraps a kind 0 instance in
  * AppTheme.Container.
  */
-public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -47,9 +54,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(reference);
                         runCode = reference;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl runCodeReference = (kotlin.jvm.internal.FunctionReferenceImpl) runCode;
+                    FunctionReferenceImpl runCodeReference = (FunctionReferenceImpl) runCode;
                     composer.end(false);
-                    kotlin.jvm.functions.Function3 runCodeFunction = (kotlin.jvm.functions.Function3) runCodeReference;
+                    Function3 runCodeFunction = (Function3) runCodeReference;
                     // Same caching, keyed on the activity, for the permission request callback.
                     composer.startReplaceGroup(1189164489);
                     boolean changed2 = composer.changedInstance(mainActivity);
@@ -58,7 +65,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         requestPermission = new ProviderFunction(0, mainActivity);
                         composer.updateRememberedValue(requestPermission);
                     }
-                    kotlin.jvm.functions.Function0 requestPermissionFunction = (kotlin.jvm.functions.Function0) requestPermission;
+                    Function0 requestPermissionFunction = (Function0) requestPermission;
                     composer.end(false);
                     MainScreens.SplashScreen(viewModel, runCodeFunction, requestPermissionFunction, composer, 0);
                 }

@@ -1,22 +1,14 @@
 package app.update;
 
-import kotlin.io.CloseableKt;
-import kotlin.io.TextStreamsKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.PreferencesStore;
 import app.model.Payload;
-
-import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -25,7 +17,18 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONException;
+
 import runtime.Sentinel;
 import runtime.SnapshotIntStateKt;
 import runtime.SnapshotMutableIntStateImpl;
@@ -37,7 +40,7 @@ import runtime.SnapshotStateMap;
  * Holds app state as observable values seeded from stored config and preferences. The constructor
  * throws if the bundled default cannot be read.
  */
-public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class MainViewModel extends AndroidViewModel {
     public boolean initialized;
     public final PreferencesStore storage;
     public final PreferencesStore preferences;
@@ -79,7 +82,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
             }
             // Any failure opening or reading the asset leaves the constructor with an exception.
             InputStream stream = ((Context) storage.context).getAssets().open("default.json");
-            Charset charset = kotlin.text.Charsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
             String json;
             try {

@@ -3,6 +3,8 @@ package app.update;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.model.Network;
 import app.net.Dialer;
 import app.util.Helpers;
@@ -11,11 +13,14 @@ import com.hayyatech.ussdsyria.MainActivity;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles two permission results, chosen by callbackId. 0 receives a map from permission to grant
  * flag, and any other id receives a single Boolean.
  */
-public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback {
+public final class PermissionResultHandler implements ActivityResultCallback {
     public final int callbackId;
     public final MainActivity activity;
 
@@ -30,16 +35,16 @@ public final class PermissionResultHandler implements androidx.activity.result.A
             case 0:
                 Map map = (Map) obj;
                 int i = MainActivity.stability;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "res");
+                Intrinsics.checkNotNullParameter(map, "res");
                 MainActivity mainActivity = this.activity;
-                kotlin.Pair pending = mainActivity.pendingCall;
+                Pair pending = mainActivity.pendingCall;
                 // Cleared before use so a repeated result cannot place the same call twice.
                 mainActivity.pendingCall = null;
                 if (pending != null) {
                     Object second = pending.getSecond();
                     // A denied or missing CALL_PHONE entry only adds a notice; the call below
                     // still runs.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
                         Helpers.showToast(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
                     }
                     String str = (String) pending.getFirst();

@@ -1,12 +1,16 @@
 package app.update;
 
 import androidx.compose.runtime.State;
+
 import app.ui.MainScreens;
 
 import com.hayyatech.ussdsyria.MainActivity;
-import kotlin.Unit;
 
-public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderFunction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +32,7 @@ public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                ((kotlin.jvm.functions.Function1) this.target).invoke("");
+                ((Function1) this.target).invoke("");
                 return unit2;
             default:
                 int i = MainScreens.DEFAULT_FLAGS;

@@ -6,9 +6,14 @@ import app.model.UssdCode;
 import app.net.Dialer;
 
 import com.hayyatech.ussdsyria.MainActivity;
-import kotlin.Unit;
 
-public final class RunCodeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RunCodeReference extends FunctionReferenceImpl implements Function3 {
     public RunCodeReference(int i, Object obj, Class cls, String str, String str2, int i1, int i3) {
         super(i, obj, cls, str, str2, i1);
     }
@@ -18,9 +23,9 @@ public final class RunCodeReference extends kotlin.jvm.internal.FunctionReferenc
         String str = (String) obj;
         UssdCode ussdCode = (UssdCode) obj2;
         Network network = (Network) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ussdCode, "p1");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "p2");
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(ussdCode, "p1");
+        Intrinsics.checkNotNullParameter(network, "p2");
         MainActivity activity = (MainActivity) this.receiver;
         int i = MainActivity.stability;
         activity.getClass();
@@ -32,7 +37,7 @@ public final class RunCodeReference extends kotlin.jvm.internal.FunctionReferenc
         } else {
             // Otherwise the call is parked in pendingCall and both permissions are requested.
             // PermissionResultHandler case 0 picks the call up again.
-            activity.pendingCall = new kotlin.Pair(str, network);
+            activity.pendingCall = new Pair(str, network);
             activity.callPermissionsLauncher.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
         }
         return Unit.INSTANCE;

@@ -1,11 +1,17 @@
 package app.update;
 
 import androidx.compose.runtime.MutableState;
+
 import app.ui.MainScreens;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
+import runtime.SnapshotMutableFloatStateImpl;
+
+public final class ValueChangeHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,14 +36,14 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
                 return unit;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int flags = MainScreens.DEFAULT_FLAGS;
                 ((MutableState) obj2).setValue(str);
                 return unit;
             default:
                 Float scale = (Float) obj;
                 // Rounded to steps of 0.05
-                ((runtime.SnapshotMutableFloatStateImpl) obj2).setFloatValue(MathKt.roundToInt(scale * 20) / 20.0f);
+                ((SnapshotMutableFloatStateImpl) obj2).setFloatValue(MathKt.roundToInt(scale * 20) / 20.0f);
                 return unit;
         }
     }

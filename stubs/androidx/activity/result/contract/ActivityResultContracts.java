@@ -3,6 +3,8 @@ package androidx.activity.result.contract;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public final class ActivityResultContracts {
     /** The result of (resultCode, data) for kind 2, else of (permissions, grantResults). */
     public Object parseResult(Object first, Object second) {
         if (kind == 2) {
-            return new androidx.activity.result.ActivityResult((Integer) first, (Intent) second);
+            return new ActivityResult((Integer) first, (Intent) second);
         }
         String[] permissions = (String[]) first;
         int[] grants = (int[]) second;

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import runtime.UiComposer;
+import standin.Emit;
 
 /** Stand-in for Compose's BoxKt: the box measure policy and an empty Box. */
 public final class BoxKt {
@@ -9,8 +11,8 @@ public final class BoxKt {
         return new BoxMeasurePolicy(alignment);
     }
 
-    public static void Box(Modifier modifier, runtime.UiComposer composer, int changed) {
-        standin.Emit.begin(composer, "Box", modifier);
-        standin.Emit.end(composer);
+    public static void Box(Modifier modifier, UiComposer composer, int changed) {
+        Emit.begin(composer, "Box", modifier);
+        Emit.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.foundation.layout;
 
+import android.view.View;
 import java.util.WeakHashMap;
+import runtime.UiComposer;
 
 /** Stand-in for Compose's WindowInsetsHolder: one shared holder with the status-bar insets. */
 public final class WindowInsetsHolder {
@@ -8,9 +10,9 @@ public final class WindowInsetsHolder {
     static final WindowInsetsHolder shared = new WindowInsetsHolder();
     public final AndroidWindowInsets statusBars = new AndroidWindowInsets();
     public int accessCount;
-    public android.view.View.OnAttachStateChangeListener insetsListener;
+    public View.OnAttachStateChangeListener insetsListener;
 
-    public static WindowInsetsHolder current(runtime.UiComposer composer) {
+    public static WindowInsetsHolder current(UiComposer composer) {
         return shared;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8 lambda group of items(list, key); kinds 13 and 14 are `{ index -> key(list[index]) }`. */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
+public final class ItemKeyLambda implements Function1 {
     private final Function1 key;
     private final List list;
 

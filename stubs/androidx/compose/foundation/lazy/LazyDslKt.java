@@ -1,6 +1,8 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
+import runtime.UiComposer;
+import standin.Emit;
 
 /** Stand-in for foundation's LazyDslKt: LazyColumn and LazyRow. */
 public final class LazyDslKt {
@@ -10,21 +12,21 @@ public final class LazyDslKt {
     /** LazyColumn: every item composed at once (no virtualisation), each in a group keyed by its key. */
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            runtime.UiComposer composer, int changed) {
+            UiComposer composer, int changed) {
         lazy(composer, "LazyColumn", modifier, content);
     }
 
     /** LazyRow, like LazyColumn. */
     public static void LazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            runtime.UiComposer composer, int changed) {
+            UiComposer composer, int changed) {
         lazy(composer, "LazyRow", modifier, content);
     }
 
-    private static void lazy(runtime.UiComposer composer, String kind, Object modifier, Function1 content) {
+    private static void lazy(UiComposer composer, String kind, Object modifier, Function1 content) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
-        standin.Emit.begin(composer, kind, modifier);
+        Emit.begin(composer, kind, modifier);
         for (Object[] interval : scope.intervals) {
             LazyListInterval items = (LazyListInterval) interval[1];
             for (int i = 0; i < (Integer) interval[0]; i++) {
@@ -34,6 +36,6 @@ public final class LazyDslKt {
                 composer.end(false);
             }
         }
-        standin.Emit.end(composer);
+        Emit.end(composer);
     }
 }

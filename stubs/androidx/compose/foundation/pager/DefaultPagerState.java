@@ -1,18 +1,21 @@
 package androidx.compose.foundation.pager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
+import runtime.Sentinel;
 import runtime.SnapshotStateKt;
 
 /** Stand-in for foundation's DefaultPagerState: the current page and the page-count supplier as snapshot states. */
 public final class DefaultPagerState {
     /** PagerState.Saver (rememberSaveable ignores savers). */
-    public static final androidx.compose.runtime.saveable.Saver Saver = new androidx.compose.runtime.saveable.Saver();
-    public final androidx.compose.runtime.MutableState pageCountState;
-    private final androidx.compose.runtime.MutableState page;
+    public static final Saver Saver = new Saver();
+    public final MutableState pageCountState;
+    private final MutableState page;
 
     public DefaultPagerState(int initialPage, float offsetFraction, Function0 pageCount) {
-        pageCountState = SnapshotStateKt.mutableStateOf(pageCount, runtime.Sentinel.structuralPolicy);
-        page = SnapshotStateKt.mutableStateOf(initialPage, runtime.Sentinel.structuralPolicy);
+        pageCountState = SnapshotStateKt.mutableStateOf(pageCount, Sentinel.structuralPolicy);
+        page = SnapshotStateKt.mutableStateOf(initialPage, Sentinel.structuralPolicy);
     }
 
     /** currentPage. */

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function4;
+import runtime.UiComposer;
 import standin.Emit;
 import standin.Node;
 
@@ -8,7 +9,7 @@ import standin.Node;
 public final class PagerKt {
     public static void HorizontalPager(DefaultPagerState state, Object modifier, Object contentPadding, Object pageSize,
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object key, Object snapPosition, Object pageContent, runtime.UiComposer composer,
+            boolean userScrollEnabled, Object key, Object snapPosition, Object pageContent, UiComposer composer,
             int changed) {
         Node node = Emit.begin(composer, "HorizontalPager", modifier);
         int page = state.getCurrentPage();

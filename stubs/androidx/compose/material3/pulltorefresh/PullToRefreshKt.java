@@ -3,6 +3,7 @@ package androidx.compose.material3.pulltorefresh;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.UiComposer;
 import standin.Emit;
 import standin.Node;
 
@@ -10,7 +11,7 @@ import standin.Node;
 public final class PullToRefreshKt {
     /** Content is composed with the BoxScope receiver; state, alignment and indicator are folded-default placeholders. */
     public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Object modifier, Object state,
-            Object contentAlignment, Object indicator, Object content, runtime.UiComposer composer, int changed) {
+            Object contentAlignment, Object indicator, Object content, UiComposer composer, int changed) {
         Emit.begin(composer, "PullToRefreshBox", modifier);
         Node pull = Emit.begin(composer, "PullToRefreshIndicator", null);
         pull.value = isRefreshing;

@@ -1,5 +1,6 @@
 package androidx.compose.runtime.saveable;
 
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 
 /** Stand-in for Compose's RememberSaveableKt: rememberSaveable. */
@@ -8,7 +9,7 @@ public final class RememberSaveableKt {
     }
 
     /** rememberSaveable as remember keyed on the inputs (no process death to survive under the stand-in). */
-    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, UiComposer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x5A7E);
         boolean changedInputs = false;
         for (Object input : inputs) {

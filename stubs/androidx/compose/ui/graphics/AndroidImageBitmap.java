@@ -1,10 +1,12 @@
 package androidx.compose.ui.graphics;
 
+import android.graphics.Bitmap;
+
 /** Stand-in for Compose's AndroidImageBitmap: wraps an android.graphics.Bitmap. */
 public final class AndroidImageBitmap {
-    public final android.graphics.Bitmap bitmap;
+    public final Bitmap bitmap;
 
-    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+    public AndroidImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -1,10 +1,12 @@
 package androidx.compose.ui.graphics;
 
+import android.graphics.PathEffect;
+
 /** Stand-in for Compose's AndroidPathEffect: wraps an android.graphics.PathEffect. */
 public final class AndroidPathEffect {
-    public final android.graphics.PathEffect nativePathEffect;
+    public final PathEffect nativePathEffect;
 
-    public AndroidPathEffect(android.graphics.PathEffect effect) {
+    public AndroidPathEffect(PathEffect effect) {
         this.nativePathEffect = effect;
     }
 }

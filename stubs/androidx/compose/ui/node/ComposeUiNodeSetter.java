@@ -2,6 +2,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import standin.Node;
 
@@ -30,6 +31,6 @@ public final class ComposeUiNodeSetter implements Function2 {
             default:
                 n.modifier = value;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package androidx.compose.ui.platform;
 
+import runtime.StaticProvidableCompositionLocal;
+
 /** Stand-in for Compose's CompositionLocals: LocalDensity and LocalLayoutDirection. */
 public final class CompositionLocalsKt {
-    public static final runtime.StaticProvidableCompositionLocal LocalDensity = new runtime.StaticProvidableCompositionLocal(new LocalDefault(2));
-    public static final runtime.StaticProvidableCompositionLocal LocalLayoutDirection = new runtime.StaticProvidableCompositionLocal(new LocalDefault(3));
+    public static final StaticProvidableCompositionLocal LocalDensity = new StaticProvidableCompositionLocal(new LocalDefault(2));
+    public static final StaticProvidableCompositionLocal LocalLayoutDirection = new StaticProvidableCompositionLocal(new LocalDefault(3));
 }

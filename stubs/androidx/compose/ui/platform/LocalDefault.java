@@ -5,9 +5,10 @@ import android.app.Application;
 import android.content.res.Resources;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 /** Part of the Compose UI stand-in: default values of the Android composition locals: 0 context, 1 configuration, 2 density, 3 layout direction. */
-final class LocalDefault implements kotlin.jvm.functions.Function0 {
+final class LocalDefault implements Function0 {
     private final int kind;
 
     LocalDefault(int kind) {

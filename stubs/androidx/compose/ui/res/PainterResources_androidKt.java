@@ -1,6 +1,7 @@
 package androidx.compose.ui.res;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import runtime.UiComposer;
 
 /** Stand-in for Compose's PainterResources: painterResource of the logo (R8 outlined the call with its id), a named Painter. */
 public final class PainterResources_androidKt {
@@ -9,7 +10,7 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static Painter painterResource(runtime.UiComposer composer) {
+    public static Painter painterResource(UiComposer composer) {
         return LOGO;
     }
 }

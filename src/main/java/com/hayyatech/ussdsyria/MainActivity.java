@@ -2,23 +2,30 @@ package com.hayyatech.ussdsyria;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.common.Widgets;
 import app.model.Network;
 import app.model.UssdCode;
 import app.net.Dialer;
+import app.ui.state.ComposableLambda;
 import app.update.MainScreenContent;
 import app.update.MainViewModel;
 import app.update.PermissionResultHandler;
+
+import com.hayyatech.ussdsyria.util.NoticeWorker;
+
+import kotlin.Pair;
 
 /**
  * The single activity. It registers the two permission launchers and sets MainScreenContent kind 1
  * (theme container around the splash and main screens) as the Compose content.
  */
-public final class MainActivity extends androidx.activity.ComponentActivity {
+public final class MainActivity extends ComponentActivity {
     public static int stability;
-    public kotlin.Pair pendingCall;
+    public Pair pendingCall;
     public ActivityResultLauncher callPermissionsLauncher;
     public ActivityResultLauncher phoneStatePermissionLauncher;
     private MainViewModel viewModel;
@@ -26,11 +33,11 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callPermissionsLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts(0), new PermissionResultHandler(this, 0));
-        phoneStatePermissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts(1), new PermissionResultHandler(this, 1));
-        setContent(new app.ui.state.ComposableLambda(-1016524476, new MainScreenContent(this, 1), true));
+        callPermissionsLauncher = registerForActivityResult(new ActivityResultContracts(0), new PermissionResultHandler(this, 0));
+        phoneStatePermissionLauncher = registerForActivityResult(new ActivityResultContracts(1), new PermissionResultHandler(this, 1));
+        setContent(new ComposableLambda(-1016524476, new MainScreenContent(this, 1), true));
         if (savedInstanceState == null) {
-            new com.hayyatech.ussdsyria.util.NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
+            new NoticeWorker(this).schedulePeriodic(6 * 60 * 60 * 1000L);
         }
     }
 
@@ -53,7 +60,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             Dialer.dial(this, code, network, getViewModel().getSimNetwork(network.id));
         } else {
             // Parked until PermissionResultHandler kind 0 gets the answer.
-            pendingCall = new kotlin.Pair(code, network);
+            pendingCall = new Pair(code, network);
             callPermissionsLauncher.launch(new String[]{"android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE"});
         }
     }

@@ -1,5 +1,6 @@
 package com.hayyatech.ussdsyria.util;
 
+import android.R;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -19,8 +20,10 @@ import app.net.NoticeWorkerContinuation;
 
 import com.hayyatech.ussdsyria.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fetches the codes and posts one notification for each notice newer than "last_notified", then
@@ -40,7 +43,7 @@ public final class NoticeWorker extends CoroutineWorker {
             c.label -= Integer.MIN_VALUE;
         } else {
             // The continuation wants a ContinuationImpl completion; a foreign one is wrapped in a pass-through.
-            c = new NoticeWorkerContinuation(this, completion instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) completion : new kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
+            c = new NoticeWorkerContinuation(this, completion instanceof ContinuationImpl ? (ContinuationImpl) completion : new ContinuationImpl(completion) {
                 @Override
                 public Object invokeSuspend(Object result) {
                     return result;
@@ -56,7 +59,7 @@ public final class NoticeWorker extends CoroutineWorker {
                 result = new CodesFetchJob(new PreferencesStore(context)).fetch(c);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
         } catch (Exception e) {
             return Result.RETRY;
@@ -74,7 +77,7 @@ public final class NoticeWorker extends CoroutineWorker {
             if (notice.id <= last) continue;
             if (last >= 0) {
                 Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, "notices") : new Notification.Builder(context);
-                manager.notify(notice.id, builder.setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle(notice.title)
+                manager.notify(notice.id, builder.setSmallIcon(R.drawable.ic_dialog_info).setContentTitle(notice.title)
                         .setContentText(notice.body).setContentIntent(open).setAutoCancel(true).build());
             }
             newest = Math.max(newest, notice.id);

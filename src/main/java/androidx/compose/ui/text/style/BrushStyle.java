@@ -3,6 +3,9 @@ package androidx.compose.ui.text.style;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ShaderBrush;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import support.ObjectHelpers;
 
 public final class BrushStyle implements TextForegroundStyle {
@@ -39,7 +42,7 @@ public final class BrushStyle implements TextForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare counts NaN alpha as equal to itself, unlike ==.
