@@ -1178,7 +1178,7 @@ public abstract class MainScreens {
                     throw null;
                 }
                 TabInfo tab = (TabInfo) element;
-                // A tab counts as selected when state.j() equals its position in categories. The
+                // A tab counts as selected when state.getCurrentPage() equals its position in categories. The
                 // order of categories must therefore match the order of the pages held in state.
                 boolean isSelected = state.getCurrentPage() == tabIndex;
                 State backgroundState = SingleValueAnimationKt.animateColorAsState(isSelected ? tab.color : Color.Transparent, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), composer, 432, 8);

@@ -189,7 +189,7 @@ public final class NoticeSheetContent implements Function2 {
                     value = "";
                 }
                 composer.startReplaceGroup(-1479028821);
-                // The change callback is rebuilt when composer.f reports a change in placeholders
+                // The change callback is rebuilt when composer.changed reports a change in placeholders
                 // or field, or when nothing is stored yet. Otherwise the stored instance is
                 // reused.
                 boolean valueChange = composer.changed(placeholders) | composer.changed(field);

@@ -49,7 +49,7 @@ public final class MainScreenContent implements Function2 {
                     Sentinel empty = UiComposer.Empty;
                     if (changed || runCode == empty) {
                         // The descriptor names runCode with three parameters, matching the order
-                        // RunCodeReference.c casts them.
+                        // RunCodeReference.invoke casts them.
                         RunCodeReference reference = new RunCodeReference(3, mainActivity, MainActivity.class, "runCode", "runCode(Ljava/lang/String;Lcom/hayyatech/ussdsyria/data/UssdCode;Lcom/hayyatech/ussdsyria/data/Network;)V", 0, 0);
                         composer.updateRememberedValue(reference);
                         runCode = reference;

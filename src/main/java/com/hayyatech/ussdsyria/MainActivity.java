@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
         return viewModel;
     }
 
-    /** The body R8 inlined into RunCodeReference.c. */
+    /** The body R8 inlined into RunCodeReference.invoke. */
     public final void runCode(String code, UssdCode ussdCode, Network network) {
         if (ussdCode.isLinkType()) {
             Widgets.openUrl(this, code);
