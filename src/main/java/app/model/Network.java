@@ -16,6 +16,6 @@ public final class Network {
      * is null.
      */
     @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof Network)) return false; Network other = (Network) o; if (id != other.id) return false; if (!name.equals(other.name)) return false; if (color != other.color) return false; if (!logo.equals(other.logo)) return false; if (!simKeyword.equals(other.simKeyword)) return false; if (!items.equals(other.items)) return false; return true; }
-    @Override public int hashCode() { int result = ObjectHelpers.hashStep(Integer.hashCode(id) * 31, 31, name); int result2 = ObjectHelpers.hashStep(ObjectHelpers.hashStep(ObjectHelpers.intHashStep(color, result, 31), 31, logo), 31, simKeyword); return items.hashCode() + result2; }
+    @Override public int hashCode() { int upToName = ObjectHelpers.hashStep(Integer.hashCode(id) * 31, 31, name); int upToSimKeyword = ObjectHelpers.hashStep(ObjectHelpers.hashStep(ObjectHelpers.intHashStep(color, upToName, 31), 31, logo), 31, simKeyword); return items.hashCode() + upToSimKeyword; }
     @Override public String toString() { StringBuilder builder = new StringBuilder("Network(id="); builder.append(id); builder.append(", name="); builder.append(name); builder.append(", color="); ObjectHelpers.appendFields(builder, color, ", logo=", logo, ", simKeyword="); return builder.append(simKeyword).append(", items=").append(items).append(")").toString(); }
 }

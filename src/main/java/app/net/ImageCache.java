@@ -13,11 +13,11 @@ public abstract class ImageCache {
      * Returns null on a miss. Reads lock the shared map, so writers must synchronize on cache as
      * well.
      */
-    public static Bitmap getCachedBitmap(String str) {
+    public static Bitmap getCachedBitmap(String url) {
         Bitmap bitmap;
-        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         synchronized (cache) {
-            bitmap = (Bitmap) cache.get(str);
+            bitmap = (Bitmap) cache.get(url);
         }
         return bitmap;
     }

@@ -26,35 +26,35 @@ public final class CleanupTask implements DisposableEffectResult {
     public final Object argument;
     public final Object target;
 
-    public CleanupTask(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CleanupTask(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void dispose() {
-        int i = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
+        int cleanupKind = this.kind;
+        Object cleanupArgument = this.argument;
+        Object cleanupTarget = this.target;
+        switch (cleanupKind) {
             case 0:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleEventHandler) obj);
+                ((LifecycleOwner) cleanupTarget).getLifecycle().removeObserver((LifecycleEventHandler) cleanupArgument);
                 return;
 
             case 1:
-                InfiniteTransition host = (InfiniteTransition) obj2;
-                InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) obj;
+                InfiniteTransition host = (InfiniteTransition) cleanupTarget;
+                InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) cleanupArgument;
                 host._animations.remove(item);
                 return;
 
             case 2:
-                ((Transition) obj2)._transitions.remove((Transition) obj);
+                ((Transition) cleanupTarget)._transitions.remove((Transition) cleanupArgument);
                 return;
 
             case 3:
-                Transition parent = (Transition) obj2;
-                Transition.DeferredAnimation holder = (Transition.DeferredAnimation) obj;
+                Transition parent = (Transition) cleanupTarget;
+                Transition.DeferredAnimation holder = (Transition.DeferredAnimation) cleanupArgument;
                 // Removes from `parent._animations` only when the holder still has a value; an
                 // empty holder leaves `_animations` unchanged.
                 Transition.DeferredAnimation.DeferredAnimationData value = (Transition.DeferredAnimation.DeferredAnimationData) holder.data.getValue();
@@ -65,12 +65,12 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
 
             case 4:
-                ((Transition) obj2)._animations.remove((Transition.TransitionAnimationState) obj);
+                ((Transition) cleanupTarget)._animations.remove((Transition.TransitionAnimationState) cleanupArgument);
                 return;
 
             case 5:
-                WindowInsetsHolder owner = (WindowInsetsHolder) obj2;
-                View view = (View) obj;
+                WindowInsetsHolder owner = (WindowInsetsHolder) cleanupTarget;
+                View view = (View) cleanupArgument;
                 // Detach once the last user is gone
                 if (--owner.accessCount == 0) {
                     int unused = WindowInsetsAnimationCompat.classInit;
@@ -81,26 +81,26 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
 
             case 6:
-                ((LazySaveableStateHolder) obj2).previouslyComposedKeys.add(obj);
+                ((LazySaveableStateHolder) cleanupTarget).previouslyComposedKeys.add(cleanupArgument);
                 return;
 
             case 7:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ImageVectorCacheCallbacks) obj);
+                ((Context) cleanupTarget).getApplicationContext().unregisterComponentCallbacks((ImageVectorCacheCallbacks) cleanupArgument);
                 return;
 
             case 8:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ResourceIdCacheCallbacks) obj);
+                ((Context) cleanupTarget).getApplicationContext().unregisterComponentCallbacks((ResourceIdCacheCallbacks) cleanupArgument);
                 return;
 
             default:
                 // Covers every kind above 8. It clears the state only when an interaction is held,
                 // so a second call does nothing. With a null source the release is not sent, but
                 // the state is still cleared.
-                MutableState state = (MutableState) obj2;
+                MutableState state = (MutableState) cleanupTarget;
                 PressInteraction.Press interaction = (PressInteraction.Press) state.getValue();
                 if (interaction != null) {
                     PressInteraction.Cancel release = new PressInteraction.Cancel(interaction);
-                    MutableInteractionSource source = (MutableInteractionSource) obj;
+                    MutableInteractionSource source = (MutableInteractionSource) cleanupArgument;
                     if (source != null) {
                         source.tryEmit(release);
                     }

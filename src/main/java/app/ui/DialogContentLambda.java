@@ -50,9 +50,9 @@ public final class DialogContentLambda implements Function2 {
     public final Object payload;
     public final int kind;
 
-    public DialogContentLambda(int i, Object obj) {
-        kind = i;
-        payload = obj;
+    public DialogContentLambda(int contentKind, Object contentPayload) {
+        kind = contentKind;
+        payload = contentPayload;
     }
 
     @Override
@@ -71,110 +71,110 @@ public final class DialogContentLambda implements Function2 {
                 }
             // Shows only the field's label.
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextKt.Text(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                UiComposer labelComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.getSkipping()) {
+                    TextKt.Text(((UssdField) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    labelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Update banner: one block named row holds a box with an icon, a column of two texts,
             // and a text labelled تحديث ("Update").
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                UiComposer bannerComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !bannerComposer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(companion, 14);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     MainViewModel state = (MainViewModel) payload;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3, 48);
-                    // Each block reads composer3.compoundKeyHash and getCurrentCompositionLocalMap() and builds its
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, bannerComposer, 48);
+                    // Each block reads bannerComposer.compoundKeyHash and getCurrentCompositionLocalMap() and builds its
                     // modifier before startReusableNode() opens it. The three blocks repeat the same
                     // inserting, createNode, useNode and hash sequence.
-                    int rowHash = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    int rowHash = bannerComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocals = bannerComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(bannerComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeFactory);
+                    bannerComposer.startReusableNode();
+                    if (bannerComposer.inserting) {
+                        bannerComposer.createNode(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        bannerComposer.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                     ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Updater.applyKeyHash runs when inserting is set or when rememberedValue() differs from the block's hash.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
-                        Updater.applyKeyHash(rowHash, composer3, rowHash, setCompositeKeyHash);
+                    if (bannerComposer.inserting || !Intrinsics.areEqual(bannerComposer.rememberedValue(), rowHash)) {
+                        Updater.applyKeyHash(rowHash, bannerComposer, rowHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, rowModifier);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetModifier, rowModifier);
                     // A 40-unit circle filled with the accent colour holds the icon.
                     Modifier clippedModifier = ClipKt.clip(SizeKt.size(companion, 40), RoundedCornerShapeKt.CircleShape);
                     long accent = AppTheme.tertiaryColor;
                     Shape shape = RectangleShapeKt.RectangleShape;
                     Modifier boxBackground = BackgroundKt.background(clippedModifier, accent, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int boxHash = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, boxBackground);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeFactory);
+                    int boxHash = bannerComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap boxLocals = bannerComposer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(bannerComposer, boxBackground);
+                    bannerComposer.startReusableNode();
+                    if (bannerComposer.inserting) {
+                        bannerComposer.createNode(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        bannerComposer.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
-                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash)) {
-                        Updater.applyKeyHash(boxHash, composer3, boxHash, setCompositeKeyHash);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+                    if (bannerComposer.inserting || !Intrinsics.areEqual(bannerComposer.rememberedValue(), boxHash)) {
+                        Updater.applyKeyHash(boxHash, bannerComposer, boxHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, boxModifier);
-                    IconKt.Icon(StarKt.getStar(), null, null, Color.White, composer3, 3120, 4);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetModifier, boxModifier);
+                    IconKt.Icon(StarKt.getStar(), null, null, Color.White, bannerComposer, 3120, 4);
                     // The first end(true) closes the box; the one after the texts closes the column;
                     // the last closes the row. Every startReusableNode() here has one matching end(true).
-                    composer3.end(true);
-                    SpacerKt.Spacer(composer3, SizeKt.width(12));
+                    bannerComposer.end(true);
+                    SpacerKt.Spacer(bannerComposer, SizeKt.width(12));
                     // The column takes its weight from RowScope.weight(), after a 12-unit spacer.
                     Modifier weightModifier = RowScope.weight();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer3, 0);
-                    int columnHash = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, weightModifier);
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(nodeFactory);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, bannerComposer, 0);
+                    int columnHash = bannerComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocals = bannerComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(bannerComposer, weightModifier);
+                    bannerComposer.startReusableNode();
+                    if (bannerComposer.inserting) {
+                        bannerComposer.createNode(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        bannerComposer.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-                    Updater.set(composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
-                        Updater.applyKeyHash(columnHash, composer3, columnHash, setCompositeKeyHash);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                    if (bannerComposer.inserting || !Intrinsics.areEqual(bannerComposer.rememberedValue(), columnHash)) {
+                        Updater.applyKeyHash(columnHash, bannerComposer, columnHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer3, ComposeUiNode.Companion.SetModifier, columnModifier);
+                    Updater.set(bannerComposer, ComposeUiNode.Companion.SetModifier, columnModifier);
                     long textColor = AppTheme.primaryColor;
                     FontWeight fontWeight = FontWeight.W700;
-                    TextKt.Text("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196998, 0, 131034);
+                    TextKt.Text("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 196998, 0, 131034);
                     // getConfig() and its latestUpdate are dereferenced without a check. For
                     // example, versionName "2.1" gives "النسخة 2.1".
-                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
-                    composer3.end(true);
+                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 3456, 0, 131058);
+                    bannerComposer.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.
-                    TextKt.Text("تحديث", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape()), accent, shape), 16, 7), Color.White, TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131024);
-                    composer3.end(true);
+                    TextKt.Text("تحديث", PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape()), accent, shape), 16, 7), Color.White, TextUnitKt.getSp(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 200070, 0, 131024);
+                    bannerComposer.end(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    bannerComposer.skipToGroupEnd();
                 }
                 break;
             default:
-                UiComposer composer4 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                UiComposer textComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !textComposer.getSkipping()) {
+                    TextKt.Text((String) payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    textComposer.skipToGroupEnd();
                 }
         }
         return Unit.INSTANCE;

@@ -44,18 +44,18 @@ public final class FooterLambda implements Function3 {
     public final int kind;
     public final Context context;
 
-    public FooterLambda(Context context, int i) {
-        this.kind = i;
+    public FooterLambda(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        int i = this.kind;
+        int footerKind = this.kind;
         Unit unit = Unit.INSTANCE;
         Sentinel empty = UiComposer.Empty;
         Context context = this.context;
-        switch (i) {
+        switch (footerKind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
                 UiComposer $composer = (UiComposer) composer;
@@ -102,9 +102,9 @@ public final class FooterLambda implements Function3 {
                     $composer.startReplaceGroup(2108095782);
                     // The OpenLinkAction is rebuilt only when the context instance changes or the
                     // slot still holds empty.
-                    boolean changedInstance = $composer.changedInstance(context);
+                    boolean contextChanged = $composer.changedInstance(context);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (changedInstance || rememberedValue == empty) {
+                    if (contextChanged || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(context, 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
@@ -129,9 +129,9 @@ public final class FooterLambda implements Function3 {
                     $composer.startReplaceGroup(-1153498089);
                     // This uses the same remember rule as kind 0, but stores an OpenLinkAction of
                     // kind 1.
-                    boolean changedInstance = $composer.changedInstance(context);
+                    boolean contextChanged = $composer.changedInstance(context);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (changedInstance || rememberedValue == empty) {
+                    if (contextChanged || rememberedValue == empty) {
                         rememberedValue = new OpenLinkAction(context, 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }

@@ -39,11 +39,11 @@ public final class InfoSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        int i = this.kind;
+        int sectionKind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         MainViewModel state = this.state;
-        switch (i) {
+        switch (sectionKind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
                 UiComposer $composer = (UiComposer) composer;
@@ -72,7 +72,7 @@ public final class InfoSectionLambda implements Function3 {
                         float defaultWidth = 24;
                         float defaultHeight = 24;
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info", defaultWidth, defaultHeight, viewportSize, viewportSize, 0L, 0, false, 96);
-                        int stroke = VectorKt.DefaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // Starting at (12,2) with offsets of 10, these points trace a round

@@ -15,15 +15,15 @@ public final class ItemListContent implements Function1 {
     public final long color;
     public final MutableState query;
 
-    public ItemListContent(long j, MutableState q, List list) {
-        this.items = list;
-        this.color = j;
-        this.query = q;
+    public ItemListContent(long color, MutableState query, List items) {
+        this.items = items;
+        this.color = color;
+        this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) obj;
+    public final Object invoke(Object lazyRowScope) {
+        LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) lazyRowScope;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
         MutableState query = this.query;
@@ -31,14 +31,14 @@ public final class ItemListContent implements Function1 {
         // The leading item is always the AllItemLambda chip, so row position 0 is not a list
         // element.
         LazyListIntervalContent.item($this$LazyRow, null, new ComposableLambda(-1852304304, allItemLambda, true), 3);
-        List list = items;
-        // The count is taken when this runs, and each index 0..size-1 maps to list.get(index)
+        List rowItems = items;
+        // The count is taken when this runs, and each index 0..size-1 maps to rowItems.get(index)
         // through IndexedItemLambda mode 0.
-        int size = list.size();
-        IndexedItemLambda contentType = new IndexedItemLambda(0, list);
-        SelectableItemLambda itemContent = new SelectableItemLambda(color, query, list);
-        ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
-        $this$LazyRow.intervals.addInterval(size, new LazyListInterval(null, contentType, composableLambda));
+        int size = rowItems.size();
+        IndexedItemLambda contentType = new IndexedItemLambda(0, rowItems);
+        SelectableItemLambda itemContent = new SelectableItemLambda(color, query, rowItems);
+        ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
+        $this$LazyRow.intervals.addInterval(size, new LazyListInterval(null, contentType, itemLambda));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
 
     public final Object target;
 
-    public LifecycleEventHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.target = obj2;
+    public LifecycleEventHandler(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

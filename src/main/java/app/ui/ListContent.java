@@ -19,18 +19,18 @@ public final class ListContent implements Function2 {
     public final List entries;
     public final Function1 onClick;
 
-    public ListContent(Network network, String str, List list, Function1 onClick, int i) {
+    public ListContent(Network network, String simChoice, List sims, Function1 onClick, int changed) {
         this.item = network;
-        this.title = str;
-        this.entries = list;
+        this.title = simChoice;
+        this.entries = sims;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        Widgets.SimNetworkRow(this.item, this.title, this.entries, (Function1) this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.item, this.title, this.entries, (Function1) this.onClick, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

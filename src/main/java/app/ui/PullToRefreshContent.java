@@ -40,19 +40,19 @@ public final class PullToRefreshContent implements Function3 {
     public final Context context;
     public final MutableState dialogState;
 
-    public PullToRefreshContent(float f, MainViewModel mainViewModel, MutableState mutableState, List items, MutableState mutableState2, long j, List list, List list2, Function3 function3, Network network, Context context, MutableState mutableState3) {
-        this.padding = f;
+    public PullToRefreshContent(float topInset, MainViewModel mainViewModel, MutableState queryState, List categories, MutableState categoryState, long networkColor, List filtered, List allItems, Function3 onRun, Network network, Context context, MutableState selectedCodeState) {
+        this.padding = topInset;
         this.state = mainViewModel;
-        this.selectedState = mutableState;
-        this.items = items;
-        this.textState = mutableState2;
-        this.version = j;
-        this.entries = list;
-        this.extra = list2;
-        this.onSelect = function3;
+        this.selectedState = queryState;
+        this.items = categories;
+        this.textState = categoryState;
+        this.version = networkColor;
+        this.entries = filtered;
+        this.extra = allItems;
+        this.onSelect = onRun;
         this.onConfirm = network;
         this.context = context;
-        this.dialogState = mutableState3;
+        this.dialogState = selectedCodeState;
     }
 
     @Override
@@ -73,30 +73,30 @@ public final class PullToRefreshContent implements Function3 {
             // Every input but dialogState goes through h, f or e, joined with a non-short-circuit
             // |. A new dialogState alone therefore never rebuilds the content.
             boolean inputsChanged = composer.changedInstance(mainViewModel);
-            final MutableState mutableState = this.selectedState;
-            inputsChanged = inputsChanged | composer.changed(mutableState);
-            final List list = this.items;
-            inputsChanged = inputsChanged | composer.changedInstance(list);
-            final MutableState mutableState2 = this.textState;
-            inputsChanged = inputsChanged | composer.changed(mutableState2);
-            final long j = this.version;
-            inputsChanged = inputsChanged | composer.changed(j);
-            final List list2 = this.entries;
-            inputsChanged = inputsChanged | composer.changedInstance(list2);
+            final MutableState queryState = this.selectedState;
+            inputsChanged = inputsChanged | composer.changed(queryState);
+            final List categories = this.items;
+            inputsChanged = inputsChanged | composer.changedInstance(categories);
+            final MutableState categoryState = this.textState;
+            inputsChanged = inputsChanged | composer.changed(categoryState);
+            final long networkColor = this.version;
+            inputsChanged = inputsChanged | composer.changed(networkColor);
+            final List filtered = this.entries;
+            inputsChanged = inputsChanged | composer.changedInstance(filtered);
             final Object extra = this.extra;
             inputsChanged = inputsChanged | composer.changedInstance(extra);
-            final Function3 function3 = this.onSelect;
-            inputsChanged = inputsChanged | composer.changed(function3);
+            final Function3 onRun = this.onSelect;
+            inputsChanged = inputsChanged | composer.changed(onRun);
             final Network network = this.onConfirm;
             inputsChanged = inputsChanged | composer.changedInstance(network);
             final Context context = this.context;
             inputsChanged = inputsChanged | composer.changedInstance(context);
-            final MutableState mutableState3 = this.dialogState;
+            final MutableState selectedCodeState = this.dialogState;
             Object cached = composer.rememberedValue();
             if (inputsChanged || cached == UiComposer.Empty) {
                 // The argument order differs from the field order: items and entries come before
                 // the two states. extra must be a List or this cast throws.
-                cached = new HomeListContent(mainViewModel, list, list2, mutableState, mutableState2, j, (List) extra, function3, network, context, mutableState3);
+                cached = new HomeListContent(mainViewModel, categories, filtered, queryState, categoryState, networkColor, (List) extra, onRun, network, context, selectedCodeState);
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);

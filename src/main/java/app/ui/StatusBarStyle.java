@@ -19,23 +19,23 @@ public final class StatusBarStyle {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StatusBarStyle)) {
+        if (!(other instanceof StatusBarStyle)) {
             return false;
         }
-        StatusBarStyle statusBarStyle = (StatusBarStyle) obj;
-        if (!Color.equals(this.code, statusBarStyle.code)) {
+        StatusBarStyle otherStyle = (StatusBarStyle) other;
+        if (!Color.equals(this.code, otherStyle.code)) {
             return false;
         }
-        return Color.equals(this.header, statusBarStyle.header) && this.isDark == statusBarStyle.isDark;
+        return Color.equals(this.header, otherStyle.header) && this.isDark == otherStyle.isDark;
     }
 
     @Override
     public final int hashCode() {
-        int seed = Color.$stable;
+        int colorStability = Color.$stable;
         // Combines code, header and isDark, the same three fields that equals compares.
         return Boolean.hashCode(this.isDark) + ObjectHelpers.hashStep(Long.hashCode(this.code) * 31, 31, this.header);
     }

@@ -19,18 +19,18 @@ public final class TextFieldComposable implements Function2 {
     public final UssdField field;
     public final long color;
 
-    public TextFieldComposable(UssdField ussdField, String str, long j, Function1 onValueChange, Function0 onDone, int i) {
-        this.field = ussdField;
-        this.value = str;
-        this.color = j;
+    public TextFieldComposable(UssdField field, String value, long color, Function1 onValueChange, Function0 onDone, int changed) {
+        this.field = field;
+        this.value = value;
+        this.color = color;
         this.onValueChange = onValueChange;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ class UiAction(
         when (mode) {
             0 -> {
                 // Selecting the current value again clears it to an empty string.
-                val flag = arg2 as MutableState<String>
-                val value = arg1 as String
-                flag.value = if (flag.value == value) "" else value
+                val selection = arg2 as MutableState<String>
+                val label = arg1 as String
+                selection.value = if (selection.value == label) "" else label
             }
             1 -> {
                 val context = arg1 as Context
                 val ussd = (arg2 as UssdCode).code
-                val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                cm.setPrimaryClip(ClipData.newPlainText("ussd", ussd))
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("ussd", ussd))
                 // On API 33 and above the system shows its own copy confirmation, so the toast is
                 // skipped there.
                 if (Build.VERSION.SDK_INT < 33) {

@@ -56,28 +56,28 @@ public final class UpdateContent implements Function2 {
      * In the second body the field names do not fit: price holds the title string and extra holds
      * the icon.
      */
-    public UpdateContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.price = obj2;
-        this.extra = obj3;
+    public UpdateContent(Object source, Object price, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.price = price;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Skip only when the low two flag bits equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Kind 0 expects source as AppInfo, price as a nullable Float fraction and extra
                 // as a State.
                 AppInfo appInfo = (AppInfo) this.source;
-                String str = appInfo.changelog;
-                Float f = (Float) this.price;
+                String changelog = appInfo.changelog;
+                Float fraction = (Float) this.price;
                 State colorState = (State) this.extra;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -105,20 +105,20 @@ public final class UpdateContent implements Function2 {
                 // The replace group surrounds the optional changelog, so the group structure stays
                 // the same whether or not it is drawn.
                 composer.startReplaceGroup(-2118070690);
-                if (!StringsKt.isBlank(str)) {
+                if (!StringsKt.isBlank(changelog)) {
                     SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 10));
-                    TextKt.Text(str, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.RectangleShape), 12), 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                    TextKt.Text(changelog, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.RectangleShape), 12), 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                 }
                 composer.end(false);
                 // The first argument is true only while a fraction exists. ComposableSection kind
                 // 0 receives the same nullable value and shows null as 0%.
-                AnimatedVisibilityKt.AnimatedVisibility(f != null, null, null, null, null, SnapshotStateKt.rememberComposableLambda(2038853852, new ComposableSection(colorState, 0, f), composer), composer, 1572870);
+                AnimatedVisibilityKt.AnimatedVisibility(fraction != null, null, null, null, null, SnapshotStateKt.rememberComposableLambda(2038853852, new ComposableSection(colorState, 0, fraction), composer), composer, 1572870);
                 // Closes the outer column node.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                UiComposer itemComposer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.getSkipping()) {
+                UiComposer itemComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class UpdateContent implements Function2 {
                 // must be matched by one end(true), in reverse order.
                 Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 16);
                 ComposableLambda content = (ComposableLambda) this.source;
-                String str2 = (String) this.price;
+                String title = (String) this.price;
                 ImageVector icon = (ImageVector) this.extra;
                 Arrangement.Horizontal itemArrangement = Arrangement.Start;
                 ColumnMeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, itemComposer, 0);
@@ -192,7 +192,7 @@ public final class UpdateContent implements Function2 {
                 // Closes the box; the spacer and title that follow still belong to the row.
                 itemComposer.end(true);
                 SpacerKt.Spacer(itemComposer, SizeKt.width(10));
-                TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) itemComposer.consume(TypographyKt.LocalTypography)).titleLarge, itemComposer, 0, 0, 65534);
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) itemComposer.consume(TypographyKt.LocalTypography)).titleLarge, itemComposer, 0, 0, 65534);
                 // Closes the row, so the spacer and content below sit in the column.
                 itemComposer.end(true);
                 SpacerKt.Spacer(itemComposer, SizeKt.height(Modifier.Companion, 12));

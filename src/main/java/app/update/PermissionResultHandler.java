@@ -24,51 +24,51 @@ public final class PermissionResultHandler implements ActivityResultCallback {
     public final int callbackId;
     public final MainActivity activity;
 
-    public PermissionResultHandler(MainActivity mainActivity, int i) {
-        this.callbackId = i;
-        this.activity = mainActivity;
+    public PermissionResultHandler(MainActivity activity, int callbackId) {
+        this.callbackId = callbackId;
+        this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         switch (this.callbackId) {
             case 0:
-                Map map = (Map) obj;
-                int i = MainActivity.stability;
-                Intrinsics.checkNotNullParameter(map, "res");
+                Map grants = (Map) result;
+                int callStability = MainActivity.stability;
+                Intrinsics.checkNotNullParameter(grants, "res");
                 MainActivity mainActivity = this.activity;
                 Pair pending = mainActivity.pendingCall;
                 // Cleared before use so a repeated result cannot place the same call twice.
                 mainActivity.pendingCall = null;
                 if (pending != null) {
-                    Object second = pending.getSecond();
+                    Object pendingNetwork = pending.getSecond();
                     // A denied or missing CALL_PHONE entry only adds a notice; the call below
                     // still runs.
-                    if (!Intrinsics.areEqual(map.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(grants.get("android.permission.CALL_PHONE"), Boolean.TRUE)) {
                         Helpers.showToast(mainActivity, "بدون صلاحية الاتصال سيتم فتح شاشة الطلب فقط");
                     }
-                    String str = (String) pending.getFirst();
-                    Network network = (Network) second;
+                    String code = (String) pending.getFirst();
+                    Network network = (Network) pendingNetwork;
                     // The SIM choice is looked up in the view model by this network's id.
-                    Dialer.dial(mainActivity, str, network, mainActivity.getViewModel().getSimNetwork(network.id));
+                    Dialer.dial(mainActivity, code, network, mainActivity.getViewModel().getSimNetwork(network.id));
                 }
                 return;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i3 = MainActivity.stability;
-                MainActivity mainActivity2 = this.activity;
+                boolean granted = ((Boolean) result).booleanValue();
+                int phoneStateStability = MainActivity.stability;
+                MainActivity requestingActivity = this.activity;
                 // Granted: bump callCount and report how many SIMs Dialer.activeSims finds, with a
                 // different message for zero.
-                if (booleanValue) {
-                    MainViewModel viewModel = mainActivity2.getViewModel();
+                if (granted) {
+                    MainViewModel viewModel = requestingActivity.getViewModel();
                     viewModel.callCount.setIntValue(viewModel.callCount.getIntValue() + 1);
-                    int size2 = Dialer.activeSims(mainActivity2).size();
-                    Helpers.showToast(mainActivity2, size2 > 0 ? "تم التعرف على " + size2 + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
+                    int simCount = Dialer.activeSims(requestingActivity).size();
+                    Helpers.showToast(requestingActivity, simCount > 0 ? "تم التعرف على " + simCount + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
                     return;
-                } else if (!mainActivity2.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
-                    Helpers.showToast(mainActivity2, "فعّل صلاحية \"الهاتف\" من إعدادات التطبيق");
+                } else if (!requestingActivity.shouldShowRequestPermissionRationale("android.permission.READ_PHONE_STATE")) {
+                    Helpers.showToast(requestingActivity, "فعّل صلاحية \"الهاتف\" من إعدادات التطبيق");
                     try {
-                        mainActivity2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + mainActivity2.getPackageName())));
+                        requestingActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + requestingActivity.getPackageName())));
                         return;
                     } catch (Exception e) {
                         return;
@@ -76,7 +76,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 } else {
                     // Rationale case: the user is only told why the permission matters; no new
                     // request is made.
-                    Helpers.showToast(mainActivity2, "لازم تسمح بالصلاحية ليتعرف التطبيق على الشرائح");
+                    Helpers.showToast(requestingActivity, "لازم تسمح بالصلاحية ليتعرف التطبيق على الشرائح");
                     return;
                 }
         }

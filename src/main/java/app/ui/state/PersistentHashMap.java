@@ -18,42 +18,42 @@ public final class PersistentHashMap extends kotlinx.collections.immutable.imple
      */
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 
-    public PersistentHashMap(TrieNode trieNode, int i) {
-        super(trieNode, i);
+    public PersistentHashMap(TrieNode root, int size) {
+        super(root, size);
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        if (obj instanceof CompositionLocal) {
-            return super.containsKey((CompositionLocal) obj);
+    public final boolean containsKey(Object key) {
+        if (key instanceof CompositionLocal) {
+            return super.containsKey((CompositionLocal) key);
         }
         return false;
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (obj instanceof ValueHolder) {
-            return super.containsValue((ValueHolder) obj);
+    public final boolean containsValue(Object value) {
+        if (value instanceof ValueHolder) {
+            return super.containsValue((ValueHolder) value);
         }
         return false;
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (!(obj instanceof CompositionLocal)) {
+    public final Object get(Object key) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.get((CompositionLocal) obj);
+        return (ValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof CompositionLocal)) {
-            return obj2;
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof CompositionLocal)) {
+            return defaultValue;
         }
         // Uses the Map default, which returns the default only when get gives null and the key is
         // absent.
-        return (ValueHolder) Map.super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
+        return (ValueHolder) Map.super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
     @Override

@@ -18,16 +18,16 @@ public final class TextGeometricTransform {
         this.skewX = skewX;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextGeometricTransform)) {
+        if (!(other instanceof TextGeometricTransform)) {
             return false;
         }
-        TextGeometricTransform textGeometricTransform = (TextGeometricTransform) obj;
+        TextGeometricTransform otherTransform = (TextGeometricTransform) other;
         // Plain == on floats means a NaN field never matches another instance.
-        return this.scaleX == textGeometricTransform.scaleX && this.skewX == textGeometricTransform.skewX;
+        return this.scaleX == otherTransform.scaleX && this.skewX == otherTransform.skewX;
     }
 
     public final int hashCode() {

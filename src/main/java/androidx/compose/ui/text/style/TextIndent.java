@@ -21,20 +21,20 @@ public final class TextIndent {
         this.restLine = restLine;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextIndent)) {
+        if (!(other instanceof TextIndent)) {
             return false;
         }
-        TextIndent textIndent = (TextIndent) obj;
-        long j = textIndent.firstLine;
+        TextIndent otherIndent = (TextIndent) other;
+        long otherFirstLine = otherIndent.firstLine;
         // Packed values are compared through TextUnit.equals, not plain ==.
-        if (!TextUnit.equals(this.firstLine, j)) {
+        if (!TextUnit.equals(this.firstLine, otherFirstLine)) {
             return false;
         }
-        if (!TextUnit.equals(this.restLine, textIndent.restLine)) {
+        if (!TextUnit.equals(this.restLine, otherIndent.restLine)) {
             return false;
         }
         return true;
