@@ -24,28 +24,28 @@ public final class ProgressContinuation extends SuspendLambda implements Functio
      */
     public final long progress;
 
-    public ProgressContinuation(Function1 function1, Ref.LongRef longRef, long j, Continuation continuation) {
+    public ProgressContinuation(Function1 callback, Ref.LongRef current, long total, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
-        this.callback = function1;
-        this.current = longRef;
-        this.progress = j;
+        this.callback = callback;
+        this.current = current;
+        this.progress = total;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((ProgressContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((ProgressContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new ProgressContinuation(this.callback, this.current, this.progress, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reports the current count as a fraction of the total.
         this.callback.invoke(new Float(((float) this.current.element) / ((float) this.progress)));
         return Unit.INSTANCE;

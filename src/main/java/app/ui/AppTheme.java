@@ -65,25 +65,25 @@ public abstract class AppTheme {
         FontWeight titleLargeWeight = FontWeight.W700;
         fonts[2] = FontKt.Font(2131099648, titleLargeWeight);
         fonts[3] = FontKt.Font(2131099648, FontWeight.W800);
-        FontListFontFamily ff = new FontListFontFamily(CollectionsKt.listOf(fonts));
+        FontListFontFamily fontFamily = new FontListFontFamily(CollectionsKt.listOf(fonts));
         // Rows that pass a weight use mask 16777179, which is 16777183 with the value-4 bit
         // cleared. Keep the weight argument and the mask in step.
         typography = new Typography(
-                TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.TitleLarge, 0L, 0L, titleLargeWeight, ff, 0L, 0L, null, 16777179),
-                TextStyle.copy(TypographyTokens.TitleMedium, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                TextStyle.copy(TypographyTokens.TitleSmall, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                TextStyle.copy(TypographyTokens.BodyLarge, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.BodyMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.BodySmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.LabelLarge, 0L, 0L, titleWeight, ff, 0L, 0L, null, 16777179),
-                TextStyle.copy(TypographyTokens.LabelMedium, 0L, 0L, null, ff, 0L, 0L, null, 16777183),
-                TextStyle.copy(TypographyTokens.LabelSmall, 0L, 0L, null, ff, 0L, 0L, null, 16777183)
+                TextStyle.copy(TypographyTokens.DisplayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.DisplayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.DisplaySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.HeadlineSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.TitleLarge, 0L, 0L, titleLargeWeight, fontFamily, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.TitleMedium, 0L, 0L, titleWeight, fontFamily, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.TitleSmall, 0L, 0L, titleWeight, fontFamily, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.BodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.BodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.BodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.LabelLarge, 0L, 0L, titleWeight, fontFamily, 0L, 0L, null, 16777179),
+                TextStyle.copy(TypographyTokens.LabelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183),
+                TextStyle.copy(TypographyTokens.LabelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183)
         );
         lightColors = ColorSchemeKt.lightColorScheme(
                 secondary,
@@ -147,7 +147,7 @@ public abstract class AppTheme {
     public static final long textColor = errorColor, accentColor = tertiaryColor;
 
     public static final void Container(int themeMode, float fontScale, ComposableLambda content, UiComposer composer, int changed) {
-        boolean selected;
+        boolean isDark;
         composer.startRestartGroup(-1223888705);
         // `themeMode` adds 4 when changed and 2 otherwise; `fontScale` adds 32 or 16. Example:
         // with `changed` = 384 and nothing changed, the sum is 2|384|16 = 402, and 402 & 0x93 =
@@ -157,13 +157,13 @@ public abstract class AppTheme {
         } else {
             composer.startReplaceGroup(-951513446);
             // 1 forces light, 2 forces dark, anything else follows the system night mode
-            selected = true;
+            isDark = true;
             if (themeMode == 1) {
-                selected = false;
+                isDark = false;
             } else if (themeMode != 2) {
                 // `uiMode & 48` is the night-mode mask, and 32 means night mode is on.
                 if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
-                    selected = false;
+                    isDark = false;
                 }
             }
             composer.end(false);
@@ -176,9 +176,9 @@ public abstract class AppTheme {
             ProvidedValue layoutDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
             // The dark and light branches pick different bar colors, and both are passed with the
             // dark flag to StatusBarStyle.
-            long statusBarColor = selected ? errorColor : secondaryColor;
+            long statusBarColor = isDark ? errorColor : secondaryColor;
             long navigationBarColor;
-            if (selected) {
+            if (isDark) {
                 navigationBarColor = ColorKt.Color(4279375654L);
             } else {
                 navigationBarColor = primaryColor;
@@ -187,9 +187,9 @@ public abstract class AppTheme {
                     new ProvidedValue[]{
                             scaledDensity,
                             layoutDirection,
-                            shapes.provides(new StatusBarStyle(statusBarColor, navigationBarColor, selected))
+                            shapes.provides(new StatusBarStyle(statusBarColor, navigationBarColor, isDark))
                     },
-                    SnapshotStateKt.rememberComposableLambda(-2034727553, new SelectionComposable(selected, content), composer), composer, 56);
+                    SnapshotStateKt.rememberComposableLambda(-2034727553, new SelectionComposable(isDark, content), composer), composer, 56);
         }
         // Only when a scope exists does it store a rerun that repeats this call with the same
         // arguments.

@@ -22,19 +22,19 @@ public final class ButtonLabels implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.slot) {
             case 0:
-                return renderTextButtonLabel((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return renderTextButtonLabel((RowScope) scope, (UiComposer) composer, ((Number) changed).intValue());
             default:
-                return renderOutlinedButtonLabel((RowScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                return renderOutlinedButtonLabel((RowScope) scope, (UiComposer) composer, ((Number) changed).intValue());
         }
     }
 
-    private Unit renderTextButtonLabel(RowScope scope, UiComposer composer, int i) {
+    private Unit renderTextButtonLabel(RowScope scope, UiComposer composer, int changed) {
         // Row content receives its flags after the scope, so the skip test here masks with 17 and
         // compares to 16. The body runs in every other case.
-        if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
+        if (((changed & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "لاحقاً";
             TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
@@ -43,10 +43,10 @@ public final class ButtonLabels implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderOutlinedButtonLabel(RowScope scope, UiComposer composer, int i) {
+    private Unit renderOutlinedButtonLabel(RowScope scope, UiComposer composer, int changed) {
         // This uses the same skip test as the text-button label: mask 17 equal to 16 while the
         // composer allows skipping keeps the previous output.
-        if (((i & 17) == 16 && composer.getSkipping()) ? false : true) {
+        if (((changed & 17) == 16 && composer.getSkipping()) ? false : true) {
             String it = "السماح بقراءة الشرائح";
             TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {

@@ -38,25 +38,25 @@ public final class ComposableSlots implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.slot) {
             case 0:
-                return renderSearchHint((UiComposer) obj, ((Number) obj2).intValue());
+                return renderSearchHint((UiComposer) composer, ((Number) changed).intValue());
             case 1:
-                return renderSearchIcon((UiComposer) obj, ((Number) obj2).intValue());
+                return renderSearchIcon((UiComposer) composer, ((Number) changed).intValue());
             case 2:
-                return renderClearIcon((UiComposer) obj, ((Number) obj2).intValue());
+                return renderClearIcon((UiComposer) composer, ((Number) changed).intValue());
             case 3:
-                return renderContactIcon((UiComposer) obj, ((Number) obj2).intValue());
+                return renderContactIcon((UiComposer) composer, ((Number) changed).intValue());
             default:
-                return renderNewVersionText((UiComposer) obj, ((Number) obj2).intValue());
+                return renderNewVersionText((UiComposer) composer, ((Number) changed).intValue());
         }
     }
 
-    private Unit renderSearchHint(UiComposer composer, int i) {
+    private Unit renderSearchHint(UiComposer composer, int changed) {
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept. The same check guards every slot below.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("ابحث عن كود أو خدمة…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -64,8 +64,8 @@ public final class ComposableSlots implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderSearchIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private Unit renderSearchIcon(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built on first use and cached in a static field. Later calls reuse the
@@ -111,8 +111,8 @@ public final class ComposableSlots implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderClearIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private Unit renderClearIcon(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = ClearKt._clear;
@@ -144,8 +144,8 @@ public final class ComposableSlots implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderContactIcon(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private Unit renderContactIcon(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = AccountBoxKt._accountBox;
@@ -195,8 +195,8 @@ public final class ComposableSlots implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderNewVersionText(UiComposer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private Unit renderNewVersionText(UiComposer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only this slot sets a font weight, rendering the new-version notice emphasised.

@@ -21,22 +21,22 @@ public final class ComposeLambda implements Function2 {
     public final Object target;
     public final Function callback;
 
-    public ComposeLambda(Object obj, Function lambda, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public ComposeLambda(Object target, Function lambda, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.callback = lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 Helpers.SettingsPage((MainViewModel) this.target, (Function0) this.callback, composer, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)).intValue());
                 return Unit.INSTANCE;
             case 0:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 MainScreens.StyledText((String) this.target, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -12,13 +12,13 @@ import ui.geometry.Size;
 public final class DashedLineDrawer implements Function1 {
     public final long color;
 
-    public DashedLineDrawer(long j) {
-        this.color = j;
+    public DashedLineDrawer(long color) {
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope scope = (DrawScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Draws one full-width line at half the height, for example y = 10 for a 20-pixel-high
         // canvas.
@@ -27,8 +27,8 @@ public final class DashedLineDrawer implements Function1 {
         float strokeWidth = scope.toPx((float) 0.8);
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(
                 new float[]{scope.toPx(5), scope.toPx(4)}, 0.0f));
-        long j = this.color;
-        DrawScope.drawLine(scope, j, start, end, strokeWidth, 0, pathEffect, 464);
+        long lineColor = this.color;
+        DrawScope.drawLine(scope, lineColor, start, end, strokeWidth, 0, pathEffect, 464);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import runtime.SnapshotStateKt;
 public final class DefaultProvider implements Function0 {
     public final int kind;
 
-    public DefaultProvider(int i) {
-        this.kind = i;
+    public DefaultProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 
-    public IndexedItemLambda(int mode, List list) {
+    public IndexedItemLambda(int mode, List items) {
         super(1);
         this.mode = mode;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

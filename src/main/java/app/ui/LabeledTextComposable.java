@@ -15,17 +15,17 @@ public final class LabeledTextComposable implements Function2 {
     public final String text;
     public final long color;
 
-    public LabeledTextComposable(String str, float f, long j, String str2, int i) {
-        this.text = str;
-        this.size = f;
-        this.color = j;
-        this.label = str2;
+    public LabeledTextComposable(String text, float size, long color, String label, int changed) {
+        this.text = text;
+        this.size = size;
+        this.color = color;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        MainScreens.CircleImage(this.text, this.size, this.color, this.label, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

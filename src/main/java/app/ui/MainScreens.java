@@ -325,12 +325,12 @@ public abstract class MainScreens {
     }
 
     /**
-     * Picks the colour for content drawn on top of j: AppTheme.primaryColor when ColorKt.luminance(j) is
+     * Picks the colour for content drawn on top of color: AppTheme.primaryColor when ColorKt.luminance(color) is
      * above 0.55, and Color.White otherwise. A value of exactly 0.55 gets Color.White. It is used for
      * selected ShowLabel text, selected tab content and the CircleImage initial.
      */
-    public static final long contrastColor(long j) {
-        return ColorKt.luminance(j) > 0.55f ? AppTheme.primaryColor : Color.White;
+    public static final long contrastColor(long color) {
+        return ColorKt.luminance(color) > 0.55f ? AppTheme.primaryColor : Color.White;
     }
 
     /**
@@ -468,11 +468,11 @@ public abstract class MainScreens {
 
     /**
      * U+200E is the left-to-right mark. Wrapping both ends keeps a code such as *123# in its
-     * written order when it is shown inside right-to-left text. An empty str gives just the two
-     * marks, and a null str gives the literal "null" between them.
+     * written order when it is shown inside right-to-left text. An empty code gives just the two
+     * marks, and a null code gives the literal "null" between them.
      */
-    public static final String wrapLtr(String str) {
-        return "\u200e" + str + "\u200e";
+    public static final String wrapLtr(String code) {
+        return "\u200e" + code + "\u200e";
     }
 
     /**
@@ -1263,10 +1263,10 @@ public abstract class MainScreens {
      * Draws a text field for one code field; the keyboard and the contact-pick icon follow
      * ussdField.type.
      */
-    public static final void InputField(UssdField ussdField, String str, long j, Function1 onValueChange, Function0 onPickContact, UiComposer composer, int changed) {
+    public static final void InputField(UssdField ussdField, String value, long color, Function1 onValueChange, Function0 onPickContact, UiComposer composer, int changed) {
         String type = ussdField.type;
         composer.startRestartGroup(-1156924949);
-        int dirty = changed | (composer.changed(ussdField) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(ussdField) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composer.changedInstance(onPickContact) ? 16384 : 8192);
         if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1293,21 +1293,21 @@ public abstract class MainScreens {
             }
             Function1 onChange = (Function1) cachedChange;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
+            OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, null, SnapshotStateKt.rememberComposableLambda(-708910331, new DialogContentLambda(1, ussdField), composer),
                     trailingIcon, null, keyboardOptions, null, true, 0, 0, shape, null, composer, dirty >> 3 & 0xe | 0x180180);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldComposable(ussdField, str, j, onValueChange, onPickContact, changed);
+            scope.block = new TextFieldComposable(ussdField, value, color, onValueChange, onPickContact, changed);
         }
     }
 
     /**
      * Draws a bordered card for one code, with onClick and onLongClick attached to the whole card.
      */
-    public static final void ItemCard(UssdCode ussdCode, long j, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
+    public static final void ItemCard(UssdCode ussdCode, long color, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
         composer.startRestartGroup(983444519);
-        if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1320,12 +1320,12 @@ public abstract class MainScreens {
             BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
             SurfaceKt.Surface(ComposedModifierKt.composed(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                     new CombinedClickableFactory(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, j, statusBarStyle), composer),
+                    SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, color, statusBarStyle), composer),
                     composer, 12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierInvoker(ussdCode, j, onClick, onLongClick, changed, 1);
+            scope.block = new ModifierInvoker(ussdCode, color, onClick, onLongClick, changed, 1);
         }
     }
 

@@ -57,9 +57,9 @@ public final class MarkNoticesSeen extends SuspendLambda implements Function2 {
         Set current = (Set) viewModel.seenNoticeIds.getValue();
         ArrayList notices = viewModel.getConfig().notices;
         ArrayList idList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notices, 10));
-        Iterator it = notices.iterator();
-        while (it.hasNext()) {
-            idList.add(String.valueOf(((Notice) it.next()).id));
+        Iterator noticeIterator = notices.iterator();
+        while (noticeIterator.hasNext()) {
+            idList.add(String.valueOf(((Notice) noticeIterator.next()).id));
         }
         Intrinsics.checkNotNullParameter(current, "<this>");
         ArrayList ids = idList;
@@ -74,14 +74,14 @@ public final class MarkNoticesSeen extends SuspendLambda implements Function2 {
         // notices. An empty notice list keeps nothing.
         for (Object entry : result) {
             String id = (String) entry;
-            ArrayList notices2 = viewModel.getConfig().notices;
-            if (!notices2.isEmpty()) {
-                Iterator it2 = notices2.iterator();
+            ArrayList currentNotices = viewModel.getConfig().notices;
+            if (!currentNotices.isEmpty()) {
+                Iterator currentIterator = currentNotices.iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!currentIterator.hasNext()) {
                         break;
                     }
-                    if (Intrinsics.areEqual(String.valueOf(((Notice) it2.next()).id), id)) {
+                    if (Intrinsics.areEqual(String.valueOf(((Notice) currentIterator.next()).id), id)) {
                         kept.add(entry);
                         break;
                     }

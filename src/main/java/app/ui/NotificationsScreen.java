@@ -56,11 +56,11 @@ public final class NotificationsScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the group's
         // earlier output is kept and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -82,24 +82,24 @@ public final class NotificationsScreen implements Function2 {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy);
-        Function2 function2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(composer, function2, locals);
-        Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Updater.set(composer, localsSetter, locals);
+        Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so an unchanged recomposition skips that write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash1))) {
-            Updater.applyKeyHash(compositeHash1, composer, compositeHash1, function22);
+            Updater.applyKeyHash(compositeHash1, composer, compositeHash1, keyHashSetter);
         }
-        Function2 function23 = ComposeUiNode.Companion.SetModifier;
-        Updater.set(composer, function23, columnModifier);
-        Arrangement.Horizontal verticalArrangement = Arrangement.Start;
-        Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
+        Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
+        Updater.set(composer, modifierSetter, columnModifier);
+        Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         // The row centres its children vertically so the icon, spacer and title line up.
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, verticalAlignment2, composer, 48);
+        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
         int compositeHash2 = composer.compoundKeyHash;
         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -107,15 +107,15 @@ public final class NotificationsScreen implements Function2 {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy);
-        Updater.set(composer, function2, locals2);
+        Updater.set(composer, localsSetter, locals2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash2))) {
-            Updater.applyKeyHash(compositeHash2, composer, compositeHash2, function22);
+            Updater.applyKeyHash(compositeHash2, composer, compositeHash2, keyHashSetter);
         }
-        Updater.set(composer, function23, modifier2);
+        Updater.set(composer, modifierSetter, rowModifier);
         IconKt.Icon(NotificationsKt.getNotifications(), null, null, AppTheme.tertiaryColor, composer, 3120, 4);
         SpacerKt.Spacer(composer, SizeKt.width(8.0f));
-        String it = "الإشعارات";
-        TextKt.Text(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        String title = "الإشعارات";
+        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
         // This closes the row node only. The outer column stays open until the final end(true).
         composer.end(true);
@@ -125,11 +125,11 @@ public final class NotificationsScreen implements Function2 {
         // states replaces the emitted content instead of mixing it.
         if (notifications.isEmpty()) {
             composer.startReplaceGroup(-1986919069);
-            String it2 = "لا توجد إشعارات حالياً";
+            String emptyText = "لا توجد إشعارات حالياً";
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
             long color = this.theme.onSurfaceVariant;
             TextAlign textAlign = new TextAlign(3);
-            TextKt.Text(it2, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
+            TextKt.Text(emptyText, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1986590531);
@@ -137,7 +137,7 @@ public final class NotificationsScreen implements Function2 {
             // growing the card.
             Modifier listModifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0.0f, 520, 1);
             PaddingValues contentPadding = PaddingKt.PaddingValues(28);
-            Arrangement.HorizontalOrVertical verticalArrangement2 = Arrangement.spacedBy(8.0f);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(8.0f);
             composer.startReplaceGroup(-1588095774);
             // Non-short-circuit | makes every changed() call run and record its slot. The content
             // lambda is rebuilt when the list, the selection set, the theme or the context
@@ -152,7 +152,7 @@ public final class NotificationsScreen implements Function2 {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            LazyDslKt.LazyColumn(listModifier, null, contentPadding, verticalArrangement2, null, null, false, content, composer, 24966);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, verticalArrangement, null, null, false, content, composer, 24966);
             composer.end(false);
         }
         // This closes the outer column opened by the first startNode.

@@ -64,11 +64,11 @@ public final class ResultRowContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object $this$Surface, Object it) {
-    UiComposer composer = (UiComposer) $this$Surface;
-    // Work is bypassed only when the low two bits of it equal exactly 2 (e.g. 2 or 6, but not 3)
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    // Work is bypassed only when the low two bits of changedArg equal exactly 2 (e.g. 2 or 6, but not 3)
     // and composer.getSkipping() also holds; any other value rebuilds the whole row.
-    if ((((Number) it).intValue() & 3) == 2 && composer.getSkipping()) {
+    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       float horizontalPadding = 14;

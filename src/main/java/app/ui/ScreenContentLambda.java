@@ -35,8 +35,8 @@ public final class ScreenContentLambda implements Function1 {
     public final Object handler;
     public final Object items;
 
-    public ScreenContentLambda(Object state, Object context, Object handler, Object items, int i) {
-        this.kind = i;
+    public ScreenContentLambda(Object state, Object context, Object handler, Object items, int kind) {
+        this.kind = kind;
         this.state = state;
         this.context = context;
         this.handler = handler;
@@ -58,8 +58,8 @@ public final class ScreenContentLambda implements Function1 {
             }
             case 1: {
                 ArrayList list = (ArrayList) this.state;
-                Set notices = (Set) this.context;
-                ColorScheme handler = (ColorScheme) this.handler;
+                Set highlightedIds = (Set) this.context;
+                ColorScheme colors = (ColorScheme) this.handler;
                 Context ctx = (Context) this.items;
                 LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function1 {
                 int size = list.size();
                 ItemKeyLambda keyFactory = new ItemKeyLambda(itemMapper, 14, list);
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
-                NoticeListItem itemContent = new NoticeListItem(list, notices, handler, ctx);
+                NoticeListItem itemContent = new NoticeListItem(list, highlightedIds, colors, ctx);
                 ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
                 $this$LazyColumn.intervals.addInterval(size, new LazyListInterval(keyFactory, contentType, content));
                 break;

@@ -19,8 +19,8 @@ public final class ShowDialogAction implements Function0 {
     public final CoroutineScope owner;
     public final int count;
 
-    public ShowDialogAction(CoroutineScope coroutineScope, DefaultPagerState stateHolder, int i) {
-        this.count = i;
+    public ShowDialogAction(CoroutineScope coroutineScope, DefaultPagerState stateHolder, int count) {
+        this.count = count;
         this.owner = coroutineScope;
         this.state = stateHolder;
     }

@@ -21,10 +21,10 @@ public final class StringPrefsAction implements Function0 {
     public final Object argument;
     public final int kind;
 
-    public StringPrefsAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public StringPrefsAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class StringPrefsAction implements Function0 {
                 Widgets.openUrl((Context) this.receiver, ((Banner) this.argument).link);
                 return Unit.INSTANCE;
             case 1:
-                Float f = (Float) this.receiver;
+                Float progress = (Float) this.receiver;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
                 // Ends loading only when no float is given and settings are disabled; otherwise
                 // the model is left untouched.
-                if (f == null && !mainViewModel.getConfig().settings.enabled) {
+                if (progress == null && !mainViewModel.getConfig().settings.enabled) {
                     mainViewModel.initialized = true;
                     mainViewModel.loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 2:
-                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                float h = ((SnapshotMutableFloatStateImpl) this.argument).getFloatValue();
+                MainViewModel viewModel = (MainViewModel) this.receiver;
+                float scale = ((SnapshotMutableFloatStateImpl) this.argument).getFloatValue();
                 // The in-memory value is set first, then saved under "font_scale". `apply()`
                 // writes asynchronously.
-                mainViewModel2.fontScale.setValue(Float.valueOf(h));
-                ((SharedPreferences) mainViewModel2.preferences.sharedPreferences).edit().putFloat("font_scale", h).apply();
+                viewModel.fontScale.setValue(Float.valueOf(scale));
+                ((SharedPreferences) viewModel.preferences.sharedPreferences).edit().putFloat("font_scale", scale).apply();
                 return Unit.INSTANCE;
             default:
                 Widgets.openUrl((Context) this.receiver, (String) this.argument);

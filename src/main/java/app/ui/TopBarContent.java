@@ -18,24 +18,24 @@ public final class TopBarContent implements Function2 {
     public final Function3 content;
     public final Function0 provider;
 
-    public TopBarContent(MainViewModel mainViewModel, Function3 content, Function0 provider, int i, int i2) {
-        this.kind = i2;
+    public TopBarContent(MainViewModel mainViewModel, Function3 content, Function0 provider, int changed, int kind) {
+        this.kind = kind;
         this.state = mainViewModel;
         this.content = content;
         this.provider = provider;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.state, (Function3) this.content, (Function0) this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.state, (Function3) this.content, (Function0) this.provider, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((Number) changedArg).intValue();
+                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,22 +23,22 @@ public final class MainScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainScreenContent(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is
                 // skipped and nothing below is rebuilt.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i = MainActivity.stability;
+                    int stability = MainActivity.stability;
                     MainActivity mainActivity = this.activity;
                     MainViewModel viewModel = mainActivity.getViewModel();
                     // Q and p bracket a group. The reference is rebuilt only when the activity
@@ -71,15 +71,15 @@ public final class MainScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Theme and font scale are read from the view model on each run, so the
                     // container always gets their current values.
-                    int i3 = MainActivity.stability;
-                    MainActivity mainActivity2 = this.activity;
-                    AppTheme.Container(mainActivity2.getViewModel().theme.getIntValue(), ((Number) mainActivity2.getViewModel().fontScale.getValue()).floatValue(), SnapshotStateKt.rememberComposableLambda(-1365867629, new MainScreenContent(mainActivity2, 0), composer2), composer2, 384);
+                    int stability = MainActivity.stability;
+                    MainActivity mainActivity = this.activity;
+                    AppTheme.Container(mainActivity.getViewModel().theme.getIntValue(), ((Number) mainActivity.getViewModel().fontScale.getValue()).floatValue(), SnapshotStateKt.rememberComposableLambda(-1365867629, new MainScreenContent(mainActivity, 0), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

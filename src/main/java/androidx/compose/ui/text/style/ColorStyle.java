@@ -31,19 +31,19 @@ public final class ColorStyle implements TextForegroundStyle {
         return null;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ColorStyle)) {
+        if (!(other instanceof ColorStyle)) {
             return false;
         }
         // Equality goes through Color.equals on the packed values.
-        return Color.equals(this.value, ((ColorStyle) obj).value);
+        return Color.equals(this.value, ((ColorStyle) other).value);
     }
 
     public final int hashCode() {
-        int i = Color.$stable;
+        int stability = Color.$stable;
         // Hashes the packed long directly.
         return Long.hashCode(this.value);
     }
