@@ -35,43 +35,43 @@ public final class Payload {
      * each described by the code's "fields" object under that key. Throws on malformed JSON.
      */
     public static Payload parse(String json) throws JSONException {
-        JSONObject o = new JSONObject(json), b = o.optJSONObject("banner"), ap = obj(o, "app"), ab = obj(o, "about");
+        JSONObject root = new JSONObject(json), bannerJson = root.optJSONObject("banner"), appJson = obj(root, "app"), aboutJson = obj(root, "about");
         ArrayList networks = new ArrayList(), notices = new ArrayList();
-        JSONArray ns = arr(o, "networks"), ts = arr(o, "notices");
-        for (int i = 0; i < ns.length(); i++) {
-            JSONObject n = ns.getJSONObject(i);
-            JSONArray cs = arr(n, "items");
+        JSONArray networksJson = arr(root, "networks"), noticesJson = arr(root, "notices");
+        for (int i = 0; i < networksJson.length(); i++) {
+            JSONObject networkJson = networksJson.getJSONObject(i);
+            JSONArray itemsJson = arr(networkJson, "items");
             ArrayList items = new ArrayList();
-            for (int j = 0; j < cs.length(); j++) {
-                JSONObject c = cs.getJSONObject(j), fs = obj(c, "fields");
-                String code = c.optString("code");
+            for (int j = 0; j < itemsJson.length(); j++) {
+                JSONObject itemJson = itemsJson.getJSONObject(j), fieldsJson = obj(itemJson, "fields");
+                String code = itemJson.optString("code");
                 ArrayList fields = new ArrayList();
-                for (Object m : Payload.placeholderPattern.findAll(code)) {
-                    String key = (String) new ItemMapper(0).invoke(m);
-                    JSONObject f = obj(fs, key);
-                    UssdField field = new UssdField(key, f.optString("label", key), f.optString("type", "text"));
+                for (Object match : Payload.placeholderPattern.findAll(code)) {
+                    String key = (String) new ItemMapper(0).invoke(match);
+                    JSONObject fieldJson = obj(fieldsJson, key);
+                    UssdField field = new UssdField(key, fieldJson.optString("label", key), fieldJson.optString("type", "text"));
                     if (!fields.contains(field)) fields.add(field);
                 }
-                items.add(new UssdCode(c.optInt("id"), c.optString("type"), c.optString("category"), c.optString("title"), code, c.optString("description"), fields));
+                items.add(new UssdCode(itemJson.optInt("id"), itemJson.optString("type"), itemJson.optString("category"), itemJson.optString("title"), code, itemJson.optString("description"), fields));
             }
-            networks.add(new Network(n.optInt("id"), n.optString("name"), Color.parseColor(n.optString("color", "#FF607D8B")), n.optString("logo"), n.optString("sim_keyword"), items));
+            networks.add(new Network(networkJson.optInt("id"), networkJson.optString("name"), Color.parseColor(networkJson.optString("color", "#FF607D8B")), networkJson.optString("logo"), networkJson.optString("sim_keyword"), items));
         }
-        for (int i = 0; i < ts.length(); i++) {
-            JSONObject t = ts.getJSONObject(i);
-            notices.add(new Notice(t.optInt("id"), t.optString("title"), t.optString("body"), t.optString("link"), t.optString("date")));
+        for (int i = 0; i < noticesJson.length(); i++) {
+            JSONObject noticeJson = noticesJson.getJSONObject(i);
+            notices.add(new Notice(noticeJson.optInt("id"), noticeJson.optString("title"), noticeJson.optString("body"), noticeJson.optString("link"), noticeJson.optString("date")));
         }
-        return new Payload(o.optInt("rev"), o.optString("subtitle"), networks, b == null ? null : new Banner(b.optString("image"), b.optString("link")), notices,
-                new AppInfo(ap.optInt("version_code"), ap.optString("version_name"), ap.optString("apk_url"), ap.optString("changelog"), ap.optBoolean("force")),
-                new About(ab.optString("text"), ab.optString("whatsapp"), ab.optString("telegram"), ab.optString("website")));
+        return new Payload(root.optInt("rev"), root.optString("subtitle"), networks, bannerJson == null ? null : new Banner(bannerJson.optString("image"), bannerJson.optString("link")), notices,
+                new AppInfo(appJson.optInt("version_code"), appJson.optString("version_name"), appJson.optString("apk_url"), appJson.optString("changelog"), appJson.optBoolean("force")),
+                new About(aboutJson.optString("text"), aboutJson.optString("whatsapp"), aboutJson.optString("telegram"), aboutJson.optString("website")));
     }
 
-    private static JSONObject obj(JSONObject o, String key) {
-        JSONObject v = o.optJSONObject(key);
-        return v != null ? v : new JSONObject();
+    private static JSONObject obj(JSONObject parent, String key) {
+        JSONObject child = parent.optJSONObject(key);
+        return child != null ? child : new JSONObject();
     }
 
-    private static JSONArray arr(JSONObject o, String key) {
-        JSONArray v = o.optJSONArray(key);
-        return v != null ? v : new JSONArray();
+    private static JSONArray arr(JSONObject parent, String key) {
+        JSONArray array = parent.optJSONArray(key);
+        return array != null ? array : new JSONArray();
     }
 }

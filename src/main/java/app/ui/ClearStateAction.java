@@ -12,17 +12,17 @@ public final class ClearStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ClearStateAction(MutableState state, int i) {
-        this.kind = i;
+    public ClearStateAction(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int valueKind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState target = this.state;
-        switch (i) {
+        switch (valueKind) {
             case 0:
                 target.setValue(null);
                 break;

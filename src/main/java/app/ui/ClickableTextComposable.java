@@ -13,20 +13,20 @@ public final class ClickableTextComposable implements Function2 {
     public final Function0 onClick;
     public final long color;
 
-    public ClickableTextComposable(String str, boolean z, long j, Function0 onClick, int i) {
-        this.text = str;
-        this.selected = z;
-        this.color = j;
+    public ClickableTextComposable(String text, boolean selected, long color, Function0 onClick, int changed) {
+        this.text = text;
+        this.selected = selected;
+        this.color = color;
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Unlike its siblings, it passes the stored flags with bit 1 set rather than a fixed
         // value, so flags 6 becomes 7.
-        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        MainScreens.ShowLabel(this.text, this.selected, this.color, this.onClick, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

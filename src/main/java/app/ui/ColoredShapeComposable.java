@@ -13,15 +13,15 @@ public final class ColoredShapeComposable implements Function2 {
     public final Modifier shape;
     public final long color;
 
-    public ColoredShapeComposable(long j, Modifier shape, int i) {
-        this.color = j;
+    public ColoredShapeComposable(long color, Modifier shape, int changed) {
+        this.color = color;
         this.shape = shape;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        MainScreens.Divider(this.color, this.shape, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        MainScreens.Divider(this.color, this.shape, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

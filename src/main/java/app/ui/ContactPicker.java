@@ -40,37 +40,37 @@ public final class ContactPicker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object resultOrScope) {
         switch (this.kind) {
             case 0:
                 SnapshotStateMap results = (SnapshotStateMap) this.target;
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) resultOrScope;
                 Intrinsics.checkNotNullParameter(result, "res");
                 Intent intent = result.data;
-                Uri data = intent != null ? intent.getData() : null;
+                Uri contactUri = intent != null ? intent.getData() : null;
                 MutableState pending = this.state;
-                String str = (String) pending.getValue();
+                String key = (String) pending.getValue();
                 // Stores nothing unless the result code is -1 (`Activity.RESULT_OK`), a URI came
                 // back and a key is pending.
-                if (result.resultCode == -1 && data != null && str != null) {
+                if (result.resultCode == -1 && contactUri != null && key != null) {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     // Reads the first column of the picked entry; any failure yields null
                     String number;
                     try {
-                        Cursor query = context.getContentResolver().query(data, new String[]{"data1"}, null, null, null);
+                        Cursor cursor = context.getContentResolver().query(contactUri, new String[]{"data1"}, null, null, null);
                         number = null;
-                        if (query != null) {
-                            String string;
+                        if (cursor != null) {
+                            String rawNumber;
                             try {
-                                string = query.moveToFirst() ? query.getString(0) : null;
-                            } catch (Throwable th) {
-                                CloseableKt.closeFinally(query, th);
-                                throw th;
+                                rawNumber = cursor.moveToFirst() ? cursor.getString(0) : null;
+                            } catch (Throwable failure) {
+                                CloseableKt.closeFinally(cursor, failure);
+                                throw failure;
                             }
-                            query.close();
-                            if (string != null) {
-                                number = Dialer.normalizeNumber(string);
+                            cursor.close();
+                            if (rawNumber != null) {
+                                number = Dialer.normalizeNumber(rawNumber);
                             }
                         }
                     } catch (Exception unused) {
@@ -80,7 +80,7 @@ public final class ContactPicker implements Function1 {
                     // An empty or unreadable entry is skipped, so any earlier value under the key
                     // is kept.
                     if (number != null) {
-                        results.put(str, number);
+                        results.put(key, number);
                     }
                 }
                 // Cleared on every path, so a cancelled or failed pick doesn't leave the key
@@ -90,7 +90,7 @@ public final class ContactPicker implements Function1 {
 
             default:
                 LifecycleOwner owner = (LifecycleOwner) this.target;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) resultOrScope, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
                 owner.getLifecycle().addObserver(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the

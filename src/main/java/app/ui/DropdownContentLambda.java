@@ -32,25 +32,25 @@ public final class DropdownContentLambda implements Function3 {
     public final Object items;
     public final Object selected;
 
-    public DropdownContentLambda(Object obj, Function lambda, Object obj2, int i) {
-        this.kind = i;
-        this.items = obj;
-        this.callback = lambda;
-        this.selected = obj2;
+    public DropdownContentLambda(Object items, Function callback, Object selected, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object flagOrScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                boolean showAbout = ((Boolean) flagOrScope).booleanValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 MainViewModel mainViewModel = (MainViewModel) this.items;
                 // Skip when the flag is unchanged and the composer allows skipping.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(showAbout) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (booleanValue) {
+                } else if (showAbout) {
                     // Each branch opens a group under its own key and closes it with end(false)
                     // before returning. The two keys must stay distinct.
                     composer.startReplaceGroup(-665090840);
@@ -63,41 +63,41 @@ public final class DropdownContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) flagOrScope;
+                UiComposer menuComposer = (UiComposer) composerArg;
+                int menuFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Entries are skipped only when the change bits mark nothing changed and the
                 // composer allows skipping. Otherwise every pair is emitted again.
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((menuFlags & 17) != 16 || !menuComposer.getSkipping()) {
                     Iterator it = ((List) this.items).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         // The first element is handed to the click handler and the second to the
                         // item content.
-                        String str = (String) pair.getFirst();
-                        String str2 = (String) pair.getSecond();
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // The content holder is remembered at this position, so a new label
                         // replaces its block instead of creating a new holder.
-                        ComposableLambda content = SnapshotStateKt.rememberComposableLambda(-1574288298, new DialogContentLambda(3, str2), composer2);
-                        composer2.startReplaceGroup(2051964159);
-                        Function1 function1 = (Function1) this.callback;
+                        ComposableLambda content = SnapshotStateKt.rememberComposableLambda(-1574288298, new DialogContentLambda(3, label), menuComposer);
+                        menuComposer.startReplaceGroup(2051964159);
+                        Function1 onSelect = (Function1) this.callback;
                         // The handler is rebuilt only when the callback or the key changes, or
-                        // when the slot still holds UiComposer.Empty. The state object is not part of this
+                        // when the slot still holds UiComposer.Empty. The expanded state is not part of this
                         // check.
-                        boolean changed = composer2.changed(function1) | composer2.changed(str);
-                        MutableState state = (MutableState) this.selected;
-                        Object rememberedValue = composer2.rememberedValue();
+                        boolean changed = menuComposer.changed(onSelect) | menuComposer.changed(key);
+                        MutableState expanded = (MutableState) this.selected;
+                        Object rememberedValue = menuComposer.rememberedValue();
                         if (changed || rememberedValue == UiComposer.Empty) {
-                            rememberedValue = new MultiActionHandler(function1, str, state, 2);
-                            composer2.updateRememberedValue(rememberedValue);
+                            rememberedValue = new MultiActionHandler(onSelect, key, expanded, 2);
+                            menuComposer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function02 = (Function0) rememberedValue;
-                        composer2.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(content, function02, null, false, null, null, composer2, 6);
+                        Function0 onClick = (Function0) rememberedValue;
+                        menuComposer.end(false);
+                        AndroidMenu_androidKt.DropdownMenuItem(content, onClick, null, false, null, null, menuComposer, 6);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    menuComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

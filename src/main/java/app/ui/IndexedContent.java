@@ -22,9 +22,9 @@ public final class IndexedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        AppTheme.Container(this.themeMode, this.fontScale, this.content, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppTheme.Container(this.themeMode, this.fontScale, this.content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ItemClickHandler implements Function0 {
     public final Network onConfirm;
     public final MutableState selectedState;
 
-    public ItemClickHandler(UssdCode ussdCodeItem, Function3 function3, Network network, MutableState mutableState) {
+    public ItemClickHandler(UssdCode ussdCodeItem, Function3 onSelect, Network network, MutableState selectedState) {
         this.item = ussdCodeItem;
-        this.onSelect = function3;
+        this.onSelect = onSelect;
         this.onConfirm = network;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
     }
 
     @Override

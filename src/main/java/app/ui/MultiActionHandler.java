@@ -39,21 +39,21 @@ public final class MultiActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 UssdField ussdField = (UssdField) first;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
-                MutableState mutableState = (MutableState) third;
-                String str = ussdField.key;
+                MutableState pendingKey = (MutableState) third;
+                String fieldKey = ussdField.key;
                 int flags = MainScreensKt.DEFAULT_FLAGS;
                 // The field key is stored before the pick is launched. Any exception resets it to
                 // null, so the state holds a key only when launching went through.
-                mutableState.setValue(str);
+                pendingKey.setValue(fieldKey);
                 try {
                     Intent intent = new Intent("android.intent.action.PICK",
                             ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
@@ -71,15 +71,15 @@ public final class MultiActionHandler implements Function0 {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
                 } catch (Exception e) {
-                    mutableState.setValue(null);
+                    pendingKey.setValue(null);
                 }
                 return unit;
             case 1:
-                Function1 function1 = (Function1) first;
+                Function1 onDismiss = (Function1) first;
                 UssdCode ussdCode = (UssdCode) second;
                 SnapshotStateMap values = (SnapshotStateMap) third;
                 Intrinsics.checkNotNullParameter(values, "values");
-                String str2 = ussdCode.code;
+                String code = ussdCode.code;
                 // Fields are visited in list order. Each token is "{" + key + "}"; for example,
                 // key amount gives "{amount}". It goes to b0 with the f0 result for the entered
                 // value.
@@ -89,26 +89,26 @@ public final class MultiActionHandler implements Function0 {
                 while (index < size) {
                     Object element = fields.get(index);
                     index++;
-                    UssdField ussdField2 = (UssdField) element;
-                    String str3 = "{" + ussdField2.key + "}";
-                    String str4 = (String) values.get(ussdField2.key);
+                    UssdField field = (UssdField) element;
+                    String token = "{" + field.key + "}";
+                    String value = (String) values.get(field.key);
                     // A field with no entry in values counts as an empty string rather than null.
-                    if (str4 == null) {
-                        str4 = "";
+                    if (value == null) {
+                        value = "";
                     }
-                    str2 = StringsKt.replace(str2, str3, StringsKt.trim(str4).toString(), false);
+                    code = StringsKt.replace(code, token, StringsKt.trim(value).toString(), false);
                 }
                 // The built code is passed once, after all fields are handled.
-                function1.invoke(str2);
+                onDismiss.invoke(code);
                 return unit;
             default:
                 Function1 onResult = (Function1) first;
-                String str5 = (String) second;
-                MutableState mutableState2 = (MutableState) third;
+                String key = (String) second;
+                MutableState expanded = (MutableState) third;
                 // The callback runs before the flag is set to FALSE. If it throws, the flag keeps
                 // its value.
-                onResult.invoke(str5);
-                mutableState2.setValue(Boolean.FALSE);
+                onResult.invoke(key);
+                expanded.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -66,17 +66,17 @@ public final class NoticeItem implements Function2 {
         // The body is emitted unless the two low bits of the changed flags equal 2 and getSkipping() returns
         // true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            float pad = 14;
-            float pad2 = 10;
-            Modifier.Companion element = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(element, pad, pad2);
+            float largePad = 14;
+            float smallPad = 10;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(baseModifier, largePad, smallPad);
             Notice notice = this.notice;
             String body = notice.body;
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
-            int compositeKey = composer.compoundKeyHash;
-            PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
-            Modifier scope = ComposedModifierKt.materializeModifier(composer, modifier);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -86,46 +86,46 @@ public final class NoticeItem implements Function2 {
                 composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, maxSize);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, mapping);
+            Updater.set(composer, setLocalMap, columnLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                Updater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, scope);
-            Alignment.Vertical vertical = Alignment.CenterVertically;
-            Arrangement.Horizontal arrangement2 = Arrangement.Start;
-            RowMeasurePolicy middle = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
-            int compositeKey2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap mapping2 = composer.getCurrentCompositionLocalMap();
-            Modifier scope3 = ComposedModifierKt.materializeModifier(composer, element);
+            Updater.set(composer, setModifier, columnMaterialized);
+            Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int titleRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, middle);
-            Updater.set(composer, setLocalMap, mapping2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                Updater.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                Updater.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, scope3);
+            Updater.set(composer, setModifier, titleRowMaterialized);
             composer.startReplaceGroup(1357845971);
             // The dot and its 6-unit gap exist only for highlighted notices. They sit in their own
             // group so the title keeps the same position either way.
             if (this.highlighted) {
                 // Small dot in front of the title.
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(element, 8), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293216333L), RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(baseModifier, 8), RoundedCornerShapeKt.CircleShape), ColorKt.Color(4293216333L), RectangleShapeKt.RectangleShape), composer, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(6));
             }
             composer.end(false);
             String title = notice.title;
-            Modifier modifier2 = RowScope.weight();
+            Modifier titleModifier = RowScope.weight();
             FontWeight fontWeight = FontWeight.W600;
-            TextKt.Text(title, modifier2, 0L, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            TextKt.Text(title, titleModifier, 0L, TextUnitKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.end(true);
             composer.startReplaceGroup(1751911373);
             // One check on body decides both the separator and the body text, so they appear
@@ -133,29 +133,29 @@ public final class NoticeItem implements Function2 {
             boolean blank = StringsKt.isBlank(body);
             ColorScheme colors = this.colors;
             if (!blank) {
-                MainScreens.Divider(Color.copy(0.45f, colors.outline), PaddingKt.padding(element, 0.0f, 7, 1), composer, 48);
-                long style = TextUnitKt.getSp(13);
-                long style2 = TextUnitKt.getSp(20);
-                TextKt.Text(body, null, colors.onSurfaceVariant, style, null, 0L, null, style2, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                MainScreens.Divider(Color.copy(0.45f, colors.outline), PaddingKt.padding(baseModifier, 0.0f, 7, 1), composer, 48);
+                long bodySize = TextUnitKt.getSp(13);
+                long bodyLineHeight = TextUnitKt.getSp(20);
+                TextKt.Text(body, null, colors.onSurfaceVariant, bodySize, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             }
             composer.end(false);
-            Modifier scope4 = PaddingKt.padding(element, 0.0f, 6, 0.0f, 0.0f, 13);
-            RowMeasurePolicy middle2 = RowKt.rowMeasurePolicy(arrangement2, vertical, composer, 48);
-            int compositeKey3 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap mapping3 = composer.getCurrentCompositionLocalMap();
-            Modifier scope5 = ComposedModifierKt.materializeModifier(composer, scope4);
+            Modifier dateRowModifier = PaddingKt.padding(baseModifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+            int dateRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composer, dateRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, middle2);
-            Updater.set(composer, setLocalMap, mapping3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                Updater.applyKeyHash(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, dateRowPolicy);
+            Updater.set(composer, setLocalMap, dateRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dateRowKeyHash))) {
+                Updater.applyKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, scope5);
+            Updater.set(composer, setModifier, dateRowMaterialized);
             // The date goes through the same bidiText helper as the sheet's template preview.
             String date = MainScreens.wrapLtr(notice.date);
             long dateSize = TextUnitKt.getSp(11);
@@ -165,25 +165,25 @@ public final class NoticeItem implements Function2 {
             // The link row is skipped when StringsKt.isBlank(notice.link) is true; the date is shown in
             // either case.
             if (!StringsKt.isBlank(notice.link)) {
-                long style3 = TextUnitKt.getSp(12);
-                long color2 = AppTheme.tertiaryColor;
-                Modifier element2 = ClipKt.clip(element, RoundedCornerShapeKt.getCircleShape());
+                long linkSize = TextUnitKt.getSp(12);
+                long linkColor = AppTheme.tertiaryColor;
+                Modifier linkModifier = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(1357888023);
-                Context context2 = this.context;
+                Context cardContext = this.context;
                 // The open callback is rebuilt when context or notice changes, so it always refers
                 // to this card's notice.
-                boolean valueChange = composer.changedInstance(context2) | composer.changed(notice);
+                boolean valueChange = composer.changedInstance(cardContext) | composer.changed(notice);
                 Object rememberedValue = composer.rememberedValue();
                 if (valueChange || rememberedValue == UiComposer.Empty) {
-                    rememberedValue = new UiAction(context2, 2, notice);
+                    rememberedValue = new UiAction(cardContext, 2, notice);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onOpen = (Function0) rememberedValue;
                 composer.end(false);
-                Modifier scope6 = PaddingKt.padding(ClickableKt.clickable(element2, false, null, onOpen, 7), pad2, 4);
+                Modifier linkTextModifier = PaddingKt.padding(ClickableKt.clickable(linkModifier, false, null, onOpen, 7), smallPad, 4);
                 // The label is a fixed literal, drawn in the link color at size 12 with the
                 // title's font weight.
-                TextKt.Text("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", scope6, color2, style3, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                TextKt.Text("\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", linkTextModifier, linkColor, linkSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             }
             composer.end(false);
             composer.end(true);

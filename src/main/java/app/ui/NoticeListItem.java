@@ -45,14 +45,14 @@ public final class NoticeListItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
-        LazyItemScope items = (LazyItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the caller left these bits unset, bit 4 or 2 is added from composer.changed(items). In
+        // When the caller left these bits unset, bit 4 or 2 is added from composer.changed(itemScope). In
         // the same way, 32 or 16 is added from composer.changed(itemIndex).
         if ((changed & 6) == 0) {
-            flags = (composer.changed(items) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }

@@ -32,11 +32,11 @@ public final class NoticePagerPage implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        PagerScope pagerState = (PagerScope) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(pagerState, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Network network = (Network) CollectionsKt.getOrNull(this.networks, page);
         MainViewModel viewModel = this.viewModel;
         if (network != null) {

@@ -17,8 +17,8 @@ public final class SectionPairLambda implements Function2 {
     /**
      * The middle int is accepted but never stored.
      */
-    public SectionPairLambda(MainViewModel state, int unused, int i) {
-        this.kind = i;
+    public SectionPairLambda(MainViewModel state, int unused, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

@@ -10,17 +10,17 @@ public final class SelectionComposable implements Function2 {
     public final ComposableLambda content;
     public final boolean darkTheme;
 
-    public SelectionComposable(boolean z, ComposableLambda content) {
-        this.darkTheme = z;
+    public SelectionComposable(boolean darkTheme, ComposableLambda content) {
+        this.darkTheme = darkTheme;
         this.content = content;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         // When the low two bits equal 2 and `composer.getSkipping()` is true, it calls `skipToGroupEnd()` instead of
         // applying the color scheme.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

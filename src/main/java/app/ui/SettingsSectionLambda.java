@@ -81,23 +81,23 @@ public final class SettingsSectionLambda implements Function3 {
     public final int $id;
     public final MainViewModel $state;
 
-    public SettingsSectionLambda(MainViewModel mainViewModel, int i) {
-        this.$id = i;
+    public SettingsSectionLambda(MainViewModel mainViewModel, int id) {
+        this.$id = id;
         this.$state = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object $self, Object arg1, Object arg2) {
-        int i = this.$id;
+    public final Object invoke(Object $self, Object composerArg, Object changedArg) {
+        int id = this.$id;
         Modifier.Companion modifier = Modifier.Companion;
         Sentinel empty = UiComposer.Empty;
         Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.$state;
-        switch (i) {
+        switch (id) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless ($changed & 17) is exactly 16 and getSkipping() returns true. In
                 // that case only skipToGroupEnd() is called and nothing new is emitted.
@@ -110,8 +110,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 1: {
                 RowScope button = (RowScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The label depends only on whether pendingNotice holds a value; null selects
@@ -126,8 +126,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 2: {
                 ColumnScope section = (ColumnScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Modifier clipped = ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14));
@@ -235,8 +235,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Widgets.Section("\u0627\u0644\u0645\u0638\u0647\u0631", SettingsKt.getSettings(),
@@ -248,20 +248,20 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 4: {
                 ColumnScope section = (ColumnScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(2107885216);
                     // This has no key, so scale is seeded from fontScale only on first
                     // composition. Later changes to fontScale do not reset it while this group
                     // stays composed.
-                    Object it = $composer.rememberedValue();
-                    if (it == empty) {
-                        it = PrimitiveSnapshotStateKt.mutableFloatStateOf(((Number) mainViewModel.fontScale.getValue()).floatValue());
-                        $composer.updateRememberedValue(it);
+                    Object cachedScale = $composer.rememberedValue();
+                    if (cachedScale == empty) {
+                        cachedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(((Number) mainViewModel.fontScale.getValue()).floatValue());
+                        $composer.updateRememberedValue(cachedScale);
                     }
-                    SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl) it;
+                    SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl) cachedScale;
                     $composer.end(false);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $composer, 48);
@@ -290,7 +290,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // The slider reads the local scale, not fontScale. Dragging goes through
                     // ValueChangeHandler on scale, and StringPrefsAction, built on mainViewModel
                     // and scale, runs when the drag finishes.
-                    float f = scale.getFloatValue();
+                    float sliderValue = scale.getFloatValue();
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
                     ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     Modifier sliderModifier = PaddingKt.padding(RowScope.weight(), 10, 0.0F, 2);
@@ -315,26 +315,26 @@ public final class SettingsSectionLambda implements Function3 {
                             inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor);
                     $composer.startReplaceGroup(248038805);
-                    Object it2 = $composer.rememberedValue();
+                    Object cachedOnChange = $composer.rememberedValue();
                     // This is kept for the life of the group with no key. It captures scale, which
                     // is also remembered without a key.
-                    if (it2 == empty) {
-                        it2 = new ValueChangeHandler(2, scale);
-                        $composer.updateRememberedValue(it2);
+                    if (cachedOnChange == empty) {
+                        cachedOnChange = new ValueChangeHandler(2, scale);
+                        $composer.updateRememberedValue(cachedOnChange);
                     }
-                    Function1 onValueChange = (Function1) it2;
+                    Function1 onValueChange = (Function1) cachedOnChange;
                     $composer.end(false);
                     $composer.startReplaceGroup(248041538);
                     boolean changed = $composer.changedInstance(mainViewModel);
-                    Object it3 = $composer.rememberedValue();
+                    Object cachedOnFinish = $composer.rememberedValue();
                     // This captures mainViewModel, so it is rebuilt whenever that changes.
-                    if (changed || it3 == empty) {
-                        it3 = new StringPrefsAction(mainViewModel, 2, scale);
-                        $composer.updateRememberedValue(it3);
+                    if (changed || cachedOnFinish == empty) {
+                        cachedOnFinish = new StringPrefsAction(mainViewModel, 2, scale);
+                        $composer.updateRememberedValue(cachedOnFinish);
                     }
-                    Function0 onValueChangeFinished = (Function0) it3;
+                    Function0 onValueChangeFinished = (Function0) cachedOnFinish;
                     $composer.end(false);
-                    SliderKt.Slider(f, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
+                    SliderKt.Slider(sliderValue, onValueChange, sliderModifier, false, range, 8, onValueChangeFinished, colors, null,
                             $composer, 196656);
                     long largeSize = TextUnitKt.getSp(21);
                     FontWeight fontWeight = FontWeight.W700;
@@ -360,8 +360,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Widgets.Section("\u062d\u062c\u0645 \u0627\u0644\u062e\u0637", StarKt.getStar(),
@@ -373,8 +373,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             case 6: {
                 RowScope button = (RowScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
@@ -386,8 +386,8 @@ public final class SettingsSectionLambda implements Function3 {
             }
             default: {
                 ColumnScope section = (ColumnScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -445,12 +445,12 @@ public final class SettingsSectionLambda implements Function3 {
                     $composer.startReplaceGroup(-897220544);
                     $composer.startReplaceGroup(248153955);
                     boolean changed = $composer.changedInstance(mainViewModel);
-                    Object it4 = $composer.rememberedValue();
-                    if (changed || it4 == empty) {
-                        it4 = new ViewModelAction(mainViewModel, 8);
-                        $composer.updateRememberedValue(it4);
+                    Object remembered = $composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ViewModelAction(mainViewModel, 8);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) it4;
+                    Function0 onClick = (Function0) remembered;
                     $composer.end(false);
                     // The button is disabled while isNoticeShown() is true, the same condition
                     // that switches the id-6 label.

@@ -15,17 +15,17 @@ public final class ThemeSaver implements Function0 {
     public final MainViewModel holder;
     public final int theme;
 
-    public ThemeSaver(MainViewModel mainViewModel, int i) {
+    public ThemeSaver(MainViewModel mainViewModel, int theme) {
         this.holder = mainViewModel;
-        this.theme = i;
+        this.theme = theme;
     }
 
     @Override
     public final Object invoke() {
         MutableIntState themeState = this.holder.theme;
-        int i = this.theme;
-        themeState.setIntValue(i);
-        ((SharedPreferences) this.holder.preferences.sharedPreferences).edit().putInt("theme", i).apply();
+        int newTheme = this.theme;
+        themeState.setIntValue(newTheme);
+        ((SharedPreferences) this.holder.preferences.sharedPreferences).edit().putInt("theme", newTheme).apply();
         return Unit.INSTANCE;
     }
 }

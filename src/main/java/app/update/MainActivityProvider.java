@@ -30,9 +30,9 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityProvider(MainActivity mainActivity, int i) {
+    public MainActivityProvider(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -55,23 +55,23 @@ public final class MainActivityProvider extends Lambda implements Function0 {
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 6:
-                MainActivity mainActivity2 = this.activity;
-                return new FullyDrawnReporter(mainActivity2.reportFullyDrawnExecutor, new MainActivityProvider(mainActivity2, 5));
+                MainActivity reportingActivity = this.activity;
+                return new FullyDrawnReporter(reportingActivity.reportFullyDrawnExecutor, new MainActivityProvider(reportingActivity, 5));
             default:
                 ComponentActivity owner = this.activity;
-                OnBackPressedDispatcher value = new OnBackPressedDispatcher(new OnBackPressedFallback(9, owner));
-                // Below API 33 the value is returned without adding the lifecycle handler.
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new OnBackPressedFallback(9, owner));
+                // Below API 33 the dispatcher is returned without adding the lifecycle handler.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the registration is posted to it
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new AddBackInvokerObserver(owner, 7, value));
+                        new Handler(Looper.getMainLooper()).post(new AddBackInvokerObserver(owner, 7, dispatcher));
                     } else {
                         // Already on the main thread, the handler is added to owner.lifecycleRegistry
                         // directly.
-                        owner.lifecycleRegistry.addObserver(new LifecycleEventHandler(value, 1, owner));
+                        owner.lifecycleRegistry.addObserver(new LifecycleEventHandler(dispatcher, 1, owner));
                     }
                 }
-                return value;
+                return dispatcher;
         }
     }
 }

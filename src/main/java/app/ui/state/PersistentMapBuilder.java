@@ -16,64 +16,64 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
      * map must be assigned after construction, as builder() does, because build()
      * dereferences it.
      */
-    public PersistentMapBuilder(kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap abstractPersistentMap) {
-        super(abstractPersistentMap);
+    public PersistentMapBuilder(kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap sourceMap) {
+        super(sourceMap);
     }
 
     @Override
     public final PersistentHashMap build() {
-        PersistentHashMap persistentHashMap;
+        PersistentHashMap result;
         // Reuse the last built map while the root node is unchanged.
         if (this.node == this.map.node) {
-            persistentHashMap = this.map;
+            result = this.map;
         } else {
             this.ownership = new MutabilityOwnership();
-            persistentHashMap = new PersistentHashMap(this.node, this.size);
+            result = new PersistentHashMap(this.node, this.size);
         }
-        this.map = persistentHashMap;
-        return persistentHashMap;
+        this.map = result;
+        return result;
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Keys that are not CompositionLocal are never looked up in the base map; they are reported absent.
-        if (obj instanceof CompositionLocal) {
-            return super.containsKey((CompositionLocal) obj);
+        if (key instanceof CompositionLocal) {
+            return super.containsKey((CompositionLocal) key);
         }
         return false;
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (obj instanceof ValueHolder) {
-            return super.containsValue((ValueHolder) obj);
+    public final boolean containsValue(Object value) {
+        if (value instanceof ValueHolder) {
+            return super.containsValue((ValueHolder) value);
         }
         return false;
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (!(obj instanceof CompositionLocal)) {
+    public final Object get(Object key) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.get((CompositionLocal) obj);
+        return (ValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof CompositionLocal)) {
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof CompositionLocal)) {
             // A non-CompositionLocal key returns the default unchanged. A default that is not ValueHolder throws
             // ClassCastException.
-            return obj2;
+            return defaultValue;
         }
-        return (ValueHolder) super.getOrDefault((CompositionLocal) obj, (ValueHolder) obj2);
+        return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (!(obj instanceof CompositionLocal)) {
+    public final Object remove(Object key) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.remove((CompositionLocal) obj);
+        return (ValueHolder) super.remove((CompositionLocal) key);
     }
 }

@@ -15,19 +15,19 @@ public abstract class SnapshotStateKt {
     public static final ThreadMap EMPTY = new ThreadMap(0, new long[0], new Object[0]);
 
     /**
-     * Shifts i left by 1 + 3·(i2 mod 10) bits. For example, i=1 with i2=2 gives 1<<7 = 128, and
-     * i2=12 gives the same shift. For a negative i2 the remainder is negative, and Java masks the
+     * Shifts bits left by 1 + 3·(slot mod 10) bits. For example, bits=1 with slot=2 gives 1<<7 = 128, and
+     * slot=12 gives the same shift. For a negative slot the remainder is negative, and Java masks the
      * shift count to its low five bits.
      */
-    public static final int shiftBits(int i, int i2) {
-        return i << (((i2 % 10) * 3) + 1);
+    public static final int shiftBits(int bits, int slot) {
+        return bits << (((slot % 10) * 3) + 1);
     }
 
     // Returns the remembered lambda holder; when its block changes, the scopes reading it are invalidated.
-    public static final ComposableLambda rememberComposableLambda(int i, Object lambda, UiComposer composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, Object lambda, UiComposer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == UiComposer.Empty) {
-            rememberedValue = new ComposableLambda(i, lambda, true);
+            rememberedValue = new ComposableLambda(key, lambda, true);
             composer.updateRememberedValue(rememberedValue);
         }
         ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
@@ -35,11 +35,11 @@ public abstract class SnapshotStateKt {
         // invalidates nothing.
         if (!Intrinsics.areEqual(composableLambda.block, lambda)) {
             // Replacing a null block counts as a first assignment, so no scope is notified.
-            boolean z = composableLambda.block == null;
+            boolean firstAssignment = composableLambda.block == null;
             composableLambda.block = lambda;
             // Only tracked holders notify. Each scope is cleared after notification, so a later
             // change signals only scopes recorded since.
-            if (!z && composableLambda.tracked) {
+            if (!firstAssignment && composableLambda.tracked) {
                 RecomposeScopeImpl recomposeScope = composableLambda.scope;
                 if (recomposeScope != null) {
                     RecomposeScopeOwner recomposer = recomposeScope.owner;
@@ -48,24 +48,24 @@ public abstract class SnapshotStateKt {
                     }
                     composableLambda.scope = null;
                 }
-                ArrayList arrayList = composableLambda.scopes;
-                if (arrayList != null) {
-                    int size = arrayList.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        RecomposeScopeImpl recomposeScope2 = (RecomposeScopeImpl) arrayList.get(i2);
-                        RecomposeScopeOwner recomposer2 = recomposeScope2.owner;
-                        if (recomposer2 != null) {
-                            recomposer2.invalidate(recomposeScope2, null);
+                ArrayList scopes = composableLambda.scopes;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int i = 0; i < size; i++) {
+                        RecomposeScopeImpl listedScope = (RecomposeScopeImpl) scopes.get(i);
+                        RecomposeScopeOwner listedRecomposer = listedScope.owner;
+                        if (listedRecomposer != null) {
+                            listedRecomposer.invalidate(listedScope, null);
                         }
                     }
-                    arrayList.clear();
+                    scopes.clear();
                 }
             }
         }
         return composableLambda;
     }
 
-    public static final boolean isReusable(RecomposeScopeImpl recomposeScope, RecomposeScopeImpl recomposeScope2) {
-        return recomposeScope == null || (recomposeScope instanceof RecomposeScopeImpl) && (!recomposeScope.getValid() || recomposeScope.equals(recomposeScope2) || Intrinsics.areEqual(recomposeScope.anchor, recomposeScope2.anchor));
+    public static final boolean isReusable(RecomposeScopeImpl scope, RecomposeScopeImpl other) {
+        return scope == null || (scope instanceof RecomposeScopeImpl) && (!scope.getValid() || scope.equals(other) || Intrinsics.areEqual(scope.anchor, other.anchor));
     }
 }

@@ -24,7 +24,7 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = Color.$stable;
+        int stable = Color.$stable;
         // A brush has no single color, so this always returns the shared Color.Unspecified constant.
         return Color.Unspecified;
     }
@@ -34,14 +34,14 @@ public final class BrushStyle implements TextForegroundStyle {
         return this.value;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BrushStyle)) {
+        if (!(other instanceof BrushStyle)) {
             return false;
         }
-        BrushStyle brushStyle = (BrushStyle) obj;
+        BrushStyle brushStyle = (BrushStyle) other;
         if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
