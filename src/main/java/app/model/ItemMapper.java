@@ -14,10 +14,10 @@ public final class ItemMapper implements Function1 {
 
     // Extracts regex group 1, a USSD code's id, or a notice's id depending on the selector.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (selector) {
             case 0 -> {
-                RegexMatch it = (RegexMatch) obj;
+                RegexMatch it = (RegexMatch) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The group view is built lazily and cached on the match, so later calls reuse it.
                 if (it.groups == null) {
@@ -28,14 +28,14 @@ public final class ItemMapper implements Function1 {
                 return (String) groups.get(1);
             }
             case 1 -> {
-                UssdCode ussdCode = (UssdCode) obj;
+                UssdCode ussdCode = (UssdCode) input;
                 Intrinsics.checkNotNullParameter(ussdCode, "it");
                 return ussdCode.id;
             }
             // Any selector other than 0 or 1 expects a Notice. Any other input type fails the cast
             // with ClassCastException.
             default -> {
-                Notice notice = (Notice) obj;
+                Notice notice = (Notice) input;
                 Intrinsics.checkNotNullParameter(notice, "it");
                 return notice.id;
             }

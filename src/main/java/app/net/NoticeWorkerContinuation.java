@@ -15,15 +15,15 @@ public final class NoticeWorkerContinuation extends ContinuationImpl {
     public Object worker;
     public int label;
 
-    public NoticeWorkerContinuation(NoticeWorker noticeWorker, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public NoticeWorkerContinuation(NoticeWorker noticeWorker, ContinuationImpl completion) {
+        super(completion);
         this.result = noticeWorker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumedValue) {
         // Stores the resumed value, flags the resumption and re-enters the worker's suspend function.
-        this.worker = obj;
+        this.worker = resumedValue;
         // The sign bit marks a resumed call, while the lower bits keep the index of the resume
         // point.
         this.label |= Integer.MIN_VALUE;

@@ -9,24 +9,24 @@ public final class SimAccount {
     public final PhoneAccountHandle handle;
     public final String label;
 
-    public SimAccount(int i, PhoneAccountHandle phoneAccountHandle, String str) {
+    public SimAccount(int index, PhoneAccountHandle handle, String label) {
         // Only label is checked for null. hashCode dereferences handle, so a null handle throws
         // there.
-        Intrinsics.checkNotNullParameter(str, "label");
-        this.index = i;
-        this.handle = phoneAccountHandle;
-        this.label = str;
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.index = index;
+        this.handle = handle;
+        this.label = label;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SimAccount)) {
+        if (!(other instanceof SimAccount)) {
             return false;
         }
-        SimAccount simAccount = (SimAccount) obj;
+        SimAccount simAccount = (SimAccount) other;
         return this.index == simAccount.index && Intrinsics.areEqual(this.handle, simAccount.handle) && Intrinsics.areEqual(this.label, simAccount.label);
     }
 

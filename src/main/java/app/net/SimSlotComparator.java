@@ -14,17 +14,17 @@ import java.util.Comparator;
 public final class SimSlotComparator implements Comparator {
     public final int mode;
 
-    public SimSlotComparator(int i) {
-        this.mode = i;
+    public SimSlotComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             default:
-                return Intrinsics.compare(((SubscriptionInfo) obj).getSimSlotIndex(), ((SubscriptionInfo) obj2).getSimSlotIndex());
+                return Intrinsics.compare(((SubscriptionInfo) first).getSimSlotIndex(), ((SubscriptionInfo) second).getSimSlotIndex());
             case 0:
-                return Intrinsics.compare(((Notice) obj).id, ((Notice) obj2).id);
+                return Intrinsics.compare(((Notice) first).id, ((Notice) second).id);
         }
     }
 }

@@ -38,17 +38,17 @@ public final class ActionItemContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-576587111);
-            MutableState mutableState = this.textState;
-            long j = this.version;
+            MutableState textState = this.textState;
+            long version = this.version;
             // Single | keeps every changed and changedInstance call running even after an earlier one returns true.
-            boolean stateChanged = composer.changed(mutableState) | composer.changed(j);
-            List list = this.entries;
-            boolean inputsChanged = stateChanged | composer.changedInstance(list);
+            boolean stateChanged = composer.changed(textState) | composer.changed(version);
+            List entries = this.entries;
+            boolean inputsChanged = stateChanged | composer.changedInstance(entries);
             Object cached = composer.rememberedValue();
             // ItemListContent is rebuilt only when one of the three inputs changed or rememberedValue() returns
             // the UiComposer.Empty marker.
             if (inputsChanged || cached == UiComposer.Empty) {
-                cached = new ItemListContent(j, mutableState, list);
+                cached = new ItemListContent(version, textState, entries);
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);

@@ -13,16 +13,16 @@ public final class AllItemLambda implements Function3 {
     public final long color;
     public final MutableState query;
 
-    public AllItemLambda(long j, MutableState q) {
-        this.color = j;
-        this.query = q;
+    public AllItemLambda(long color, MutableState query) {
+        this.color = color;
+        this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        UiComposer $composer = (UiComposer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             int initMarker = MainScreens.initMarker;

@@ -28,27 +28,27 @@ public final class ComposableBlocks implements Function2 {
     public final Object input;
     public final Object value;
 
-    public ComposableBlocks(Object obj, int slot, Object obj3) {
+    public ComposableBlocks(Object input, int slot, Object value) {
         this.slot = slot;
-        this.input = obj;
-        this.value = obj3;
+        this.input = input;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (slot) {
             case 0:
-                return renderActionButton((UiComposer) obj, ((Number) obj2).intValue());
+                return renderActionButton((UiComposer) composerArg, ((Number) changedArg).intValue());
             case 1:
-                return renderStyledButton((UiComposer) obj, ((Number) obj2).intValue());
+                return renderStyledButton((UiComposer) composerArg, ((Number) changedArg).intValue());
             default:
-                return renderClearButton((UiComposer) obj, ((Number) obj2).intValue());
+                return renderClearButton((UiComposer) composerArg, ((Number) changedArg).intValue());
         }
     }
 
-    private Unit renderActionButton(UiComposer composer, int i) {
+    private Unit renderActionButton(UiComposer composer, int changedFlags) {
         MainViewModel viewModel = (MainViewModel) this.input;
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The click handler is remembered and rebuilt only when the view model changes, so
@@ -68,9 +68,9 @@ public final class ComposableBlocks implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderStyledButton(UiComposer composer, int i) {
+    private Unit renderStyledButton(UiComposer composer, int changedFlags) {
         MainViewModel viewModel = (MainViewModel) this.input;
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(277824584);
@@ -87,9 +87,9 @@ public final class ComposableBlocks implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit renderClearButton(UiComposer composer, int i) {
+    private Unit renderClearButton(UiComposer composer, int changedFlags) {
         Function1 onValueChange = (Function1) this.value;
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((String) this.input).length() > 0) {
             composer.startReplaceGroup(-877875698);

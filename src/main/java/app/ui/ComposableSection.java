@@ -59,24 +59,24 @@ public final class ComposableSection implements Function3 {
     public final Object target;
 
     /**
-     * The argument order differs from the field order: obj becomes source, i becomes kind and obj2
-     * becomes target.
+     * The argument order differs from the field order: source comes first, then kind, then
+     * target.
      */
-    public ComposableSection(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.source = obj;
-        this.target = obj2;
+    public ComposableSection(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                UiComposer composer = (UiComposer) obj2;
-                ((Number) obj3).intValue();
-                State colorState = (State) this.source;
-                Float f = (Float) this.target;
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                State progressState = (State) this.source;
+                Float fraction = (Float) this.target;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier padded = PaddingKt.padding(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
                 Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -109,12 +109,12 @@ public final class ComposableSection implements Function3 {
                 // This group key must stay fixed so the remembered progress provider keeps its
                 // slot across recompositions.
                 composer.startReplaceGroup(-1023939527);
-                boolean changed = composer.changed(colorState);
+                boolean changed = composer.changed(progressState);
                 Object remembered = composer.rememberedValue();
-                // The provider is rebuilt only when colorState changes or nothing is remembered
+                // The provider is rebuilt only when progressState changes or nothing is remembered
                 // yet, so the spinner gets a stable callback.
                 if (changed || remembered == UiComposer.Empty) {
-                    remembered = new ProviderFunction(2, colorState);
+                    remembered = new ProviderFunction(2, progressState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 progress = (Function0) remembered;
@@ -122,54 +122,54 @@ public final class ComposableSection implements Function3 {
                 ProgressIndicatorKt.LinearProgressIndicator(progress, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 384);
                 // A null fraction shows 0. The int cast truncates rather than rounds, so 0.456
                 // shows 45.
-                TextKt.Text("جارِ التحميل " + ((int) ((f != null ? f.floatValue() : 0.0F) * 100)) + "%", PaddingKt.padding(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                TextKt.Text("جارِ التحميل " + ((int) ((fraction != null ? fraction.floatValue() : 0.0F) * 100)) + "%", PaddingKt.padding(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 // Closes the column node opened by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnContent = (ColumnScope) obj;
-                UiComposer sectionComposer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnContent = (ColumnScope) scope;
+                UiComposer sectionComposer = (UiComposer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 About about = (About) this.source;
                 Intrinsics.checkNotNullParameter(columnContent, "$this$Section");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and the
                 // composer allows skipping.
-                if ((intValue & 17) != 16 || !sectionComposer.getSkipping()) {
-                    String str = about.text;
-                    String str2 = about.website;
-                    String str3 = about.whatsapp;
-                    String str4 = about.telegram;
+                if ((changedFlags & 17) != 16 || !sectionComposer.getSkipping()) {
+                    String aboutText = about.text;
+                    String website = about.website;
+                    String whatsapp = about.whatsapp;
+                    String telegram = about.telegram;
                     // A blank about text falls back to a fixed description, so the section always
                     // shows some text.
-                    if (StringsKt.isBlank(str)) {
-                        str = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
+                    if (StringsKt.isBlank(aboutText)) {
+                        aboutText = "تطبيق Ussd Syria يجمع أكواد الشبكات السورية في مكان واحد.";
                     }
-                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
+                    TextKt.Text(aboutText, null, 0L, TextUnitKt.getSp(14), null, 0L, null, TextUnitKt.getSp(23), 0, false, 0, 0, null, sectionComposer, 3072, 6, 130038);
                     // Links are added in the order WhatsApp, Telegram, website, and the buttons
                     // appear in that order.
                     GrowableList links = new GrowableList(10);
-                    if (!StringsKt.isBlank(str3)) {
+                    if (!StringsKt.isBlank(whatsapp)) {
                         // wa.me links take the phone number as digits only
                         StringBuilder builder = new StringBuilder();
-                        int length = str3.length();
+                        int length = whatsapp.length();
                         for (int index = 0; index < length; index++) {
-                            char ch = str3.charAt(index);
+                            char ch = whatsapp.charAt(index);
                             if (Character.isDigit(ch)) {
                                 builder.append(ch);
                             }
                         }
                         // If the number has no digits at all, the link ends at the bare base path.
-                        String l = "https://wa.me/".concat(builder.toString());
-                        links.add(new Pair("واتساب", l));
+                        String whatsappLink = "https://wa.me/".concat(builder.toString());
+                        links.add(new Pair("واتساب", whatsappLink));
                     }
-                    if (!StringsKt.isBlank(str4)) {
-                        if (!StringsKt.startsWith(str4, "http", false)) {
-                            str4 = "https://t.me/".concat(StringsKt.removePrefix(str4, "@"));
+                    if (!StringsKt.isBlank(telegram)) {
+                        if (!StringsKt.startsWith(telegram, "http", false)) {
+                            telegram = "https://t.me/".concat(StringsKt.removePrefix(telegram, "@"));
                         }
-                        links.add(new Pair("تلغرام", str4));
+                        links.add(new Pair("تلغرام", telegram));
                     }
-                    if (!StringsKt.isBlank(str2)) {
-                        links.add(new Pair("الموقع", str2));
+                    if (!StringsKt.isBlank(website)) {
+                        links.add(new Pair("الموقع", website));
                     }
                     GrowableList items = GrowableList.build(links);
                     // With no links, return before the spacer and the row, so no empty gap or row

@@ -30,8 +30,8 @@ public final class ContentPairLambda implements Function2 {
     /**
      * The middle int is accepted but never stored.
      */
-    public ContentPairLambda(Object state, Object context, Object handler, int unused, int i) {
-        this.kind = i;
+    public ContentPairLambda(Object state, Object context, Object handler, int unused, int kind) {
+        this.kind = kind;
         this.state = state;
         this.context = context;
         this.handler = handler;
@@ -43,21 +43,21 @@ public final class ContentPairLambda implements Function2 {
             case 0: {
                 MainViewModel state = (MainViewModel) this.state;
                 Network network = (Network) this.context;
-                Function3 feedback = (Function3) this.handler;
+                Function3 onRun = (Function3) this.handler;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 // The getClass call above throws NullPointerException if changed is null. That is
                 // its only use, since every call passes a fixed value instead.
-                MainScreens.FilteredList(state, network, feedback, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.FilteredList(state, network, onRun, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 MainViewModel state = (MainViewModel) this.state;
-                DefaultPagerState sync = (DefaultPagerState) this.context;
-                List list = (List) this.handler;
+                DefaultPagerState pagerState = (DefaultPagerState) this.context;
+                List categories = (List) this.handler;
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.HeaderPanel(state, sync, list, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.HeaderPanel(state, pagerState, categories, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -61,17 +61,17 @@ public final class ItemListLambda extends Lambda implements Function4 {
             // selectedState is captured but not compared, so the click handler is rebuilt only
             // when item, onSelect or onConfirm changes. Single | keeps all three calls running.
             boolean clickInputsChanged = composer.changedInstance(item) | composer.changed(this.onSelect) | composer.changedInstance(this.onConfirm);
-            Function3 function3 = this.onSelect;
+            Function3 onSelect = this.onSelect;
             Network network = this.onConfirm;
-            MutableState mutableState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             Object cachedClick = composer.rememberedValue();
             if (clickInputsChanged || cachedClick == UiComposer.Empty) {
-                Object itemClickHandler = new ItemClickHandler(item, function3, network, mutableState);
+                Object itemClickHandler = new ItemClickHandler(item, onSelect, network, selectedState);
                 composer.updateRememberedValue(itemClickHandler);
                 cachedClick = itemClickHandler;
             }
             composer.end(false);
-            Function0 function0 = (Function0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.startReplaceGroup(-576560858);
             Context context = this.context;
             // The long-click action depends only on context and item and is cached apart from the
@@ -85,7 +85,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(cachedLongClick);
             }
             composer.end(false);
-            MainScreensKt.ItemCard(item, this.version, function0, (Function0) cachedLongClick, composer, 0);
+            MainScreensKt.ItemCard(item, this.version, onClick, (Function0) cachedLongClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -86,14 +86,14 @@ public final class NoticeSheetContent implements Function2 {
         // returns true; only then is skipToGroupEnd() called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement modifier = SizeKt.FillWholeMaxWidth;
-            Modifier scope = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
             UssdCode notice = this.notice;
             String subtitle = notice.description;
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            ColumnMeasurePolicy maxSize = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
-            int compositeKey = composer.compoundKeyHash;
-            PersistentCompositionLocalMap mapping = composer.getCurrentCompositionLocalMap();
-            Modifier scope2 = ComposedModifierKt.materializeModifier(composer, scope);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -103,56 +103,56 @@ public final class NoticeSheetContent implements Function2 {
                 composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, maxSize);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, setLocalMap, mapping);
+            Updater.set(composer, setLocalMap, columnLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                Updater.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                Updater.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, setModifier, scope2);
-            String ussdDescription = notice.title;
+            Updater.set(composer, setModifier, columnMaterialized);
+            String title = notice.title;
             ArrayList fields = notice.fields;
-            TextKt.Text(ussdDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(2137705371);
             // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
             // button state applies to field values.
             if (!StringsKt.isBlank(subtitle)) {
-                long style = TextUnitKt.getSp(13);
-                TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long subtitleSize = TextUnitKt.getSp(13);
+                TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             float spacing = 12;
-            Modifier.Companion element = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeKt.height(element, spacing));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, spacing));
             float large = 16;
             Modifier body = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(large)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, RectangleShapeKt.RectangleShape), spacing, 14);
-            MeasurePolicy arrange = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int compositeKey2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier compositionLocals2 = ComposedModifierKt.materializeModifier(composer, body);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, body);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, arrange);
-            Updater.set(composer, setLocalMap, compositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                Updater.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                Updater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, setModifier, compositionLocals2);
+            Updater.set(composer, setModifier, boxMaterialized);
             SnapshotStateMap placeholders = this.placeholders;
             // placeholders is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
             Intrinsics.checkNotNullParameter(placeholders, "values");
             String template = notice.code;
             // Replace each {key} with its trimmed value, or an ellipsis while still empty.
-            int size = fields.size();
-            for (int i4 = 0; i4 < size; i4++) {
-                UssdField field = (UssdField) fields.get(i4);
+            int fieldCount = fields.size();
+            for (int i = 0; i < fieldCount; i++) {
+                UssdField field = (UssdField) fields.get(i);
                 String token = "{" + field.key + "}";
                 String value = (String) placeholders.get(field.key);
                 // A key absent from placeholders is treated as empty, so a field with no entry yet
@@ -170,20 +170,20 @@ public final class NoticeSheetContent implements Function2 {
             }
             // bidiText is applied once to the finished string, after every substitution, so
             // inserted values go through it too.
-            String handleBidiMessage = MainScreens.wrapLtr(template);
+            String preview = MainScreens.wrapLtr(template);
             FontWeight fontWeight = FontWeight.W700;
             // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
             long textSize = TextUnitKt.getSp(notice.isLinkType() ? 15 : 22);
             long letterSpacing = TextUnitKt.getSp(notice.isLinkType() ? 0 : 1);
-            TextKt.Text(handleBidiMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
+            TextKt.Text(preview, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.height(element, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 8));
             composer.startReplaceGroup(2137736342);
-            int size2 = fields.size();
-            for (int i5 = 0; i5 < size2; i5++) {
+            int inputCount = fields.size();
+            for (int i = 0; i < inputCount; i++) {
                 Sentinel empty = UiComposer.Empty;
                 long tint = this.tint;
-                UssdField field = (UssdField) fields.get(i5);
+                UssdField field = (UssdField) fields.get(i);
                 String value = (String) placeholders.get(field.key);
                 if (value == null) {
                     value = "";
@@ -192,18 +192,18 @@ public final class NoticeSheetContent implements Function2 {
                 // The change callback is rebuilt when composer.changed reports a change in placeholders
                 // or field, or when nothing is stored yet. Otherwise the stored instance is
                 // reused.
-                boolean valueChange = composer.changed(placeholders) | composer.changed(field);
+                boolean onChangeInvalid = composer.changed(placeholders) | composer.changed(field);
                 Object rememberedValue = composer.rememberedValue();
-                if (valueChange || rememberedValue == empty) {
+                if (onChangeInvalid || rememberedValue == empty) {
                     rememberedValue = new CallbackAction(placeholders, 1, field);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onChange = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1479027794);
-                boolean valueChange2 = composer.changed(field) | composer.changedInstance(this.link);
+                boolean onOpenInvalid = composer.changed(field) | composer.changedInstance(this.link);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (valueChange2 || rememberedValue2 == empty) {
+                if (onOpenInvalid || rememberedValue2 == empty) {
                     rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -212,17 +212,17 @@ public final class NoticeSheetContent implements Function2 {
                 MainScreens.InputField(field, value, tint, onChange, onOpen, composer, 0);
             }
             composer.end(false);
-            SpacerKt.Spacer(composer, SizeKt.height(element, large));
+            SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, large));
             // The button is enabled only when every field has a non-blank value.
-            List tokens = fields;
+            List fieldList = fields;
             boolean allFilled = true;
             // With no fields the loop never runs and allFilled stays true, so the button is
             // enabled at once.
-            if (!tokens.isEmpty()) {
-                Iterator it = tokens.iterator();
+            if (!fieldList.isEmpty()) {
+                Iterator it = fieldList.iterator();
                 while (it.hasNext()) {
-                    UssdField next = (UssdField) it.next();
-                    String fieldValue = (String) placeholders.get(next.key);
+                    UssdField field = (UssdField) it.next();
+                    String fieldValue = (String) placeholders.get(field.key);
                     if (fieldValue == null) {
                         fieldValue = "";
                     }
@@ -234,7 +234,7 @@ public final class NoticeSheetContent implements Function2 {
                     }
                 }
             }
-            Modifier modifier2 = SizeKt.height(SizeKt.FillWholeMaxWidth, 54);
+            Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 54);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(large);
             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             long tint = this.tint;
@@ -244,16 +244,16 @@ public final class NoticeSheetContent implements Function2 {
             Function1 onDismiss = this.onDismiss;
             // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
             // any of the three changes.
-            boolean valueChange3 = composer.changed(onDismiss) | composer.changedInstance(notice) | composer.changed(placeholders);
+            boolean onDoneInvalid = composer.changed(onDismiss) | composer.changedInstance(notice) | composer.changed(placeholders);
             Object rememberedValue3 = composer.rememberedValue();
             Sentinel empty2 = UiComposer.Empty;
-            if (valueChange3 || rememberedValue3 == empty2) {
+            if (onDoneInvalid || rememberedValue3 == empty2) {
                 rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDone = (Function0) rememberedValue3;
             composer.end(false);
-            ButtonKt.Button(onDone, modifier2, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
+            ButtonKt.Button(onDone, buttonModifier, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

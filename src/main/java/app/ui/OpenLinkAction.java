@@ -14,16 +14,16 @@ public final class OpenLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public OpenLinkAction(Context context, int i) {
-        this.kind = i;
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Widgets.openUrl(context, "https://maker.example/4/ussdsyria/index.php?privacy=1");
                 break;

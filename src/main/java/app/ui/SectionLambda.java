@@ -106,7 +106,7 @@ public final class SectionLambda implements Function3 {
                             $composer.startReplaceGroup(922188407);
                             MainViewModel mainViewModel = this.state;
                             List<Network> networks = mainViewModel.getConfig().networks;
-                            ArrayList<Network> allNetworks = new ArrayList<>();
+                            ArrayList<Network> shownNetworks = new ArrayList<>();
                             // Keep only networks that have at least one code which is not a link
                             for (Network network : networks) {
                                 List<UssdCode> codes = (List<UssdCode>) network.items;
@@ -115,7 +115,7 @@ public final class SectionLambda implements Function3 {
                                     while (iterator.hasNext()) {
                                         UssdCode code = (UssdCode) iterator.next();
                                         if (!code.isLinkType()) {
-                                            allNetworks.add(network);
+                                            shownNetworks.add(network);
                                             // The break adds a network at most once, however many
                                             // of its codes are not links. Networks with no codes
                                             // never reach this point.
@@ -125,7 +125,7 @@ public final class SectionLambda implements Function3 {
                                 }
                             }
                             int itemIdx = 0;
-                            for (Network network : allNetworks) {
+                            for (Network network : shownNetworks) {
                                 int nextIdx = itemIdx + 1;
                                 if (itemIdx < 0) {
                                     CollectionsKt.throwIndexOverflow();
@@ -197,9 +197,9 @@ public final class SectionLambda implements Function3 {
                     Set notificationsState = (Set) this.items;
                     // NotificationsScreen is composed inside the value built from Rtl rather than
                     // directly.
-                    ProvidedValue composition = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+                    ProvidedValue rtlDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
                     MainViewModel mainViewModel = this.state;
-                    CompositionLocalKt.CompositionLocalProvider(composition, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(rtlDirection, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }

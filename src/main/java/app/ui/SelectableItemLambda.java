@@ -47,18 +47,18 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
             String label = (String) this.items.get(itemIndex);
             composer.startReplaceGroup(442970043);
             int flags = MainScreensKt.DEFAULT_FLAGS;
-            MutableState mutableState = this.selectedValue;
-            String current = (String) mutableState.getValue();
+            MutableState selectedState = this.selectedValue;
+            String current = (String) selectedState.getValue();
             boolean selected = Intrinsics.areEqual(current, label);
             composer.startReplaceGroup(-124257077);
             // The non-short-circuit | makes both changed calls run on every pass, even when the first
             // already returned true.
-            boolean inputsChanged = composer.changed(mutableState) | composer.changed(label);
+            boolean inputsChanged = composer.changed(selectedState) | composer.changed(label);
             Object cached = composer.rememberedValue();
             // The handler is rebuilt only when the state or the label changed, or when rememberedValue() returns
             // the UiComposer.Empty marker; otherwise the stored one is reused.
             if (inputsChanged || cached == UiComposer.Empty) {
-                cached = new UiAction(label, 0, mutableState);
+                cached = new UiAction(label, 0, selectedState);
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);

@@ -40,34 +40,34 @@ public final class SettingsItemLambda implements Function3 {
     public final int $id;
     public final Object $config;
 
-    public SettingsItemLambda(int i, Object obj) {
-        this.$id = i;
-        this.$config = obj;
+    public SettingsItemLambda(int id, Object config) {
+        this.$id = id;
+        this.$config = config;
     }
 
     @Override
-    public final Object invoke(Object $self, Object arg1, Object arg2) {
-        int i = this.$id;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int id = this.$id;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.$config;
-        switch (i) {
+        Object config = this.$config;
+        switch (id) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    MainScreens.showAdImage((Banner) obj, $composer, 0);
+                    MainScreens.showAdImage((Banner) config, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
-                State state = (MutableState) obj;
+                LazyItemScope item = (LazyItemScope) receiver;
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                State state = (MutableState) config;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     int initMarker = MainScreens.initMarker;
@@ -90,14 +90,14 @@ public final class SettingsItemLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                LazyItemScope item = (LazyItemScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                LazyItemScope item = (LazyItemScope) receiver;
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
-                    String text = ((List) obj).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
+                    String text = ((List) config).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
                     TextKt.Text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                             48, 0.0F, 0.0F, 13), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 130552);
@@ -107,10 +107,10 @@ public final class SettingsItemLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                RowScope button = (RowScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
-                UssdCode code = (UssdCode) obj;
+                RowScope button = (RowScope) receiver;
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                UssdCode code = (UssdCode) config;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
@@ -126,12 +126,12 @@ public final class SettingsItemLambda implements Function3 {
                 return unit;
             }
             default: {
-                RowScope button = (RowScope) $self;
-                UiComposer $composer = (UiComposer) arg1;
-                int $changed = ((Number) arg2).intValue();
+                RowScope button = (RowScope) receiver;
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    String label = (String) obj;
+                    String label = (String) config;
                     // Text uses the scheme's a color rather than the default.
                     TextKt.Text(label, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131066);

@@ -22,14 +22,14 @@ public final class TabInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TabInfo)) {
+        if (!(other instanceof TabInfo)) {
             return false;
         }
-        TabInfo tabInfo = (TabInfo) obj;
+        TabInfo tabInfo = (TabInfo) other;
         if (!Intrinsics.areEqual(this.title, tabInfo.title)) {
             return false;
         }
@@ -43,9 +43,9 @@ public final class TabInfo {
     public final int hashCode() {
         // The hash covers the same four fields as equals, with a null `icon` counted as 0. A null
         // `title` throws here.
-        int d = ObjectHelpers.nonNullHashStep(ObjectHelpers.hashStep(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
+        int hash = ObjectHelpers.nonNullHashStep(ObjectHelpers.hashStep(this.title.hashCode() * 31, 31, this.color), 31, this.logo);
         ImageVector icon = this.icon;
-        return d + (icon == null ? 0 : icon.hashCode());
+        return hash + (icon == null ? 0 : icon.hashCode());
     }
 
     @Override

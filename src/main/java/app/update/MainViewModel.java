@@ -66,15 +66,15 @@ public final class MainViewModel extends AndroidViewModel {
         preferences = new PreferencesStore(app);
 
         // Load the saved config, falling back to the bundled default
-        String str = ((SharedPreferences) storage.sharedPreferences).getString("json", null);
+        String savedJson = ((SharedPreferences) storage.sharedPreferences).getString("json", null);
         Payload payload;
         load:
         {
-            if (str != null) {
+            if (savedJson != null) {
                 // A saved string that fails to parse is dropped, and the bundled asset is used
                 // instead.
                 try {
-                    payload = Payload.parse(str);
+                    payload = Payload.parse(savedJson);
                     break load;
                 } catch (Exception e) {
                     // fallback
@@ -150,13 +150,13 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final String getSimNetwork(int simSlot) {
         // An in-memory choice for the slot wins over the saved preference.
-        String val = (String) simNetworks.get(simSlot);
-        if (val == null) {
+        String selected = (String) simNetworks.get(simSlot);
+        if (selected == null) {
             // The key is per slot, e.g. "sim_net_1". With nothing saved, "auto" is returned.
             String saved = ((SharedPreferences) preferences.sharedPreferences).getString("sim_net_" + simSlot, "auto");
             return saved != null ? saved : "auto";
         }
-        return val;
+        return selected;
     }
 
     // Getters under the names the Kotlin callers use.

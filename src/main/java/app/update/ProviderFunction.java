@@ -14,9 +14,9 @@ public final class ProviderFunction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ProviderFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ProviderFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ProviderFunction implements Function0 {
                 ((Function1) this.target).invoke("");
                 return unit2;
             default:
-                int i = MainScreens.DEFAULT_FLAGS;
+                int flags = MainScreens.DEFAULT_FLAGS;
                 return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
         }
     }

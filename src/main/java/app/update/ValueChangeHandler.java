@@ -15,9 +15,9 @@ public final class ValueChangeHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ValueChangeHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ValueChangeHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -25,25 +25,25 @@ public final class ValueChangeHandler implements Function1 {
      * store a rounded scale.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object value) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                Float f = (Float) obj;
-                ((MainViewModel) obj2).setPendingScale(f != null ? f : null);
+                Float pendingScale = (Float) value;
+                ((MainViewModel) target).setPendingScale(pendingScale != null ? pendingScale : null);
                 return unit;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = MainScreens.DEFAULT_FLAGS;
-                ((MutableState) obj2).setValue(str);
+                ((MutableState) target).setValue(text);
                 return unit;
             default:
-                Float scale = (Float) obj;
+                Float scale = (Float) value;
                 // Rounded to steps of 0.05
-                ((SnapshotMutableFloatStateImpl) obj2).setFloatValue(MathKt.roundToInt(scale * 20) / 20.0f);
+                ((SnapshotMutableFloatStateImpl) target).setFloatValue(MathKt.roundToInt(scale * 20) / 20.0f);
                 return unit;
         }
     }
