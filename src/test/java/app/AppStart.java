@@ -11,7 +11,7 @@ public class AppStart extends AppTest {
     @Test
     public void run() {
         start();
-        waitFor(() -> !activity.getViewModel().isNoticeShown());
+        waitFor(() -> !activity.getViewModel().isRefreshing());
         System.out.println(screen.dump());
     }
 }

@@ -82,18 +82,18 @@ public class RuntimeTest extends AppTest {
         MutableState<Boolean> show = state(true);
         screen = Screen.setContent(host, body(c -> {
             if (show.getValue()) {
-                MainScreens.AboutFooter(vm, c, 0);
+                MainScreens.SplashContent(vm, c, 0);
             }
         }));
         idle(Duration.ofMillis(500));
         show.setValue(false);
         idle(Duration.ofSeconds(2));
-        assertTrue((Boolean) vm.autoSelect.getValue());
+        assertTrue((Boolean) vm.splashVisible.getValue());
         show.setValue(true);
         idle(Duration.ofMillis(900));
-        assertTrue((Boolean) vm.autoSelect.getValue());
+        assertTrue((Boolean) vm.splashVisible.getValue());
         idle(Duration.ofMillis(200));
-        assertFalse((Boolean) vm.autoSelect.getValue());
+        assertFalse((Boolean) vm.splashVisible.getValue());
     }
 
     @Test

@@ -110,7 +110,7 @@ public class UpdateTest extends AppTest {
         String two = one + ", {\"id\": 2, \"title\": \"n2\", \"body\": \"b2\"}";
         serveNothing();
         start();
-        waitFor(() -> !activity.getViewModel().isNoticeShown());
+        waitFor(() -> !activity.getViewModel().isRefreshing());
         assertEquals(-1, prefs().getInt("last_notified", -1));
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE));
 

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import app.ui.ContentSlots;
+import app.ui.ComposableSingletons;
 import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 import standin.Emit;
@@ -23,9 +23,9 @@ public final class ButtonKt {
                 (defaults & 4) != 0 || enabled, content, true);
     }
 
-    /** TextButton with R8's folded constant label (ContentSlots.actionContent); enabled is the computed value. */
+    /** TextButton with R8's folded constant label (ComposableSingletons.textButtonLabel); enabled is the computed value. */
     public static void TextButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, UiComposer composer, int changed) {
-        Emit.button(composer, "TextButton", onClick, modifier, enabled, ContentSlots.actionContent, true);
+        Emit.button(composer, "TextButton", onClick, modifier, enabled, ComposableSingletons.textButtonLabel, true);
     }
 }

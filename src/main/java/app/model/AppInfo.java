@@ -6,8 +6,7 @@ import support.ObjectHelpers;
 public final class AppInfo {
     public final int versionCode;
     public final String versionName, apkUrl, changelog; public final boolean force;
-    public final int launchCount; public final String message, url; public final boolean forceUpdate, hasUpdate, enabled;
-    public AppInfo(int versionCode, String versionName, String apkUrl, String changelog, boolean force) { this.versionCode = versionCode; this.versionName = versionName; this.apkUrl = apkUrl; this.changelog = changelog; this.force = force; launchCount = versionCode; message = url = apkUrl; forceUpdate = hasUpdate = enabled = force; }
+    public AppInfo(int versionCode, String versionName, String apkUrl, String changelog, boolean force) { this.versionCode = versionCode; this.versionName = versionName; this.apkUrl = apkUrl; this.changelog = changelog; this.force = force; }
     /**
      * Every field, including versionCode and force, takes part in equality, so instances that
      * differ only in force are unequal.

@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 public final class Payload {
     public final int rev; public final String subtitle; public final ArrayList networks; public final Banner banner; public final ArrayList notices; public final AppInfo app; public final About about;
-    public final int version; public final ArrayList notifications; public final AppInfo update, latestUpdate, settings;
-    public Payload(int rev, String subtitle, ArrayList networks, Banner banner, ArrayList notices, AppInfo app, About about) { this.rev = rev; this.subtitle = subtitle; this.networks = networks; this.banner = banner; this.notices = notices; this.app = app; this.about = about; version = rev; notifications = notices; update = latestUpdate = settings = app; }
+    public Payload(int rev, String subtitle, ArrayList networks, Banner banner, ArrayList notices, AppInfo app, About about) { this.rev = rev; this.subtitle = subtitle; this.networks = networks; this.banner = banner; this.notices = notices; this.app = app; this.about = about; }
     /**
      * banner is the only field allowed to be null in equals and hashCode. Every other field is
      * dereferenced.

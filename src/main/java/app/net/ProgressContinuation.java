@@ -22,14 +22,14 @@ public final class ProgressContinuation extends SuspendLambda implements Functio
      * Total that the current count is divided by, e.g. 250 of 1000 reports 0.25. A total of 0
      * yields Infinity or NaN, not an exception.
      */
-    public final long progress;
+    public final long total;
 
     public ProgressContinuation(Function1 callback, Ref.LongRef current, long total, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.callback = callback;
         this.current = current;
-        this.progress = total;
+        this.total = total;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ProgressContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        return new ProgressContinuation(this.callback, this.current, this.progress, continuation);
+        return new ProgressContinuation(this.callback, this.current, this.total, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Reports the current count as a fraction of the total.
-        this.callback.invoke(new Float(((float) this.current.element) / ((float) this.progress)));
+        this.callback.invoke(new Float(((float) this.current.element) / ((float) this.total)));
         return Unit.INSTANCE;
     }
 }

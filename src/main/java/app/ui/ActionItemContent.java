@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
- * Content for a single item built from textState, version and entries.
+ * Content for a single item built from categoryState, color and categories.
  */
 public final class ActionItemContent implements Function3 {
-    public final MutableState textState;
-    public final long version;
-    public final List entries;
+    public final MutableState categoryState;
+    public final long color;
+    public final List categories;
 
-    public ActionItemContent(long version, MutableState textState, List entries) {
-        this.textState = textState;
-        this.version = version;
-        this.entries = entries;
+    public ActionItemContent(long color, MutableState categoryState, List categories) {
+        this.categoryState = categoryState;
+        this.color = color;
+        this.categories = categories;
     }
 
     @Override
@@ -38,17 +38,17 @@ public final class ActionItemContent implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(-576587111);
-            MutableState textState = this.textState;
-            long version = this.version;
+            MutableState categoryState = this.categoryState;
+            long color = this.color;
             // Single | keeps every changed and changedInstance call running even after an earlier one returns true.
-            boolean stateChanged = composer.changed(textState) | composer.changed(version);
-            List entries = this.entries;
-            boolean inputsChanged = stateChanged | composer.changedInstance(entries);
+            boolean stateChanged = composer.changed(categoryState) | composer.changed(color);
+            List categories = this.categories;
+            boolean inputsChanged = stateChanged | composer.changedInstance(categories);
             Object cached = composer.rememberedValue();
             // ItemListContent is rebuilt only when one of the three inputs changed or rememberedValue() returns
             // the UiComposer.Empty marker.
             if (inputsChanged || cached == UiComposer.Empty) {
-                cached = new ItemListContent(version, textState, entries);
+                cached = new ItemListContent(color, categoryState, categories);
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);

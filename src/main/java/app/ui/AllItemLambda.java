@@ -11,11 +11,11 @@ import runtime.UiComposer;
 public final class AllItemLambda implements Function3 {
 
     public final long color;
-    public final MutableState query;
+    public final MutableState categoryState;
 
-    public AllItemLambda(long color, MutableState query) {
+    public AllItemLambda(long color, MutableState categoryState) {
         this.color = color;
-        this.query = query;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -25,17 +25,17 @@ public final class AllItemLambda implements Function3 {
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            int initMarker = MainScreens.initMarker;
-            MutableState query = this.query;
-            // The chip is selected exactly when the query string is empty.
-            boolean selected = ((String) query.getValue()).length() == 0;
+            int flags = MainScreens.DEFAULT_FLAGS;
+            MutableState categoryState = this.categoryState;
+            // The chip is selected exactly when the category string is empty.
+            boolean selected = ((String) categoryState.getValue()).length() == 0;
             $composer.startReplaceGroup(-124259754);
-            boolean changed = $composer.changed(query);
+            boolean changed = $composer.changed(categoryState);
             Object remembered = $composer.rememberedValue();
-            // ClearStateAction is rebuilt when query changes or nothing is stored yet, so the
+            // ClearStateAction is rebuilt when categoryState changes or nothing is stored yet, so the
             // click always targets the current state.
             if (changed || remembered == UiComposer.Empty) {
-                remembered = new ClearStateAction(query, 1);
+                remembered = new ClearStateAction(categoryState, 1);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -32,18 +32,18 @@ import runtime.StaticProvidableCompositionLocal;
 import runtime.UiComposer;
 
 /**
- * Static palette, typography, shapes and the theme composable that chooses between the light and
- * dark schemes.
+ * Static palette, typography, extra colours and the theme composable that chooses between the
+ * light and dark schemes.
  */
 public abstract class AppTheme {
-    public static final long errorColor;
+    public static final long textColor;
     public static final ColorScheme lightColors;
     public static final long primaryColor;
     public static final long secondaryColor;
     public static final Typography typography;
     public static final long tertiaryColor;
     public static final ColorScheme darkColors;
-    public static final StaticProvidableCompositionLocal shapes;
+    public static final StaticProvidableCompositionLocal LocalExtraColors;
 
     static {
         // Each base color is built once and reused in several slots of both schemes, so changing
@@ -54,8 +54,8 @@ public abstract class AppTheme {
         secondaryColor = secondary;
         long tertiary = ColorKt.Color(4284388262L);
         tertiaryColor = tertiary;
-        long error = ColorKt.Color(4291881697L);
-        errorColor = error;
+        long text = ColorKt.Color(4291881697L);
+        textColor = text;
         // The last two entries share one font resource with different weights. Any weight used in
         // the styles below should appear here.
         ResourceFont[] fonts = new ResourceFont[4];
@@ -88,7 +88,7 @@ public abstract class AppTheme {
         lightColors = ColorSchemeKt.lightColorScheme(
                 secondary,
                 Color.White,
-                error,
+                text,
                 primary,
                 tertiary,
                 Color.White,
@@ -108,12 +108,12 @@ public abstract class AppTheme {
                 tertiary,
                 primary,
                 ColorKt.Color(4280564044L),
-                error,
+                text,
                 ColorDarkTokens.InversePrimary,
-                error,
+                text,
                 primary,
                 ColorKt.Color(4280430658L),
-                error,
+                text,
                 ColorDarkTokens.Tertiary,
                 ColorDarkTokens.OnTertiary,
                 ColorDarkTokens.TertiaryContainer,
@@ -141,10 +141,8 @@ public abstract class AppTheme {
                 ColorDarkTokens.SurfaceContainerLow,
                 ColorKt.Color(4279507495L),
                 ColorDarkTokens.SurfaceDim);
-        shapes = new StaticProvidableCompositionLocal(new DefaultProvider(2));
+        LocalExtraColors = new StaticProvidableCompositionLocal(new DefaultProvider(2));
     }
-
-    public static final long textColor = errorColor, accentColor = tertiaryColor;
 
     public static final void Container(int themeMode, float fontScale, ComposableLambda content, UiComposer composer, int changed) {
         boolean isDark;
@@ -175,8 +173,8 @@ public abstract class AppTheme {
             // Layout direction is forced to Rtl for all content, whatever the locale.
             ProvidedValue layoutDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
             // The dark and light branches pick different bar colors, and both are passed with the
-            // dark flag to StatusBarStyle.
-            long statusBarColor = isDark ? errorColor : secondaryColor;
+            // dark flag to ExtraColors.
+            long statusBarColor = isDark ? textColor : secondaryColor;
             long navigationBarColor;
             if (isDark) {
                 navigationBarColor = ColorKt.Color(4279375654L);
@@ -187,7 +185,7 @@ public abstract class AppTheme {
                     new ProvidedValue[]{
                             scaledDensity,
                             layoutDirection,
-                            shapes.provides(new StatusBarStyle(statusBarColor, navigationBarColor, isDark))
+                            LocalExtraColors.provides(new ExtraColors(statusBarColor, navigationBarColor, isDark))
                     },
                     SnapshotStateKt.rememberComposableLambda(-2034727553, new SelectionComposable(isDark, content), composer), composer, 56);
         }

@@ -76,7 +76,7 @@ public final class CallbackAction implements Function1 {
                 preferencesStore.getClass();
                 ((SharedPreferences) preferencesStore.sharedPreferences).edit().putString("sim_net_" + network.id, simChoice).apply();
                 Integer network_id = Integer.valueOf(network.id);
-                mainViewModel.simNetworks.put(network_id, simChoice);
+                mainViewModel.simChoices.put(network_id, simChoice);
                 return Unit.INSTANCE;
         }
     }

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
- * Replays ColoredShape with the stored color and shape. The constructor's trailing int is dropped.
+ * Replays Divider with the stored color and modifier. The constructor's trailing int is dropped.
  */
 public final class ColoredShapeComposable implements Function2 {
-    public final Modifier shape;
+    public final Modifier modifier;
     public final long color;
 
-    public ColoredShapeComposable(long color, Modifier shape, int changed) {
+    public ColoredShapeComposable(long color, Modifier modifier, int changed) {
         this.color = color;
-        this.shape = shape;
+        this.modifier = modifier;
     }
 
     @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        MainScreens.Divider(this.color, this.shape, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        MainScreens.Divider(this.color, this.modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ComposableLambda defaultContent = ContentSlots.actionContent;
+            ComposableLambda defaultContent = ComposableSingletons.textButtonLabel;
             // The third argument is true only when value is null.
             ButtonKt.TextButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
         }
@@ -102,7 +102,7 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            IconButtonKt.IconButton((Function0) remembered, null, false, null, ContentSlots.clearIconContent, composer, 196608);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, ComposableSingletons.clearIcon, composer, 196608);
         }
         return Unit.INSTANCE;
     }

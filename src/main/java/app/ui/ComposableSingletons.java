@@ -7,15 +7,15 @@ import app.ui.state.ComposableLambda;
  * must stay unique and unchanged so the composer matches the same groups.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda firstSlotBlock = new ComposableLambda(-1461982731, ComposableSlots.searchText, false);
+    public static final ComposableLambda searchText = new ComposableLambda(-1461982731, ComposableSlots.searchText, false);
 
-    public static final ComposableLambda secondSlotBlock = new ComposableLambda(-946462282, ComposableSlots.searchIcon, false);
+    public static final ComposableLambda searchIcon = new ComposableLambda(-946462282, ComposableSlots.searchIcon, false);
 
-    public static final ComposableLambda thirdSlotBlock = new ComposableLambda(1002331503, ComposableSlots.clearIcon, false);
+    public static final ComposableLambda clearIcon = new ComposableLambda(1002331503, ComposableSlots.clearIcon, false);
 
-    public static final ComposableLambda fourthSlotBlock = new ComposableLambda(-569530877, ComposableSlots.contactIcon, false);
+    public static final ComposableLambda contactIcon = new ComposableLambda(-569530877, ComposableSlots.contactIcon, false);
 
-    public static final ComposableLambda firstLabelBlock = new ComposableLambda(318509478, ButtonLabels.textButtonLabel, false);
+    public static final ComposableLambda textButtonLabel = new ComposableLambda(318509478, ButtonLabels.textButtonLabel, false);
 
-    public static final ComposableLambda fifthSlotBlock = new ComposableLambda(1740449165, ComposableSlots.newVersionText, false);
+    public static final ComposableLambda newVersionText = new ComposableLambda(1740449165, ComposableSlots.newVersionText, false);
 }

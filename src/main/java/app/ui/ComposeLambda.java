@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
- * Two-argument composable bridge. Kind 0 renders StyledText from a String target and a Function1
+ * Two-argument composable bridge. Kind 0 renders SearchField from a String target and a Function1
  * callback. Any other kind shows the update dialog for a MainViewModel target with a Function0
  * callback.
  */
@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                MainScreens.StyledText((String) this.target, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SearchField((String) this.target, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import runtime.SnapshotStateKt;
 
 /**
  * Supplies initial values. Kinds 0 and 1 each return a new mutable string state starting empty;
- * other kinds return the default StatusBarStyle.
+ * other kinds return the default ExtraColors.
  */
 public final class DefaultProvider implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class DefaultProvider implements Function0 {
                 return SnapshotStateKt.mutableStateOf("", Sentinel.structuralPolicy);
             default:
                 // The default style has isDark set to false.
-                return new StatusBarStyle(AppTheme.secondaryColor, AppTheme.primaryColor, false);
+                return new ExtraColors(AppTheme.secondaryColor, AppTheme.primaryColor, false);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class DialogContentLambda implements Function2 {
                 // Bit mask 3 with value 2 is the only case that consults getSkipping(). Every other value
                 // renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconButtonKt.IconButton((Function0) payload, null, false, null, ComposableSingletons.fourthSlotBlock, composer, 196608);
+                    IconButtonKt.IconButton((Function0) payload, null, false, null, ComposableSingletons.contactIcon, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -157,9 +157,9 @@ public final class DialogContentLambda implements Function2 {
                     long textColor = AppTheme.primaryColor;
                     FontWeight fontWeight = FontWeight.W700;
                     TextKt.Text("يوجد نسخة جديدة", null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 196998, 0, 131034);
-                    // getConfig() and its latestUpdate are dereferenced without a check. For
+                    // getConfig() and its app are dereferenced without a check. For
                     // example, versionName "2.1" gives "النسخة 2.1".
-                    TextKt.Text("النسخة ".concat(state.getConfig().latestUpdate.versionName), null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 3456, 0, 131058);
+                    TextKt.Text("النسخة ".concat(state.getConfig().app.versionName), null, accent, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, bannerComposer, 3456, 0, 131058);
                     bannerComposer.end(true);
                     // The button text reuses the accent and shape of the icon circle, padded 16 by
                     // 7.

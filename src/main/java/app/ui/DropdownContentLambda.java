@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
- * Kind 0 switches between AboutFooter and MainContent on a boolean flag. Any other kind fills a
+ * Kind 0 switches between SplashContent and MainContent on a boolean flag. Any other kind fills a
  * dropdown menu with one entry per pair in items.
  */
 public final class DropdownContentLambda implements Function3 {
@@ -54,7 +54,7 @@ public final class DropdownContentLambda implements Function3 {
                     // Each branch opens a group under its own key and closes it with end(false)
                     // before returning. The two keys must stay distinct.
                     composer.startReplaceGroup(-665090840);
-                    MainScreens.AboutFooter(mainViewModel, composer, 0);
+                    MainScreens.SplashContent(mainViewModel, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-665090297);

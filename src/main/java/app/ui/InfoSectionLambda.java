@@ -28,12 +28,12 @@ import runtime.UiComposer;
  */
 public final class InfoSectionLambda implements Function3 {
     public final int kind;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final Context context;
 
-    public InfoSectionLambda(MainViewModel state, Context context, int kind) {
+    public InfoSectionLambda(MainViewModel viewModel, Context context, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public final class InfoSectionLambda implements Function3 {
         int sectionKind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
-        MainViewModel state = this.state;
+        MainViewModel viewModel = this.viewModel;
         switch (sectionKind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
@@ -50,7 +50,7 @@ public final class InfoSectionLambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
-                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", RefreshKt.getRefresh(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(state, ctx), $composer), $composer, 390);
+                    Widgets.Section("\u0627\u0644\u062a\u062d\u062f\u064a\u062b\u0627\u062a", RefreshKt.getRefresh(), SnapshotStateKt.rememberComposableLambda(-1513636213, new SettingsSectionLambda(viewModel, ctx), $composer), $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class InfoSectionLambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
-                    About about = state.getConfig().about;
+                    About about = viewModel.getConfig().about;
                     ImageVector infoIcon = InfoKt._info;
                     // Build the Filled.Info icon once and cache it
                     if (infoIcon == null) {

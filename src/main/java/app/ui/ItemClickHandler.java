@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemClickHandler implements Function0 {
     public final UssdCode item;
-    public final Function3 onSelect;
-    public final Network onConfirm;
+    public final Function3 onRun;
+    public final Network network;
     public final MutableState selectedState;
 
-    public ItemClickHandler(UssdCode ussdCodeItem, Function3 onSelect, Network network, MutableState selectedState) {
+    public ItemClickHandler(UssdCode ussdCodeItem, Function3 onRun, Network network, MutableState selectedState) {
         this.item = ussdCodeItem;
-        this.onSelect = onSelect;
-        this.onConfirm = network;
+        this.onRun = onRun;
+        this.network = network;
         this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke() {
         UssdCode ussdCode = this.item;
-        // A code with fields is only stored in selectedState, so onSelect never runs for it here.
-        // Only a code with an empty field list goes straight to onSelect.
+        // A code with fields is only stored in selectedState, so onRun never runs for it here.
+        // Only a code with an empty field list goes straight to onRun.
         if (!ussdCode.fields.isEmpty()) {
-            int flags = MainScreensKt.DEFAULT_FLAGS;
+            int flags = MainScreens.DEFAULT_FLAGS;
             this.selectedState.setValue(ussdCode);
             return Unit.INSTANCE;
         }
         String code = ussdCode.code;
-        this.onSelect.invoke(code, ussdCode, this.onConfirm);
+        this.onRun.invoke(code, ussdCode, this.network);
         return Unit.INSTANCE;
     }
 }

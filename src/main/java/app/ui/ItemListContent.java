@@ -13,12 +13,12 @@ public final class ItemListContent implements Function1 {
 
     public final List items;
     public final long color;
-    public final MutableState query;
+    public final MutableState categoryState;
 
-    public ItemListContent(long color, MutableState query, List items) {
+    public ItemListContent(long color, MutableState categoryState, List items) {
         this.items = items;
         this.color = color;
-        this.query = query;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ItemListContent implements Function1 {
         LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) lazyRowScope;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         long color = this.color;
-        MutableState query = this.query;
-        AllItemLambda allItemLambda = new AllItemLambda(color, query);
+        MutableState categoryState = this.categoryState;
+        AllItemLambda allItemLambda = new AllItemLambda(color, categoryState);
         // The leading item is always the AllItemLambda chip, so row position 0 is not a list
         // element.
         LazyListIntervalContent.item($this$LazyRow, null, new ComposableLambda(-1852304304, allItemLambda, true), 3);
@@ -36,7 +36,7 @@ public final class ItemListContent implements Function1 {
         // through IndexedItemLambda mode 0.
         int size = rowItems.size();
         IndexedItemLambda contentType = new IndexedItemLambda(0, rowItems);
-        SelectableItemLambda itemContent = new SelectableItemLambda(color, query, rowItems);
+        SelectableItemLambda itemContent = new SelectableItemLambda(color, categoryState, rowItems);
         ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
         $this$LazyRow.intervals.addInterval(size, new LazyListInterval(null, contentType, itemLambda));
         return Unit.INSTANCE;

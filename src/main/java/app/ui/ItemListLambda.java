@@ -24,18 +24,18 @@ import runtime.UiComposer;
  */
 public final class ItemListLambda extends Lambda implements Function4 {
     public final List items;
-    public final long version;
-    public final Function3 onSelect;
-    public final Network onConfirm;
+    public final long color;
+    public final Function3 onRun;
+    public final Network network;
     public final Context context;
     public final MutableState selectedState;
 
-    public ItemListLambda(List items, long version, Function3 onSelect, Network onConfirm, Context context, MutableState selectedState) {
+    public ItemListLambda(List items, long color, Function3 onRun, Network network, Context context, MutableState selectedState) {
         super(4);
         this.items = items;
-        this.version = version;
-        this.onSelect = onSelect;
-        this.onConfirm = onConfirm;
+        this.color = color;
+        this.onRun = onRun;
+        this.network = network;
         this.context = context;
         this.selectedState = selectedState;
     }
@@ -59,14 +59,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(-693673496);
             composer.startReplaceGroup(-576563766);
             // selectedState is captured but not compared, so the click handler is rebuilt only
-            // when item, onSelect or onConfirm changes. Single | keeps all three calls running.
-            boolean clickInputsChanged = composer.changedInstance(item) | composer.changed(this.onSelect) | composer.changedInstance(this.onConfirm);
-            Function3 onSelect = this.onSelect;
-            Network network = this.onConfirm;
+            // when item, onRun or network changes. Single | keeps all three calls running.
+            boolean clickInputsChanged = composer.changedInstance(item) | composer.changed(this.onRun) | composer.changedInstance(this.network);
+            Function3 onRun = this.onRun;
+            Network network = this.network;
             MutableState selectedState = this.selectedState;
             Object cachedClick = composer.rememberedValue();
             if (clickInputsChanged || cachedClick == UiComposer.Empty) {
-                Object itemClickHandler = new ItemClickHandler(item, onSelect, network, selectedState);
+                Object itemClickHandler = new ItemClickHandler(item, onRun, network, selectedState);
                 composer.updateRememberedValue(itemClickHandler);
                 cachedClick = itemClickHandler;
             }
@@ -85,7 +85,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(cachedLongClick);
             }
             composer.end(false);
-            MainScreensKt.ItemCard(item, this.version, onClick, (Function0) cachedLongClick, composer, 0);
+            MainScreens.ItemCard(item, this.color, onClick, (Function0) cachedLongClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
- * Restart callback that re-runs networkSection with the captured network, title, entries and click
+ * Restart callback that re-runs SimNetworkRow with the captured network, SIM choice, SIMs and select
  * handler.
  */
 public final class ListContent implements Function2 {
-    public final Network item;
-    public final String title;
-    public final List entries;
-    public final Function1 onClick;
+    public final Network network;
+    public final String simChoice;
+    public final List sims;
+    public final Function1 onSelect;
 
-    public ListContent(Network network, String simChoice, List sims, Function1 onClick, int changed) {
-        this.item = network;
-        this.title = simChoice;
-        this.entries = sims;
-        this.onClick = onClick;
+    public ListContent(Network network, String simChoice, List sims, Function1 onSelect, int changed) {
+        this.network = network;
+        this.simChoice = simChoice;
+        this.sims = sims;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        Widgets.SimNetworkRow(this.item, this.title, this.entries, (Function1) this.onClick, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.network, this.simChoice, this.sims, (Function1) this.onSelect, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

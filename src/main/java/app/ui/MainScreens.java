@@ -150,10 +150,9 @@ import runtime.Updater;
  */
 public abstract class MainScreens {
     public static final int DEFAULT_FLAGS = 0;
-    public static final int initMarker = DEFAULT_FLAGS;
 
     /**
-     * This is the top colour of the AboutFooter background gradient, which ends at
+     * This is the top colour of the SplashContent background gradient, which ends at
      * AppTheme.primaryColor.
      */
     public static final long gradientStartColor = ColorKt.Color(4281223779L);
@@ -162,7 +161,7 @@ public abstract class MainScreens {
      * Draws a full-screen gradient with a scaled logo, the config subtitle, a spinner, and a
      * footer line pinned to the bottom centre.
      */
-    public static final void AboutFooter(MainViewModel vm, UiComposer composer, int changed) {
+    public static final void SplashContent(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1270139593);
         // This is the same skip rule with a single slot: the body is skipped only when the two low
         // bits of the combined flags come out as exactly 2, for example vm unchanged (2) and bit 0
@@ -173,7 +172,7 @@ public abstract class MainScreens {
             composer.startReplaceGroup(-1696895896);
             Object cachedScale = composer.rememberedValue();
             Sentinel empty = UiComposer.Empty;
-            // The scale starts at 0.7F and its holder is created once. HideLoaderJob is rebuilt
+            // The scale starts at 0.7F and its holder is created once. LogoZoomJob is rebuilt
             // only if that holder changes.
             if (cachedScale == empty) {
                 cachedScale = AnimatableKt.Animatable(0.7F, Spring.DefaultDisplacementThreshold);
@@ -185,7 +184,7 @@ public abstract class MainScreens {
             boolean scaleChanged = composer.changedInstance(logoScale);
             Object cachedScaleJob = composer.rememberedValue();
             if (scaleChanged || cachedScaleJob == empty) {
-                cachedScaleJob = new ProgressResetJob(logoScale, null);
+                cachedScaleJob = new LogoZoomJob(logoScale, null);
                 composer.updateRememberedValue(cachedScaleJob);
             }
             Function2 scaleJob = (Function2) cachedScaleJob;
@@ -197,7 +196,7 @@ public abstract class MainScreens {
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedVmJob = composer.rememberedValue();
             if (vmChanged || cachedVmJob == empty) {
-                cachedVmJob = new HideLoaderJob(vm, null);
+                cachedVmJob = new HideSplashJob(vm, null);
                 composer.updateRememberedValue(cachedVmJob);
             }
             Function2 vmJob = (Function2) cachedVmJob;
@@ -271,7 +270,7 @@ public abstract class MainScreens {
                     0, 131026);
             float loaderSize = 26;
             SpacerKt.Spacer(composer, SizeKt.height(base, loaderSize));
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, loaderSize), AppTheme.accentColor, 2.5F, 0L, 0, composer,
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, loaderSize), AppTheme.tertiaryColor, 2.5F, 0L, 0, composer,
                     438);
             composer.end(true);
             Alignment bottomCenter = Alignment.BottomCenter;
@@ -284,7 +283,7 @@ public abstract class MainScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // SectionPairLambda gets a different last number from each screen in this file: 0
-            // ServiceList, 1 AboutFooter, 2 ActionCard and 3 ProgressBar. Keep each screen paired
+            // NoticesSheet, 1 SplashContent, 2 UpdateCard and 3 UpdateDialog. Keep each screen paired
             // with its number.
             scope.block = new SectionPairLambda(vm, changed, 1);
         }
@@ -294,7 +293,7 @@ public abstract class MainScreens {
      * Draws a full-width card in AppTheme.textColor; its whole area runs ViewModelAction 2 when
      * tapped.
      */
-    public static final void ActionCard(MainViewModel vm, UiComposer composer, int changed) {
+    public static final void UpdateCard(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1906440667);
         if ((((composer.changedInstance(vm) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -378,7 +377,7 @@ public abstract class MainScreens {
                 // Nothing to show until the image has been loaded.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    // Both exits hand banner and changed to BannerRestart. The last argument is 0
+                    // Both exits hand banner and changed to ItemInvoker. The last argument is 0
                     // on this early exit and 1 at the end of the method.
                     scope.block = new ItemInvoker(banner, changed, 0);
                     return;
@@ -479,7 +478,7 @@ public abstract class MainScreens {
      * Opens a bottom sheet for one code. It keeps the values typed into the code's fields and a
      * launcher that writes a picked contact into pickTarget's field.
      */
-    public static final void ActivityLauncher(UssdCode ussdCode, long color, Function0 onDismiss, Function1 onRun, UiComposer composer, int changed) {
+    public static final void CodeSheet(UssdCode ussdCode, long color, Function0 onDismiss, Function1 onRun, UiComposer composer, int changed) {
         composer.startRestartGroup(-675659504);
         if (((changed | (composer.changedInstance(ussdCode) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onRun) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
@@ -588,7 +587,7 @@ public abstract class MainScreens {
             DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
             composer.end(false);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null, null,
-                    SnapshotStateKt.rememberComposableLambda(954574317, new NoticeSheet(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
+                    SnapshotStateKt.rememberComposableLambda(954574317, new CodeSheetBody(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
                     composer, 6, 4058);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -711,7 +710,7 @@ public abstract class MainScreens {
 
     /**
      * Shows one network's codes, filtered by search text and category, behind pull-to-refresh.
-     * Tapping a code opens ActivityLauncher for it.
+     * Tapping a code opens CodeSheet for it.
      */
     public static final void FilteredList(MainViewModel vm, Network network, Function3 onRun, UiComposer composer, int changed) {
         composer.startRestartGroup(-1251429254);
@@ -833,7 +832,7 @@ public abstract class MainScreens {
             AndroidWindowInsets statusBars = WindowInsetsHolder.current(composer).statusBars;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float topInset = density.toDp(statusBars.getTop(density));
-            boolean loading = vm.isNoticeShown();
+            boolean refreshing = vm.isRefreshing();
             composer.startReplaceGroup(1956875278);
             boolean vmChanged = composer.changedInstance(vm);
             Object cachedRefresh = composer.rememberedValue();
@@ -843,7 +842,7 @@ public abstract class MainScreens {
             }
             Function0 onRefresh = (Function0) cachedRefresh;
             composer.end(false);
-            PullToRefreshKt.PullToRefreshBox(loading, onRefresh, SizeKt.FillWholeMaxSize, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, SizeKt.FillWholeMaxSize, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(1052455892,
                     new PullToRefreshContent(topInset, vm, queryState, categories, categoryState, networkColor, filtered,
                     (List) items, onRun, network, context, selectedState), composer), composer,
@@ -871,7 +870,7 @@ public abstract class MainScreens {
                 }
                 Function1 onRunCode = (Function1) cachedRun;
                 composer.end(false);
-                ActivityLauncher(selected, networkColor, onDismiss, onRunCode, composer, 384);
+                CodeSheet(selected, networkColor, onDismiss, onRunCode, composer, 384);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -903,7 +902,7 @@ public abstract class MainScreens {
             }
             ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            long headerBackground = ((StatusBarStyle) composer.consume(AppTheme.shapes)).header;
+            long headerBackground = ((ExtraColors) composer.consume(AppTheme.LocalExtraColors)).header;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier headerModifier = ComposedModifierKt.composed(BackgroundKt.background(fillWidth, headerBackground, rectangle),
                     new WindowInsetsPaddingFactory(3, 2));
@@ -1121,7 +1120,7 @@ public abstract class MainScreens {
             }
             ComposeUiNodeSetter boxSetModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxSetModifier, refreshModifier);
-            if (vm.isNoticeShown()) {
+            if (vm.isRefreshing()) {
                 composer.startReplaceGroup(-1150123777);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(base, 20), AppTheme.textColor, 2, 0L, 0, composer, 438);
                 composer.end(false);
@@ -1193,7 +1192,7 @@ public abstract class MainScreens {
                 boolean clickChanged = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changed(tabIndex);
                 Object cachedTabClick = composer.rememberedValue();
                 if (clickChanged || cachedTabClick == empty) {
-                    cachedTabClick = new ShowDialogAction(coroutineScope, state, tabIndex);
+                    cachedTabClick = new SelectTabAction(coroutineScope, state, tabIndex);
                     composer.updateRememberedValue(cachedTabClick);
                 }
                 Function0 onTabClick = (Function0) cachedTabClick;
@@ -1312,7 +1311,7 @@ public abstract class MainScreens {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            StatusBarStyle statusBarStyle = (StatusBarStyle) composer.consume(AppTheme.shapes);
+            ExtraColors extraColors = (ExtraColors) composer.consume(AppTheme.LocalExtraColors);
             long subtleColor = Color.copy(0.45F, colors.outline);
             float radius = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
@@ -1320,7 +1319,7 @@ public abstract class MainScreens {
             BorderStroke border = BorderStrokeKt.BorderStroke(1, colors.outlineVariant);
             SurfaceKt.Surface(ComposedModifierKt.composed(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                     new CombinedClickableFactory(onLongClick, onClick)), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, color, statusBarStyle), composer),
+                    SnapshotStateKt.rememberComposableLambda(-1989308542, new ResultRowContent(ussdCode, subtleColor, colors, color, extraColors), composer),
                     composer, 12582912, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1378,8 +1377,8 @@ public abstract class MainScreens {
                     tabList.add(new TabInfo(network.name, ColorKt.Color(network.color), network.logo, null));
                 }
                 // The settings tab always goes last, after every network. It has
-                // AppTheme.accentColor, an empty iconUrl and Icons.Filled.Settings as its icon.
-                cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.accentColor, "", SettingsKt.getSettings()));
+                // AppTheme.tertiaryColor, an empty iconUrl and Icons.Filled.Settings as its icon.
+                cachedTabs = CollectionsKt.plus(tabList, new TabInfo("الإعدادات", AppTheme.tertiaryColor, "", SettingsKt.getSettings()));
                 composer.updateRememberedValue(cachedTabs);
             }
             List tabs = (List) cachedTabs;
@@ -1417,12 +1416,12 @@ public abstract class MainScreens {
             composer.startReplaceGroup(1361927234);
             // The update dialog needs both vm.showUpdate and vm.hasUpdate(). The notices sheet
             // below does not depend on it, so both can be open at once.
-            if ((Boolean) vm.loading.getValue() && vm.shouldShowRating()) {
-                ProgressBar(vm, composer, vmDirty);
+            if ((Boolean) vm.showUpdate.getValue() && vm.hasUpdate()) {
+                UpdateDialog(vm, composer, vmDirty);
             }
             composer.end(false);
-            if ((Boolean) vm.dialogVisible.getValue()) {
-                ServiceList(vm, composer, vmDirty);
+            if ((Boolean) vm.showNotices.getValue()) {
+                NoticesSheet(vm, composer, vmDirty);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1432,7 +1431,7 @@ public abstract class MainScreens {
     }
 
     /**
-     * Animates between splash states taken from vm.splashState, with "splash" as the label.
+     * Animates between splash states taken from vm.splashVisible, with "splash" as the label.
      */
     public static final void SplashScreen(MainViewModel vm, Function3 onRun, Function0 onAskSimPermission, UiComposer composer, int changed) {
         composer.startRestartGroup(252820914);
@@ -1440,7 +1439,7 @@ public abstract class MainScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Boolean splashState = (Boolean) vm.autoSelect.getValue();
+            Boolean splashState = (Boolean) vm.splashVisible.getValue();
             CrossfadeKt.Crossfade(splashState, null, AnimationSpecKt.tween(450, 0, EasingKt.getFastOutSlowInEasing()), "splash",
                     SnapshotStateKt.rememberComposableLambda(-183172111, new DropdownContentLambda(vm, onRun, onAskSimPermission, 0), composer), composer, 28032, 2);
         }
@@ -1453,7 +1452,7 @@ public abstract class MainScreens {
     /**
      * Shows a sheet listing notices; the set of unseen ids is captured when it first appears.
      */
-    public static final void ServiceList(MainViewModel vm, UiComposer composer, int changed) {
+    public static final void NoticesSheet(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(1177904788);
         if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1527,15 +1526,15 @@ public abstract class MainScreens {
      * Draws a full-width search field using the colour scheme's field colours, with its containers
      * in colors.surface and transparent indicators.
      */
-    public static final void StyledText(String text, Function1 onValueChange, UiComposer composer, int changed) {
+    public static final void SearchField(String text, Function1 onValueChange, UiComposer composer, int changed) {
         composer.startRestartGroup(2054774416);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            ComposableLambda placeholder = ComposableSingletons.firstSlotBlock;
-            ComposableLambda leadingIcon = ComposableSingletons.secondSlotBlock;
+            ComposableLambda placeholder = ComposableSingletons.searchText;
+            ComposableLambda leadingIcon = ComposableSingletons.searchIcon;
             ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
@@ -1649,13 +1648,13 @@ public abstract class MainScreens {
      * Shows the update dialog with download progress; it has no dismiss button when the update is
      * forced.
      */
-    public static final void ProgressBar(MainViewModel vm, UiComposer composer, int changed) {
+    public static final void UpdateDialog(MainViewModel vm, UiComposer composer, int changed) {
         composer.startRestartGroup(-1857778367);
         if (((changed | (composer.changedInstance(vm) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppInfo container = vm.getConfig().update;
-            Float value = (Float) vm.pendingScale.getValue();
+            AppInfo container = vm.getConfig().app;
+            Float value = (Float) vm.downloadProgress.getValue();
             // A null download progress counts as 0, so the bar starts empty.
             float progress = value != null ? value.floatValue() : 0.0f;
             ComposableLambda dismissButton = null;
@@ -1664,7 +1663,7 @@ public abstract class MainScreens {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24);
             composer.startReplaceGroup(-907635290);
             // A forced update cannot be dismissed.
-            if (!container.forceUpdate) {
+            if (!container.force) {
                 dismissButton = SnapshotStateKt.rememberComposableLambda(1599895785, new ComposableBlocks(vm, 0, value), composer);
             }
             composer.end(false);
@@ -1680,7 +1679,7 @@ public abstract class MainScreens {
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.end(false);
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, SnapshotStateKt.rememberComposableLambda(59766665, new ComposableBlocks(vm, 1, value), composer), null, dismissButton,
-                    ComposableSingletons.fifthSlotBlock,
+                    ComposableSingletons.newVersionText,
                     SnapshotStateKt.rememberComposableLambda(-1060605682, new UpdateContent(container, value, animatedProgress, 0), composer), shape,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520);
         }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
- * Kind 0 redraws ItemCard and expects `callback` to be a `Function1`. Any other kind redraws
- * ActivityLauncher and expects a `Function0`. A callback of the wrong shape fails on the cast. The
+ * Kind 0 redraws CodeSheet and expects `callback` to be a `Function1`. Any other kind redraws
+ * ItemCard and expects a `Function0`. A callback of the wrong shape fails on the cast. The
  * int parameter `changed` is not stored.
  */
 public final class ModifierInvoker implements Function2 {
@@ -36,7 +36,7 @@ public final class ModifierInvoker implements Function2 {
                 Function1 action = (Function1) this.callback;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                MainScreens.ActivityLauncher(this.ussdCode, this.color, this.onClick, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                MainScreens.CodeSheet(this.ussdCode, this.color, this.onClick, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             default: {

@@ -15,19 +15,19 @@ import runtime.UiComposer;
 
 /**
  * Pager page. The page index selects a network from networks, and a null lookup result shows
- * emptyContent instead.
+ * the settings page instead.
  */
 public final class NoticePagerPage implements Function4 {
     public final ArrayList networks;
     public final MainViewModel viewModel;
-    public final Function3 itemContent;
-    public final Function0 emptyContent;
+    public final Function3 onRun;
+    public final Function0 onAskSimPermission;
 
-    public NoticePagerPage(ArrayList networks, MainViewModel viewModel, Function3 itemContent, Function0 emptyContent) {
+    public NoticePagerPage(ArrayList networks, MainViewModel viewModel, Function3 onRun, Function0 onAskSimPermission) {
         this.networks = networks;
         this.viewModel = viewModel;
-        this.itemContent = itemContent;
-        this.emptyContent = emptyContent;
+        this.onRun = onRun;
+        this.onAskSimPermission = onAskSimPermission;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class NoticePagerPage implements Function4 {
             // The two branches use different group keys. The single call after the if/else serves
             // both.
             composer.startReplaceGroup(-781827168);
-            MainScreens.FilteredList(viewModel, network, this.itemContent, composer, 0);
+            MainScreens.FilteredList(viewModel, network, this.onRun, composer, 0);
         } else {
             composer.startReplaceGroup(-781826165);
-            Helpers.SettingsPage(viewModel, this.emptyContent, composer, 0);
+            Helpers.SettingsPage(viewModel, this.onAskSimPermission, composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

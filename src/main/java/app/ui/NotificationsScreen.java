@@ -44,14 +44,14 @@ import java.util.Set;
  */
 public final class NotificationsScreen implements Function2 {
     public final MainViewModel viewModel;
-    public final ColorScheme theme;
-    public final Set selectedItems;
+    public final ColorScheme colors;
+    public final Set highlightedIds;
     public final Context context;
 
-    public NotificationsScreen(MainViewModel viewModel, ColorScheme theme, Set selectedItems, Context context) {
+    public NotificationsScreen(MainViewModel viewModel, ColorScheme colors, Set highlightedIds, Context context) {
         this.viewModel = viewModel;
-        this.theme = theme;
-        this.selectedItems = selectedItems;
+        this.colors = colors;
+        this.highlightedIds = highlightedIds;
         this.context = context;
     }
 
@@ -120,14 +120,14 @@ public final class NotificationsScreen implements Function2 {
         // This closes the row node only. The outer column stays open until the final end(true).
         composer.end(true);
         SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 10));
-        ArrayList notifications = this.viewModel.getConfig().notifications;
+        ArrayList notifications = this.viewModel.getConfig().notices;
         // Each branch opens a group with its own key, so switching between the empty and non-empty
         // states replaces the emitted content instead of mixing it.
         if (notifications.isEmpty()) {
             composer.startReplaceGroup(-1986919069);
             String emptyText = "لا توجد إشعارات حالياً";
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 40, 1);
-            long color = this.theme.onSurfaceVariant;
+            long color = this.colors.onSurfaceVariant;
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text(emptyText, modifier, color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 54, 0, 130552);
             composer.end(false);
@@ -140,13 +140,13 @@ public final class NotificationsScreen implements Function2 {
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(8.0f);
             composer.startReplaceGroup(-1588095774);
             // Non-short-circuit | makes every changed() call run and record its slot. The content
-            // lambda is rebuilt when the list, the selection set, the theme or the context
+            // lambda is rebuilt when the list, the highlighted set, the colors or the context
             // changes, and reused otherwise.
-            boolean invalid = composer.changed(notifications) | composer.changed(this.selectedItems) | composer.changedInstance(this.theme) | composer.changed(this.context);
+            boolean invalid = composer.changed(notifications) | composer.changed(this.highlightedIds) | composer.changedInstance(this.colors) | composer.changed(this.context);
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, which is the case on first composition.
             if (invalid || remembered == UiComposer.Empty) {
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(notifications, this.selectedItems, this.theme, this.context, 1);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(notifications, this.highlightedIds, this.colors, this.context, 1);
                 remembered = screenContentLambda;
                 composer.updateRememberedValue(remembered);
             }

@@ -28,31 +28,31 @@ import runtime.UiComposer;
  */
 public final class PullToRefreshContent implements Function3 {
     public final float padding;
-    public final MainViewModel state;
-    public final MutableState selectedState;
-    public final List items;
-    public final MutableState textState;
-    public final long version;
-    public final List entries;
-    public final Object extra;
-    public final Function3 onSelect;
-    public final Network onConfirm;
+    public final MainViewModel viewModel;
+    public final MutableState queryState;
+    public final List categories;
+    public final MutableState categoryState;
+    public final long color;
+    public final List results;
+    public final Object allCodes;
+    public final Function3 onRun;
+    public final Network network;
     public final Context context;
-    public final MutableState dialogState;
+    public final MutableState selectedState;
 
     public PullToRefreshContent(float topInset, MainViewModel mainViewModel, MutableState queryState, List categories, MutableState categoryState, long networkColor, List filtered, List allItems, Function3 onRun, Network network, Context context, MutableState selectedCodeState) {
         this.padding = topInset;
-        this.state = mainViewModel;
-        this.selectedState = queryState;
-        this.items = categories;
-        this.textState = categoryState;
-        this.version = networkColor;
-        this.entries = filtered;
-        this.extra = allItems;
-        this.onSelect = onRun;
-        this.onConfirm = network;
+        this.viewModel = mainViewModel;
+        this.queryState = queryState;
+        this.categories = categories;
+        this.categoryState = categoryState;
+        this.color = networkColor;
+        this.results = filtered;
+        this.allCodes = allItems;
+        this.onRun = onRun;
+        this.network = network;
         this.context = context;
-        this.dialogState = selectedCodeState;
+        this.selectedState = selectedCodeState;
     }
 
     @Override
@@ -69,34 +69,34 @@ public final class PullToRefreshContent implements Function3 {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 14, 16, this.padding + 24);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1175529424);
-            final MainViewModel mainViewModel = this.state;
-            // Every input but dialogState goes through h, f or e, joined with a non-short-circuit
-            // |. A new dialogState alone therefore never rebuilds the content.
+            final MainViewModel mainViewModel = this.viewModel;
+            // Every input but selectedState goes through changed or changedInstance, joined with a
+            // non-short-circuit |. A new selectedState alone therefore never rebuilds the content.
             boolean inputsChanged = composer.changedInstance(mainViewModel);
-            final MutableState queryState = this.selectedState;
+            final MutableState queryState = this.queryState;
             inputsChanged = inputsChanged | composer.changed(queryState);
-            final List categories = this.items;
+            final List categories = this.categories;
             inputsChanged = inputsChanged | composer.changedInstance(categories);
-            final MutableState categoryState = this.textState;
+            final MutableState categoryState = this.categoryState;
             inputsChanged = inputsChanged | composer.changed(categoryState);
-            final long networkColor = this.version;
+            final long networkColor = this.color;
             inputsChanged = inputsChanged | composer.changed(networkColor);
-            final List filtered = this.entries;
+            final List filtered = this.results;
             inputsChanged = inputsChanged | composer.changedInstance(filtered);
-            final Object extra = this.extra;
-            inputsChanged = inputsChanged | composer.changedInstance(extra);
-            final Function3 onRun = this.onSelect;
+            final Object allCodes = this.allCodes;
+            inputsChanged = inputsChanged | composer.changedInstance(allCodes);
+            final Function3 onRun = this.onRun;
             inputsChanged = inputsChanged | composer.changed(onRun);
-            final Network network = this.onConfirm;
+            final Network network = this.network;
             inputsChanged = inputsChanged | composer.changedInstance(network);
             final Context context = this.context;
             inputsChanged = inputsChanged | composer.changedInstance(context);
-            final MutableState selectedCodeState = this.dialogState;
+            final MutableState selectedCodeState = this.selectedState;
             Object cached = composer.rememberedValue();
             if (inputsChanged || cached == UiComposer.Empty) {
-                // The argument order differs from the field order: items and entries come before
-                // the two states. extra must be a List or this cast throws.
-                cached = new HomeListContent(mainViewModel, categories, filtered, queryState, categoryState, networkColor, (List) extra, onRun, network, context, selectedCodeState);
+                // The argument order differs from the field order: categories and results come before
+                // the two states. allCodes must be a List or this cast throws.
+                cached = new HomeListContent(mainViewModel, categories, filtered, queryState, categoryState, networkColor, (List) allCodes, onRun, network, context, selectedCodeState);
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);

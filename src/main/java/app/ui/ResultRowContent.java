@@ -49,18 +49,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultRowContent implements Function2 {
   public final UssdCode item;
-  public final long accentColor;
-  public final ColorScheme textStyles;
+  public final long dividerColor;
+  public final ColorScheme colors;
   public final long backgroundColor;
-  public final StatusBarStyle palette;
+  public final ExtraColors extraColors;
 
   public ResultRowContent(
-      UssdCode item, long accentColor, ColorScheme textStyles, long backgroundColor, StatusBarStyle palette) {
+      UssdCode item, long dividerColor, ColorScheme colors, long backgroundColor, ExtraColors extraColors) {
     this.item = item;
-    this.accentColor = accentColor;
-    this.textStyles = textStyles;
+    this.dividerColor = dividerColor;
+    this.colors = colors;
     this.backgroundColor = backgroundColor;
-    this.palette = palette;
+    this.extraColors = extraColors;
   }
 
   @Override
@@ -160,14 +160,14 @@ public final class ResultRowContent implements Function2 {
       long titleSize = TextUnitKt.getSp(15);
       long titleLineHeight = TextUnitKt.getSp(20);
       FontWeight titleWeight = FontWeight.W600;
-      ColorScheme colors = this.textStyles;
+      ColorScheme colors = this.colors;
       TextKt.Text(title, weightElement, colors.onSurface, titleSize, titleWeight, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 199680, 3126, 119760);
       float descriptionGap = 6;
       SpacerKt.Spacer(composer, SizeKt.width(descriptionGap));
       String codeText = MainScreens.wrapLtr(ussdCode.code);
       long codeSize = TextUnitKt.getSp(11.5);
       long codeLineHeight = TextUnitKt.getSp(15);
-      long codeColor = this.palette.code;
+      long codeColor = this.extraColors.code;
       // Link codes get no extra letter spacing; every other code gets 0.3.
       long letterSpacing = ussdCode.isLinkType() ? TextUnitKt.getSp(0) : TextUnitKt.getSp(0.3);
       // The code label is fixed at 130 wide, so long codes wrap inside it rather than pushing the
@@ -259,7 +259,7 @@ public final class ResultRowContent implements Function2 {
         // The gap above the divider reuses descriptionGap (6), matching the space between the
         // title and the code.
         Modifier dividerModifier = PaddingKt.padding(modifier, 0.0F, descriptionGap, 1);
-        MainScreens.Divider(this.accentColor, dividerModifier, composer, 48);
+        MainScreens.Divider(this.dividerColor, dividerModifier, composer, 48);
         long descriptionSize = TextUnitKt.getSp(12.5);
         long descriptionLineHeight = TextUnitKt.getSp(18);
         FontWeight descriptionWeight = FontWeight.W400;

@@ -51,7 +51,7 @@ import runtime.UiComposer;
  */
 public final class SectionLambda implements Function3 {
     public final int kind;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final Object handler;
     public final Object items;
     public final Context context;
@@ -60,9 +60,9 @@ public final class SectionLambda implements Function3 {
      * This constructor always sets kind 2. Here items is a Set and handler a ColorScheme, and the
      * default branch casts them back to those types.
      */
-    public SectionLambda(MainViewModel state, ColorScheme handler, Set items, Context context) {
+    public SectionLambda(MainViewModel viewModel, ColorScheme handler, Set items, Context context) {
         this.kind = 2;
-        this.state = state;
+        this.viewModel = viewModel;
         this.handler = handler;
         this.items = items;
         this.context = context;
@@ -72,11 +72,11 @@ public final class SectionLambda implements Function3 {
      * Callers here pass kind 0 or 1, and items must be a MutableState holding a List. Kind 2 built this
      * way would fail the Set cast.
      */
-    public SectionLambda(Context context, Function0 handler, MainViewModel state, MutableState items, int kind) {
+    public SectionLambda(Context context, Function0 handler, MainViewModel viewModel, MutableState items, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;
-        this.state = state;
+        this.viewModel = viewModel;
         this.items = items;
     }
 
@@ -104,7 +104,7 @@ public final class SectionLambda implements Function3 {
                             // Each branch opens with its own group key and calls end(false) before
                             // leaving, so the calls stay balanced on every path.
                             $composer.startReplaceGroup(922188407);
-                            MainViewModel mainViewModel = this.state;
+                            MainViewModel mainViewModel = this.viewModel;
                             List<Network> networks = mainViewModel.getConfig().networks;
                             ArrayList<Network> shownNetworks = new ArrayList<>();
                             // Keep only networks that have at least one code which is not a link
@@ -138,7 +138,7 @@ public final class SectionLambda implements Function3 {
                                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 6);
                                 }
                                 $composer.end(false);
-                                String simCode = mainViewModel.getSimNetwork(network.id);
+                                String simCode = mainViewModel.getSimChoice(network.id);
                                 List customLinks = (List) customLinksState.getValue();
                                 $composer.startReplaceGroup(248110056);
                                 // The callback is rebuilt only when the model or network instance
@@ -159,7 +159,7 @@ public final class SectionLambda implements Function3 {
                             $composer.startReplaceGroup(921700870);
                             TextKt.Text("\u0644\u062c\u0647\u0627\u0632\u0643 \u0634\u0631\u064a\u062d\u062a\u064a\u0646\u061f \u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0634\u0631\u0627\u0626\u062d \u0644\u064a\u062e\u062a\u0627\u0631 \u0634\u0631\u064a\u062d\u0629 \u0643\u0644 \u0634\u0628\u0643\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b.", null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                             SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 8));
-                            ButtonKt.OutlinedButton((Function0) this.handler, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, UpdateComposables.secondLabelBlock, $composer, 805306368, 502);
+                            ButtonKt.OutlinedButton((Function0) this.handler, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, UpdateComposables.outlinedButtonLabel, $composer, 805306368, 502);
                             $composer.end(false);
                         }
                     } else {
@@ -179,7 +179,7 @@ public final class SectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     ImageVector simIcon = Widgets.simCardIcon();
-                    MainViewModel mainViewModel = this.state;
+                    MainViewModel mainViewModel = this.viewModel;
                     // The nested body is kind 0 with the same context, handler, model and items,
                     // so the section content comes from case 0.
                     Widgets.Section("\u0627\u0644\u0634\u0631\u064a\u062d\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0644\u0644\u062a\u0646\u0641\u064a\u0630", simIcon, SnapshotStateKt.rememberComposableLambda(-811040374, new SectionLambda(this.context, (Function0) this.handler, mainViewModel, (MutableState) this.items, 0), $composer), $composer, 390);
@@ -198,7 +198,7 @@ public final class SectionLambda implements Function3 {
                     // NotificationsScreen is composed inside the value built from Rtl rather than
                     // directly.
                     ProvidedValue rtlDirection = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
-                    MainViewModel mainViewModel = this.state;
+                    MainViewModel mainViewModel = this.viewModel;
                     CompositionLocalKt.CompositionLocalProvider(rtlDirection, SnapshotStateKt.rememberComposableLambda(2060718487, new NotificationsScreen(mainViewModel, (ColorScheme) this.handler, notificationsState, this.context), $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /**
- * Kind 0 draws ServiceList, 1 AboutFooter and 2 ProgressCard. Any other kind falls through to
- * ProgressBar.
+ * Kind 0 draws NoticesSheet, 1 SplashContent and 2 UpdateCard. Any other kind falls through to
+ * UpdateDialog.
  */
 public final class SectionPairLambda implements Function2 {
     public final int kind;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
     /**
      * The middle int is accepted but never stored.
      */
-    public SectionPairLambda(MainViewModel state, int unused, int kind) {
+    public SectionPairLambda(MainViewModel viewModel, int unused, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,25 +30,25 @@ public final class SectionPairLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The getClass call above only throws NullPointerException on a null changed
                 // value. The value itself is otherwise ignored.
-                MainScreens.ServiceList(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.NoticesSheet(this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.AboutFooter(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SplashContent(this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.ActionCard(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.UpdateCard(this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 UiComposer $composer = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                MainScreens.ProgressBar(this.state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.UpdateDialog(this.viewModel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

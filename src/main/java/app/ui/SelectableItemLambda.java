@@ -19,14 +19,14 @@ import runtime.UiComposer;
  */
 public final class SelectableItemLambda extends Lambda implements Function4 {
     public final List items;
-    public final long updateId;
-    public final MutableState selectedValue;
+    public final long color;
+    public final MutableState categoryState;
 
-    public SelectableItemLambda(long updateId, MutableState selectedValue, List items) {
+    public SelectableItemLambda(long color, MutableState categoryState, List items) {
         super(4);
         this.items = items;
-        this.updateId = updateId;
-        this.selectedValue = selectedValue;
+        this.color = color;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             String label = (String) this.items.get(itemIndex);
             composer.startReplaceGroup(442970043);
-            int flags = MainScreensKt.DEFAULT_FLAGS;
-            MutableState selectedState = this.selectedValue;
+            int flags = MainScreens.DEFAULT_FLAGS;
+            MutableState selectedState = this.categoryState;
             String current = (String) selectedState.getValue();
             boolean selected = Intrinsics.areEqual(current, label);
             composer.startReplaceGroup(-124257077);
@@ -62,7 +62,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            MainScreensKt.ShowLabel(label, selected, this.updateId, (Function0) cached, composer, 0);
+            MainScreens.ShowLabel(label, selected, this.color, (Function0) cached, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

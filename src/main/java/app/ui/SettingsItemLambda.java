@@ -31,33 +31,33 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 
 /**
- * The type of $config depends on $id: 0 expects a Banner, 1 a MutableState holding a String, 2 a List, 3
+ * The type of argument depends on kind: 0 expects a Banner, 1 a MutableState holding a String, 2 a List, 3
  * a UssdCode, and any other id a String. A mismatched pair fails with ClassCastException at the
  * cast.
  */
 public final class SettingsItemLambda implements Function3 {
 
-    public final int $id;
-    public final Object $config;
+    public final int kind;
+    public final Object argument;
 
-    public SettingsItemLambda(int id, Object config) {
-        this.$id = id;
-        this.$config = config;
+    public SettingsItemLambda(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int id = this.$id;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object config = this.$config;
-        switch (id) {
+        Object argument = this.argument;
+        switch (kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) receiver;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    MainScreens.showAdImage((Banner) config, $composer, 0);
+                    MainScreens.showAdImage((Banner) argument, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -67,23 +67,23 @@ public final class SettingsItemLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                State state = (MutableState) config;
+                State state = (MutableState) argument;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    int initMarker = MainScreens.initMarker;
+                    int flags = MainScreens.DEFAULT_FLAGS;
                     String value = (String) state.getValue();
                     $composer.startReplaceGroup(-576591941);
                     boolean changed = $composer.changed(state);
                     Object remembered = $composer.rememberedValue();
                     // The handler is rebuilt when the state changes or nothing is remembered yet,
-                    // so StyledText always works with the current state object.
+                    // so SearchField always works with the current state object.
                     if (changed || remembered == UiComposer.Empty) {
                         remembered = new ValueChangeHandler(1, state);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
                     $composer.end(false);
-                    MainScreens.StyledText(value, onChange, $composer, 0);
+                    MainScreens.SearchField(value, onChange, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class SettingsItemLambda implements Function3 {
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The wording depends only on whether the list is empty, with an empty list
                     // selecting the first message.
-                    String text = ((List) config).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
+                    String text = ((List) argument).isEmpty() ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631 \u0628\u0639\u062f \u2014 \u0627\u0633\u062d\u0628 \u0644\u0644\u062a\u062d\u062f\u064a\u062b" : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c";
                     TextKt.Text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F,
                             48, 0.0F, 0.0F, 13), ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, $composer, 48, 0, 130552);
@@ -110,7 +110,7 @@ public final class SettingsItemLambda implements Function3 {
                 RowScope button = (RowScope) receiver;
                 UiComposer $composer = (UiComposer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                UssdCode code = (UssdCode) config;
+                UssdCode code = (UssdCode) argument;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Link-type codes get their own icon and label. Otherwise the label depends on
@@ -131,7 +131,7 @@ public final class SettingsItemLambda implements Function3 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    String label = (String) config;
+                    String label = (String) argument;
                     // Text uses the scheme's a color rather than the default.
                     TextKt.Text(label, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 0, 0, 131066);

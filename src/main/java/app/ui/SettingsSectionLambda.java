@@ -72,28 +72,28 @@ import runtime.Updater;
 import support.ObjectHelpers;
 
 /**
- * $id picks the content body: 0 update card, 1 pending-notice label, 2 theme options, 3 theme
+ * kind picks the content body: 0 update card, 1 update-button label, 2 theme options, 3 theme
  * section, 4 font-scale controls, 5 its section, 6 notice-dependent label, any other the version
  * row. The casts assume the caller passes the matching receiver, composer and flags.
  */
 public final class SettingsSectionLambda implements Function3 {
 
-    public final int $id;
-    public final MainViewModel $state;
+    public final int kind;
+    public final MainViewModel viewModel;
 
-    public SettingsSectionLambda(MainViewModel mainViewModel, int id) {
-        this.$id = id;
-        this.$state = mainViewModel;
+    public SettingsSectionLambda(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object invoke(Object $self, Object composerArg, Object changedArg) {
-        int id = this.$id;
+        int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
         Sentinel empty = UiComposer.Empty;
         Unit unit = Unit.INSTANCE;
-        MainViewModel mainViewModel = this.$state;
-        switch (id) {
+        MainViewModel mainViewModel = this.viewModel;
+        switch (kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) $self;
                 UiComposer $composer = (UiComposer) composerArg;
@@ -102,7 +102,7 @@ public final class SettingsSectionLambda implements Function3 {
                 // The body runs unless ($changed & 17) is exactly 16 and getSkipping() returns true. In
                 // that case only skipToGroupEnd() is called and nothing new is emitted.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    MainScreens.ActionCard(mainViewModel, $composer, 0);
+                    MainScreens.UpdateCard(mainViewModel, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -114,9 +114,9 @@ public final class SettingsSectionLambda implements Function3 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    // The label depends only on whether pendingNotice holds a value; null selects
+                    // The label depends only on whether downloadedApk holds a value; null selects
                     // the second string.
-                    TextKt.Text((File) mainViewModel.pendingNotice.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
+                    TextKt.Text((File) mainViewModel.downloadedApk.getValue() != null ? "\u062a\u062b\u0628\u064a\u062a"
                             : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646", null, 0L, 0L, FontWeight.W700, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                 } else {
@@ -377,7 +377,7 @@ public final class SettingsSectionLambda implements Function3 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    String text = mainViewModel.isNoticeShown() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
+                    String text = mainViewModel.isRefreshing() ? "\u062c\u0627\u0631\u0650 \u0627\u0644\u062a\u062d\u0642\u0642\u2026" : "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u062a\u062d\u062f\u064a\u062b";
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class SettingsSectionLambda implements Function3 {
                     TextKt.Text("\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629 1.4", null,
                             0L, 0L, FontWeight.W600, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                     String codesVersion = ObjectHelpers.concat("\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u0643\u0648\u0627\u062f #",
-                            mainViewModel.getConfig().version);
+                            mainViewModel.getConfig().rev);
                     long textSize = TextUnitKt.getSp(12);
                     TextKt.Text(codesVersion, null, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, textSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -452,9 +452,9 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     $composer.end(false);
-                    // The button is disabled while isNoticeShown() is true, the same condition
-                    // that switches the id-6 label.
-                    boolean enabled = !mainViewModel.isNoticeShown();
+                    // The button is disabled while isRefreshing() is true, the same condition
+                    // that switches the kind-6 label.
+                    boolean enabled = !mainViewModel.isRefreshing();
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick, null, enabled, shape, ButtonDefaults.buttonColors(AppTheme.tertiaryColor, Color.White, $composer), null, null,
@@ -476,7 +476,7 @@ public final class SettingsSectionLambda implements Function3 {
      * branch.
      */
     public SettingsSectionLambda(MainViewModel mainViewModel, Context context) {
-        this.$id = 7;
-        this.$state = mainViewModel;
+        this.kind = 7;
+        this.viewModel = mainViewModel;
     }
 }

@@ -36,11 +36,11 @@ public final class StringPrefsAction implements Function0 {
             case 1:
                 Float progress = (Float) this.receiver;
                 MainViewModel mainViewModel = (MainViewModel) this.argument;
-                // Ends loading only when no float is given and settings are disabled; otherwise
+                // Closes the update dialog only when no download runs and it is not forced; otherwise
                 // the model is left untouched.
-                if (progress == null && !mainViewModel.getConfig().settings.enabled) {
-                    mainViewModel.initialized = true;
-                    mainViewModel.loading.setValue(Boolean.FALSE);
+                if (progress == null && !mainViewModel.getConfig().app.force) {
+                    mainViewModel.updateDismissed = true;
+                    mainViewModel.showUpdate.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 2:

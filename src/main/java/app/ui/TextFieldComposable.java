@@ -14,23 +14,23 @@ import runtime.UiComposer;
  */
 public final class TextFieldComposable implements Function2 {
     public final Function1 onValueChange;
-    public final Function0 onDone;
+    public final Function0 onPickContact;
     public final String value;
     public final UssdField field;
     public final long color;
 
-    public TextFieldComposable(UssdField field, String value, long color, Function1 onValueChange, Function0 onDone, int changed) {
+    public TextFieldComposable(UssdField field, String value, long color, Function1 onValueChange, Function0 onPickContact, int changed) {
         this.field = field;
         this.value = value;
         this.color = color;
         this.onValueChange = onValueChange;
-        this.onDone = onDone;
+        this.onPickContact = onPickContact;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onDone, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+        MainScreens.InputField(this.field, this.value, this.color, this.onValueChange, this.onPickContact, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function0;
  * SharedPreferences apply() writes asynchronously and does not block the caller.
  */
 public final class ThemeSaver implements Function0 {
-    public final MainViewModel holder;
+    public final MainViewModel viewModel;
     public final int theme;
 
     public ThemeSaver(MainViewModel mainViewModel, int theme) {
-        this.holder = mainViewModel;
+        this.viewModel = mainViewModel;
         this.theme = theme;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState themeState = this.holder.theme;
+        MutableIntState themeState = this.viewModel.theme;
         int newTheme = this.theme;
         themeState.setIntValue(newTheme);
-        ((SharedPreferences) this.holder.preferences.sharedPreferences).edit().putInt("theme", newTheme).apply();
+        ((SharedPreferences) this.viewModel.preferences.sharedPreferences).edit().putInt("theme", newTheme).apply();
         return Unit.INSTANCE;
     }
 }

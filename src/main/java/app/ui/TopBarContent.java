@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /**
- * Restart callback that re-runs mainScaffold for kind 0, or mainContent otherwise, with the
- * captured view model, content and provider.
+ * Restart callback that re-runs SplashScreen for kind 0, or MainContent otherwise, with the
+ * captured view model, onRun and onAskSimPermission.
  */
 public final class TopBarContent implements Function2 {
     public final int kind;
-    public final MainViewModel state;
-    public final Function3 content;
-    public final Function0 provider;
+    public final MainViewModel viewModel;
+    public final Function3 onRun;
+    public final Function0 onAskSimPermission;
 
-    public TopBarContent(MainViewModel mainViewModel, Function3 content, Function0 provider, int changed, int kind) {
+    public TopBarContent(MainViewModel mainViewModel, Function3 onRun, Function0 onAskSimPermission, int changed, int kind) {
         this.kind = kind;
-        this.state = mainViewModel;
-        this.content = content;
-        this.provider = provider;
+        this.viewModel = mainViewModel;
+        this.onRun = onRun;
+        this.onAskSimPermission = onAskSimPermission;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class TopBarContent implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.state, (Function3) this.content, (Function0) this.provider, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.viewModel, (Function3) this.onRun, (Function0) this.onAskSimPermission, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                MainScreens.MainContent(this.state, this.content, this.provider, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.MainContent(this.viewModel, this.onRun, this.onAskSimPermission, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

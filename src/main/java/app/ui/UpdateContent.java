@@ -48,19 +48,18 @@ import runtime.Updater;
  */
 public final class UpdateContent implements Function2 {
     public final int kind;
-    public final Object source;
-    public final Object price;
-    public final Object extra;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * In the second body the field names do not fit: price holds the title string and extra holds
-     * the icon.
+     * Each body casts first, second and third to its own types: see the two cases of invoke.
      */
-    public UpdateContent(Object source, Object price, Object extra, int kind) {
+    public UpdateContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.source = source;
-        this.price = price;
-        this.extra = extra;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -73,12 +72,12 @@ public final class UpdateContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Kind 0 expects source as AppInfo, price as a nullable Float fraction and extra
+                // Kind 0 expects first as AppInfo, second as a nullable Float fraction and third
                 // as a State.
-                AppInfo appInfo = (AppInfo) this.source;
+                AppInfo appInfo = (AppInfo) this.first;
                 String changelog = appInfo.changelog;
-                Float fraction = (Float) this.price;
-                State colorState = (State) this.extra;
+                Float fraction = (Float) this.second;
+                State colorState = (State) this.third;
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Arrangement.Horizontal arrangement = Arrangement.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
@@ -125,9 +124,9 @@ public final class UpdateContent implements Function2 {
                 // The second body nests a column, then a row, then a box. Each startReusableNode
                 // must be matched by one end(true), in reverse order.
                 Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 16);
-                ComposableLambda content = (ComposableLambda) this.source;
-                String title = (String) this.price;
-                ImageVector icon = (ImageVector) this.extra;
+                ComposableLambda content = (ComposableLambda) this.first;
+                String title = (String) this.second;
+                ImageVector icon = (ImageVector) this.third;
                 Arrangement.Horizontal itemArrangement = Arrangement.Start;
                 ColumnMeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, itemComposer, 0);
                 int columnKeyHash = itemComposer.compoundKeyHash;

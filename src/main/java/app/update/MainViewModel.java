@@ -41,23 +41,21 @@ import runtime.SnapshotStateMap;
  * throws if the bundled default cannot be read.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public boolean initialized;
+    public boolean updateDismissed;
     public final PreferencesStore storage;
     public final PreferencesStore preferences;
     public final SnapshotMutableStateImpl config;
-    public final SnapshotMutableStateImpl noticeShown;
+    public final SnapshotMutableStateImpl refreshing;
     public final SnapshotMutableIntStateImpl theme;
     public final SnapshotMutableStateImpl fontScale;
-    public final SnapshotStateMap simNetworks;
-    public final SnapshotMutableStateImpl autoSelect;
-    public final SnapshotMutableStateImpl seenNotices;
-    public final SnapshotMutableStateImpl dialogVisible;
-    public final SnapshotMutableIntStateImpl callCount;
-    public final SnapshotMutableStateImpl loading;
-    public final SnapshotMutableStateImpl pendingScale;
-    public final SnapshotMutableStateImpl pendingNotice;
+    public final SnapshotStateMap simChoices;
+    public final SnapshotMutableStateImpl splashVisible;
     public final SnapshotMutableStateImpl seenNoticeIds;
-    public final SnapshotMutableStateImpl scope;
+    public final SnapshotMutableStateImpl showNotices;
+    public final SnapshotMutableIntStateImpl phoneStateGrants;
+    public final SnapshotMutableStateImpl showUpdate;
+    public final SnapshotMutableStateImpl downloadProgress;
+    public final SnapshotMutableStateImpl downloadedApk;
 
     public MainViewModel(Application app) throws IOException, JSONException {
         super(app);
@@ -102,58 +100,56 @@ public final class MainViewModel extends AndroidViewModel {
 
         Sentinel policy = Sentinel.structuralPolicy;
         config = SnapshotStateKt.mutableStateOf(payload, policy);
-        noticeShown = SnapshotStateKt.mutableStateOf(false, policy);
-        // theme and callCount are built with mutableIntStateOf, while the other states use mutableStateOf
+        refreshing = SnapshotStateKt.mutableStateOf(false, policy);
+        // theme and phoneStateGrants are built with mutableIntStateOf, while the other states use mutableStateOf
         // with policy Sentinel.structuralPolicy.
         theme = SnapshotIntStateKt.mutableIntStateOf(((SharedPreferences) preferences.sharedPreferences).getInt("theme", 0));
         fontScale = SnapshotStateKt.mutableStateOf(((SharedPreferences) preferences.sharedPreferences).getFloat("font_scale", 1.0f), policy);
-        simNetworks = new SnapshotStateMap();
-        autoSelect = SnapshotStateKt.mutableStateOf(true, policy);
-        scope = autoSelect;
+        simChoices = new SnapshotStateMap();
+        splashVisible = SnapshotStateKt.mutableStateOf(true, policy);
 
         Set<String> seen = ((SharedPreferences) preferences.sharedPreferences).getStringSet("seen_notices", SetsKt.emptySet());
         // getStringSet can still return null, so emptySet() is used again as the fallback.
         if (seen == null) seen = SetsKt.emptySet();
-        seenNotices = SnapshotStateKt.mutableStateOf(seen, policy);
-        seenNoticeIds = seenNotices;
+        seenNoticeIds = SnapshotStateKt.mutableStateOf(seen, policy);
 
-        dialogVisible = SnapshotStateKt.mutableStateOf(false, policy);
-        callCount = SnapshotIntStateKt.mutableIntStateOf(0);
-        loading = SnapshotStateKt.mutableStateOf(false, policy);
-        pendingScale = SnapshotStateKt.mutableStateOf(null, policy);
-        pendingNotice = SnapshotStateKt.mutableStateOf(null, policy);
+        showNotices = SnapshotStateKt.mutableStateOf(false, policy);
+        phoneStateGrants = SnapshotIntStateKt.mutableIntStateOf(0);
+        showUpdate = SnapshotStateKt.mutableStateOf(false, policy);
+        downloadProgress = SnapshotStateKt.mutableStateOf(null, policy);
+        downloadedApk = SnapshotStateKt.mutableStateOf(null, policy);
 
         // Always true on construction, since the flag starts false. It is set before launching
-        // NotificationCheck so the check starts once per view model.
-        if (!isNoticeShown()) {
-            noticeShown.setValue(true);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationCheck(this, false, false, null));
+        // ConfigRefresh so the check starts once per view model.
+        if (!isRefreshing()) {
+            refreshing.setValue(true);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigRefresh(this, false, false, null));
         }
     }
 
-    public final boolean isNoticeShown() {
-        return (Boolean) noticeShown.getValue();
+    public final boolean isRefreshing() {
+        return (Boolean) refreshing.getValue();
     }
 
     public final Payload getConfig() {
         return (Payload) config.getValue();
     }
 
-    public final boolean shouldShowRating() {
-        // Needs more than 5 launches (6 or more) and StringsKt.isBlank returning false for the message.
-        return getConfig().app.launchCount > 5 && !StringsKt.isBlank(getConfig().app.message);
+    public final boolean hasUpdate() {
+        // Needs a server version code above 5 (this build's) and an APK url that is not blank.
+        return getConfig().app.versionCode > 5 && !StringsKt.isBlank(getConfig().app.apkUrl);
     }
 
-    public final void setPendingScale(Float scaleOrNull) {
-        pendingScale.setValue(scaleOrNull);
+    public final void setDownloadProgress(Float scaleOrNull) {
+        downloadProgress.setValue(scaleOrNull);
     }
 
-    public final String getSimNetwork(int simSlot) {
-        // An in-memory choice for the slot wins over the saved preference.
-        String selected = (String) simNetworks.get(simSlot);
+    public final String getSimChoice(int networkId) {
+        // An in-memory choice for the network wins over the saved preference.
+        String selected = (String) simChoices.get(networkId);
         if (selected == null) {
-            // The key is per slot, e.g. "sim_net_1". With nothing saved, "auto" is returned.
-            String saved = ((SharedPreferences) preferences.sharedPreferences).getString("sim_net_" + simSlot, "auto");
+            // The key is per network, e.g. "sim_net_1". With nothing saved, "auto" is returned.
+            String saved = ((SharedPreferences) preferences.sharedPreferences).getString("sim_net_" + networkId, "auto");
             return saved != null ? saved : "auto";
         }
         return selected;
@@ -172,19 +168,19 @@ public final class MainViewModel extends AndroidViewModel {
         return config;
     }
 
-    public final boolean getInitialized() {
-        return initialized;
+    public final boolean getUpdateDismissed() {
+        return updateDismissed;
     }
 
-    public final SnapshotMutableStateImpl getLoading() {
-        return loading;
+    public final SnapshotMutableStateImpl getShowUpdate() {
+        return showUpdate;
     }
 
-    public final SnapshotMutableStateImpl getNoticeShown() {
-        return noticeShown;
+    public final SnapshotMutableStateImpl getRefreshing() {
+        return refreshing;
     }
 
-    public final SnapshotMutableStateImpl getPendingNotice() {
-        return pendingNotice;
+    public final SnapshotMutableStateImpl getDownloadedApk() {
+        return downloadedApk;
     }
 }

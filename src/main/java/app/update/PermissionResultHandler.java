@@ -50,18 +50,18 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     String code = (String) pending.getFirst();
                     Network network = (Network) pendingNetwork;
                     // The SIM choice is looked up in the view model by this network's id.
-                    Dialer.dial(mainActivity, code, network, mainActivity.getViewModel().getSimNetwork(network.id));
+                    Dialer.dial(mainActivity, code, network, mainActivity.getViewModel().getSimChoice(network.id));
                 }
                 return;
             default:
                 boolean granted = ((Boolean) result).booleanValue();
                 int phoneStateStability = MainActivity.stability;
                 MainActivity requestingActivity = this.activity;
-                // Granted: bump callCount and report how many SIMs Dialer.activeSims finds, with a
+                // Granted: bump phoneStateGrants and report how many SIMs Dialer.activeSims finds, with a
                 // different message for zero.
                 if (granted) {
                     MainViewModel viewModel = requestingActivity.getViewModel();
-                    viewModel.callCount.setIntValue(viewModel.callCount.getIntValue() + 1);
+                    viewModel.phoneStateGrants.setIntValue(viewModel.phoneStateGrants.getIntValue() + 1);
                     int simCount = Dialer.activeSims(requestingActivity).size();
                     Helpers.showToast(requestingActivity, simCount > 0 ? "تم التعرف على " + simCount + " شريحة ✓" : "تم السماح، لكن ما تم العثور على شرائح");
                     return;

@@ -33,7 +33,7 @@ public final class RunCodeReference extends FunctionReferenceImpl implements Fun
         if (ussdCode.isLinkType()) {
             Widgets.openUrl(activity, code);
         } else if (Dialer.hasPermission(activity, "android.permission.CALL_PHONE")) {
-            Dialer.dial(activity, code, network, activity.getViewModel().getSimNetwork(network.id));
+            Dialer.dial(activity, code, network, activity.getViewModel().getSimChoice(network.id));
         } else {
             // Otherwise the call is parked in pendingCall and both permissions are requested.
             // PermissionResultHandler case 0 picks the call up again.

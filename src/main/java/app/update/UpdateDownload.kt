@@ -17,19 +17,19 @@ internal class UpdateDownload(
 
   suspend operator fun invoke() {
     try {
-      val url = viewModel.getConfig().app.url
+      val url = viewModel.getConfig().app.apkUrl
       val progress = UpdateProgressListener(viewModel)
       val apk: File = withContext(Dispatchers.IO) {
         UpdateDownloader.download(application, url, progress)
       }
-      viewModel.getPendingNotice().value = apk
+      viewModel.getDownloadedApk().value = apk
       ApkInstaller.install(application, apk)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
       showToast(application, "فشل تحميل التحديث، حاول مرة أخرى")
     } finally {
-      viewModel.setPendingScale(null)
+      viewModel.setDownloadProgress(null)
     }
   }
 }

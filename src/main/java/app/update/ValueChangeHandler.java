@@ -21,7 +21,7 @@ public final class ValueChangeHandler implements Function1 {
     }
 
     /**
-     * kind 0 sets the pending scale, kind 1 stores a string that must be non-null, and other kinds
+     * kind 0 sets the download progress, kind 1 stores a string that must be non-null, and other kinds
      * store a rounded scale.
      */
     @Override
@@ -31,8 +31,8 @@ public final class ValueChangeHandler implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Float pendingScale = (Float) value;
-                ((MainViewModel) target).setPendingScale(pendingScale != null ? pendingScale : null);
+                Float progress = (Float) value;
+                ((MainViewModel) target).setDownloadProgress(progress != null ? progress : null);
                 return unit;
             case 1:
                 String text = (String) value;

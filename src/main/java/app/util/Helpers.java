@@ -30,7 +30,7 @@ import runtime.UiComposer;
 public final class Helpers {
 
     /**
-     * The settings page, the pager's last page: the SIM list is read again when callCount changes
+     * The settings page, the pager's last page: the SIM list is read again when phoneStateGrants changes
      * and on every resume, and the sections are the items of one LazyColumn.
      */
     public static final void SettingsPage(MainViewModel vm, Function0 onAskSimPermission, UiComposer composer, int changed) {
@@ -41,7 +41,7 @@ public final class Helpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Sentinel empty = UiComposer.Empty;
             composer.startReplaceGroup(1390727515);
-            boolean countChanged = composer.changed(vm.callCount.getIntValue());
+            boolean countChanged = composer.changed(vm.phoneStateGrants.getIntValue());
             Object cachedSims = composer.rememberedValue();
             if (countChanged || cachedSims == empty) {
                 cachedSims = SnapshotStateKt.mutableStateOf(Dialer.activeSims(context), Sentinel.structuralPolicy);

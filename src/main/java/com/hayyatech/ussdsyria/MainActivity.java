@@ -57,7 +57,7 @@ public final class MainActivity extends ComponentActivity {
         if (ussdCode.isLinkType()) {
             Widgets.openUrl(this, code);
         } else if (Dialer.hasPermission(this, "android.permission.CALL_PHONE")) {
-            Dialer.dial(this, code, network, getViewModel().getSimNetwork(network.id));
+            Dialer.dial(this, code, network, getViewModel().getSimChoice(network.id));
         } else {
             // Parked until PermissionResultHandler kind 0 gets the answer.
             pendingCall = new Pair(code, network);

@@ -50,11 +50,11 @@ public final class NoticeWorker extends CoroutineWorker {
                 }
             });
         }
-        Object result = c.worker;
+        Object result = c.result;
         try {
             if (c.label == 0) {
-                c.account = this;
-                c.noticeWorker = new PreferencesStore(context);
+                c.worker = this;
+                c.preferences = new PreferencesStore(context);
                 c.label = 1;
                 result = new CodesFetchJob(new PreferencesStore(context)).fetch(c);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
@@ -64,7 +64,7 @@ public final class NoticeWorker extends CoroutineWorker {
         } catch (Exception e) {
             return Result.RETRY;
         }
-        SharedPreferences prefs = (SharedPreferences) c.noticeWorker.sharedPreferences;
+        SharedPreferences prefs = (SharedPreferences) c.preferences.sharedPreferences;
         int last = prefs.getInt("last_notified", -1);
         int newest = Math.max(last, 0);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

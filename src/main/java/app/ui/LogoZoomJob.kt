@@ -7,17 +7,17 @@ import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProgressResetJob(
-    private val progress: Animatable<Float, AnimationVector1D>,
+class LogoZoomJob(
+    private val scale: Animatable<Float, AnimationVector1D>,
 ) : (Any?, Any?) -> Any? {
-    constructor(progress: Animatable<Float, AnimationVector1D>, c: Continuation<*>?) : this(progress)
+    constructor(scale: Animatable<Float, AnimationVector1D>, c: Continuation<*>?) : this(scale)
 
-    override fun invoke(s: Any?, c: Any?): Any? = (this::reset as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
+    override fun invoke(s: Any?, c: Any?): Any? = (this::zoomIn as suspend () -> Unit).startCoroutineUninterceptedOrReturn(c as Continuation<Unit>)
 
-    suspend fun reset() {
+    suspend fun zoomIn() {
         // Goes to 1f over 450 ms after a 2 ms delay. A running animation on this Animatable is
         // cancelled.
-        progress.animateTo(
+        scale.animateTo(
             1f,
             animationSpec = tween(450, 2, FastOutSlowInEasing)
         )

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class HideLoaderJob(
+class HideSplashJob(
     private val model: MainViewModel,
 ) : (Any?, Any?) -> Any? {
     constructor(model: MainViewModel, c: Continuation<*>?) : this(model)
@@ -15,6 +15,6 @@ class HideLoaderJob(
     suspend fun hide() {
         // If the coroutine is cancelled during this second, the flag is left unchanged.
         delay(1000L)
-        model.scope.value = false
+        model.splashVisible.value = false
     }
 }

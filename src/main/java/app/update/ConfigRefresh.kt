@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-internal class NotificationCheck(
+internal class ConfigRefresh(
   private val viewModel: MainViewModel,
   private val showUpToDate: Boolean,
   private val showUpdated: Boolean
@@ -39,12 +39,12 @@ internal class NotificationCheck(
       if (prefs.getInt("last_notified", -1) < 0) {
         prefs.edit().putInt("last_notified", 0).apply()
       }
-      if (viewModel.shouldShowRating() &&
-        (current.app.hasUpdate ||
+      if (viewModel.hasUpdate() &&
+        (current.app.force ||
             showUpToDate ||
-            !viewModel.getInitialized())
+            !viewModel.getUpdateDismissed())
       ) {
-        viewModel.getLoading().value = true
+        viewModel.getShowUpdate().value = true
       } else if (showUpToDate) {
         showToast(context, "أنت تستخدم أحدث نسخة ✓")
       } else if (showUpdated) {
@@ -57,7 +57,7 @@ internal class NotificationCheck(
         showToast(context, "تعذّر الاتصال بالسيرفر، يتم عرض آخر نسخة محفوظة")
       }
     } finally {
-      viewModel.getNoticeShown().value = false
+      viewModel.getRefreshing().value = false
     }
   }
 }

@@ -58,25 +58,25 @@ import runtime.UiComposer;
 import runtime.Updater;
 
 /**
- * Sheet body for one notice: title, optional subtitle, a preview of the template with field values
+ * Sheet body for one code: title, optional subtitle, a preview of the template with field values
  * filled in, one input per field, and a final button. Field values are not held here; they are
- * read from placeholders by field key, and a missing key counts as an empty string everywhere.
+ * read from fieldValues by field key, and a missing key counts as an empty string everywhere.
  */
-public final class NoticeSheetContent implements Function2 {
-    public final UssdCode notice;
+public final class CodeSheetContent implements Function2 {
+    public final UssdCode ussdCode;
     public final long tint;
-    public final Function1 onDismiss;
-    public final SnapshotStateMap placeholders;
-    public final ManagedActivityResultLauncher link;
-    public final MutableState nav;
+    public final Function1 onRun;
+    public final SnapshotStateMap fieldValues;
+    public final ManagedActivityResultLauncher contactLauncher;
+    public final MutableState pickTarget;
 
-    public NoticeSheetContent(UssdCode notice, long tint, Function1 onDismiss, SnapshotStateMap placeholders, ManagedActivityResultLauncher link, MutableState nav) {
-        this.notice = notice;
+    public CodeSheetContent(UssdCode ussdCode, long tint, Function1 onRun, SnapshotStateMap fieldValues, ManagedActivityResultLauncher contactLauncher, MutableState pickTarget) {
+        this.ussdCode = ussdCode;
         this.tint = tint;
-        this.onDismiss = onDismiss;
-        this.placeholders = placeholders;
-        this.link = link;
-        this.nav = nav;
+        this.onRun = onRun;
+        this.fieldValues = fieldValues;
+        this.contactLauncher = contactLauncher;
+        this.pickTarget = pickTarget;
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class NoticeSheetContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement modifier = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
-            UssdCode notice = this.notice;
-            String subtitle = notice.description;
+            UssdCode ussdCode = this.ussdCode;
+            String subtitle = ussdCode.description;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -112,8 +112,8 @@ public final class NoticeSheetContent implements Function2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, columnMaterialized);
-            String title = notice.title;
-            ArrayList fields = notice.fields;
+            String title = ussdCode.title;
+            ArrayList fields = ussdCode.fields;
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(2137705371);
             // The subtitle is skipped when StringsKt.isBlank(subtitle) is true, which is the same test the
@@ -144,18 +144,18 @@ public final class NoticeSheetContent implements Function2 {
                 Updater.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
-            SnapshotStateMap placeholders = this.placeholders;
-            // placeholders is read three times below, by field key: for the preview, for each
+            SnapshotStateMap fieldValues = this.fieldValues;
+            // fieldValues is read three times below, by field key: for the preview, for each
             // input's value and for the button state.
-            Intrinsics.checkNotNullParameter(placeholders, "values");
-            String template = notice.code;
+            Intrinsics.checkNotNullParameter(fieldValues, "values");
+            String template = ussdCode.code;
             // Replace each {key} with its trimmed value, or an ellipsis while still empty.
             int fieldCount = fields.size();
             for (int i = 0; i < fieldCount; i++) {
                 UssdField field = (UssdField) fields.get(i);
                 String token = "{" + field.key + "}";
-                String value = (String) placeholders.get(field.key);
-                // A key absent from placeholders is treated as empty, so a field with no entry yet
+                String value = (String) fieldValues.get(field.key);
+                // A key absent from fieldValues is treated as empty, so a field with no entry yet
                 // still gets a replacement.
                 if (value == null) {
                     value = "";
@@ -172,9 +172,9 @@ public final class NoticeSheetContent implements Function2 {
             // inserted values go through it too.
             String preview = MainScreens.wrapLtr(template);
             FontWeight fontWeight = FontWeight.W700;
-            // Compact notices use size 15 with spacing 0; all others use size 22 with spacing 1.
-            long textSize = TextUnitKt.getSp(notice.isLinkType() ? 15 : 22);
-            long letterSpacing = TextUnitKt.getSp(notice.isLinkType() ? 0 : 1);
+            // Link codes use size 15 with spacing 0; all others use size 22 with spacing 1.
+            long textSize = TextUnitKt.getSp(ussdCode.isLinkType() ? 15 : 22);
+            long letterSpacing = TextUnitKt.getSp(ussdCode.isLinkType() ? 0 : 1);
             TextKt.Text(preview, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, textSize, fontWeight, letterSpacing, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130386);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(emptyModifier, 8));
@@ -184,27 +184,27 @@ public final class NoticeSheetContent implements Function2 {
                 Sentinel empty = UiComposer.Empty;
                 long tint = this.tint;
                 UssdField field = (UssdField) fields.get(i);
-                String value = (String) placeholders.get(field.key);
+                String value = (String) fieldValues.get(field.key);
                 if (value == null) {
                     value = "";
                 }
                 composer.startReplaceGroup(-1479028821);
-                // The change callback is rebuilt when composer.changed reports a change in placeholders
+                // The change callback is rebuilt when composer.changed reports a change in fieldValues
                 // or field, or when nothing is stored yet. Otherwise the stored instance is
                 // reused.
-                boolean onChangeInvalid = composer.changed(placeholders) | composer.changed(field);
+                boolean onChangeInvalid = composer.changed(fieldValues) | composer.changed(field);
                 Object rememberedValue = composer.rememberedValue();
                 if (onChangeInvalid || rememberedValue == empty) {
-                    rememberedValue = new CallbackAction(placeholders, 1, field);
+                    rememberedValue = new CallbackAction(fieldValues, 1, field);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onChange = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1479027794);
-                boolean onOpenInvalid = composer.changed(field) | composer.changedInstance(this.link);
+                boolean onOpenInvalid = composer.changed(field) | composer.changedInstance(this.contactLauncher);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (onOpenInvalid || rememberedValue2 == empty) {
-                    rememberedValue2 = new MultiActionHandler(field, this.link, this.nav, 0);
+                    rememberedValue2 = new MultiActionHandler(field, this.contactLauncher, this.pickTarget, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onOpen = (Function0) rememberedValue2;
@@ -222,7 +222,7 @@ public final class NoticeSheetContent implements Function2 {
                 Iterator it = fieldList.iterator();
                 while (it.hasNext()) {
                     UssdField field = (UssdField) it.next();
-                    String fieldValue = (String) placeholders.get(field.key);
+                    String fieldValue = (String) fieldValues.get(field.key);
                     if (fieldValue == null) {
                         fieldValue = "";
                     }
@@ -241,19 +241,19 @@ public final class NoticeSheetContent implements Function2 {
             // The button's content color is derived from the same tint used for its fill.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(tint, MainScreens.contrastColor(tint), composer);
             composer.startReplaceGroup(2137755286);
-            Function1 onDismiss = this.onDismiss;
-            // The done callback captures onDismiss, notice and placeholders, so it is rebuilt when
+            Function1 onRun = this.onRun;
+            // The done callback captures onRun, ussdCode and fieldValues, so it is rebuilt when
             // any of the three changes.
-            boolean onDoneInvalid = composer.changed(onDismiss) | composer.changedInstance(notice) | composer.changed(placeholders);
+            boolean onDoneInvalid = composer.changed(onRun) | composer.changedInstance(ussdCode) | composer.changed(fieldValues);
             Object rememberedValue3 = composer.rememberedValue();
             Sentinel empty2 = UiComposer.Empty;
             if (onDoneInvalid || rememberedValue3 == empty2) {
-                rememberedValue3 = new MultiActionHandler(onDismiss, notice, placeholders, 1);
+                rememberedValue3 = new MultiActionHandler(onRun, ussdCode, fieldValues, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDone = (Function0) rememberedValue3;
             composer.end(false);
-            ButtonKt.Button(onDone, buttonModifier, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, notice), composer), composer, 805306416, 480);
+            ButtonKt.Button(onDone, buttonModifier, allFilled, shape, buttonColors, null, null, null, SnapshotStateKt.rememberComposableLambda(391810951, new SettingsItemLambda(3, ussdCode), composer), composer, 805306416, 480);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -7,12 +7,12 @@ import support.ObjectHelpers;
  * Immutable pair of colours plus a dark flag. Equality compares colours through
  * Color.equals rather than raw long equality.
  */
-public final class StatusBarStyle {
+public final class ExtraColors {
     public final long code;
     public final long header;
     public final boolean isDark;
 
-    public StatusBarStyle(long code, long header, boolean isDark) {
+    public ExtraColors(long code, long header, boolean isDark) {
         this.code = code;
         this.header = header;
         this.isDark = isDark;
@@ -23,10 +23,10 @@ public final class StatusBarStyle {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof StatusBarStyle)) {
+        if (!(other instanceof ExtraColors)) {
             return false;
         }
-        StatusBarStyle otherStyle = (StatusBarStyle) other;
+        ExtraColors otherStyle = (ExtraColors) other;
         if (!Color.equals(this.code, otherStyle.code)) {
             return false;
         }

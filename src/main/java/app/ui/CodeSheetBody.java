@@ -18,23 +18,23 @@ import runtime.UiComposer;
 
 /**
  * Bottom-sheet body. It provides a right-to-left layout direction and passes its six values
- * unchanged to NoticeSheetContent.
+ * unchanged to CodeSheetContent.
  */
-public final class NoticeSheet implements Function3 {
-    public final UssdCode notice;
+public final class CodeSheetBody implements Function3 {
+    public final UssdCode ussdCode;
     public final long tint;
-    public final Function1 onDismiss;
-    public final SnapshotStateMap placeholders;
-    public final ManagedActivityResultLauncher link;
-    public final MutableState nav;
+    public final Function1 onRun;
+    public final SnapshotStateMap fieldValues;
+    public final ManagedActivityResultLauncher contactLauncher;
+    public final MutableState pickTarget;
 
-    public NoticeSheet(UssdCode notice, long tint, Function1 onDismiss, SnapshotStateMap placeholders, ManagedActivityResultLauncher link, MutableState nav) {
-        this.notice = notice;
+    public CodeSheetBody(UssdCode ussdCode, long tint, Function1 onRun, SnapshotStateMap fieldValues, ManagedActivityResultLauncher contactLauncher, MutableState pickTarget) {
+        this.ussdCode = ussdCode;
         this.tint = tint;
-        this.onDismiss = onDismiss;
-        this.placeholders = placeholders;
-        this.link = link;
-        this.nav = nav;
+        this.onRun = onRun;
+        this.fieldValues = fieldValues;
+        this.contactLauncher = contactLauncher;
+        this.pickTarget = pickTarget;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class NoticeSheet implements Function3 {
         } else {
             // Lay the sheet content out right-to-left.
             ProvidedValue rtl = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
-            ManagedActivityResultLauncher link = this.link;
-            MutableState nav = this.nav;
-            UssdCode notice = this.notice;
+            ManagedActivityResultLauncher contactLauncher = this.contactLauncher;
+            MutableState pickTarget = this.pickTarget;
+            UssdCode ussdCode = this.ussdCode;
             long textColor = this.tint;
-            Function1 onDismiss = this.onDismiss;
-            SnapshotStateMap placeholders = this.placeholders;
+            Function1 onRun = this.onRun;
+            SnapshotStateMap fieldValues = this.fieldValues;
             // The content is created inside the provider call, so it and all its children see the
             // right-to-left value.
-            CompositionLocalKt.CompositionLocalProvider(rtl, SnapshotStateKt.rememberComposableLambda(1131624749, new NoticeSheetContent(notice, textColor, onDismiss, placeholders, link, nav), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(rtl, SnapshotStateKt.rememberComposableLambda(1131624749, new CodeSheetContent(ussdCode, textColor, onRun, fieldValues, contactLauncher, pickTarget), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }
