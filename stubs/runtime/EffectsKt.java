@@ -22,6 +22,6 @@ public final class EffectsKt {
     /** createCompositionCoroutineScope: the effect context with a child job. */
     public static ContextScope createCompositionCoroutineScope(UiComposer composer) {
         CoroutineContext context = composer.effectContext();
-        return new ContextScope(context.plus(JobKt.Job((Job) context.get(Job.Key))));
+        return new ContextScope(context.plus(JobKt.Job(context.get(Job.Key))));
     }
 }

@@ -2,10 +2,8 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 
-/** Stand-in for material3's SliderDefaults: its INSTANCE and the default colours of a scheme. */
+/** Stand-in for material3's SliderDefaults: the default colours of a scheme. */
 public final class SliderDefaults {
-    public static final SliderDefaults INSTANCE = new SliderDefaults();
-
     public static SliderColors getDefaultSliderColors(ColorScheme scheme) {
         long disabled = Color.copy(0.38f, scheme.onSurface);
         return new SliderColors(scheme.primary, scheme.primary, scheme.onPrimary, scheme.surfaceContainerHighest,

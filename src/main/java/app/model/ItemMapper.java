@@ -25,7 +25,7 @@ public final class ItemMapper implements Function1 {
                 }
                 MatchGroups groups = it.groups;
                 Intrinsics.checkNotNull(groups);
-                return (String) groups.get(1);
+                return groups.get(1);
             }
             case 1 -> {
                 UssdCode ussdCode = (UssdCode) input;

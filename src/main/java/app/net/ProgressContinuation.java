@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.Continuation;
 
 public final class ProgressContinuation extends SuspendLambda implements Function2 {
@@ -34,7 +32,7 @@ public final class ProgressContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ProgressContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        ((ProgressContinuation) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

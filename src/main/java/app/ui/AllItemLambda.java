@@ -25,7 +25,6 @@ public final class AllItemLambda implements Function3 {
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            int flags = MainScreens.DEFAULT_FLAGS;
             MutableState categoryState = this.categoryState;
             // The chip is selected exactly when the category string is empty.
             boolean selected = ((String) categoryState.getValue()).length() == 0;

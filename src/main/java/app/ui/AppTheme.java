@@ -167,7 +167,7 @@ public abstract class AppTheme {
             composer.end(false);
             StaticProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(densityLocal);
-            // Keeps `density.a()` and multiplies `density.q()` by `fontScale`. For example, 1.0 ×
+            // Keeps `density.getDensity()` and multiplies `density.getFontScale()` by `fontScale`. For example, 1.0 ×
             // 1.2 gives 1.2.
             ProvidedValue scaledDensity = densityLocal.provides(new DensityImpl(density.getDensity(), density.getFontScale() * fontScale));
             // Layout direction is forced to Rtl for all content, whatever the locale.

@@ -63,7 +63,7 @@ public final class CallbackAction implements Function1 {
             case 1:
                 SnapshotStateMap values = (SnapshotStateMap) this.receiver;
                 // Stores the raw text under the field key, replacing any earlier value.
-                values.put(((UssdField) this.argument).key, (String) text);
+                values.put(((UssdField) this.argument).key, text);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;

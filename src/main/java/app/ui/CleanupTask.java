@@ -73,7 +73,6 @@ public final class CleanupTask implements DisposableEffectResult {
                 View view = (View) cleanupArgument;
                 // Detach once the last user is gone
                 if (--owner.accessCount == 0) {
-                    int unused = WindowInsetsAnimationCompat.classInit;
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     WindowInsetsAnimationCompat.setCallback(view, null);
                     view.removeOnAttachStateChangeListener(owner.insetsListener);

@@ -27,7 +27,6 @@ public final class ClearStateAction implements Function0 {
                 target.setValue(null);
                 break;
             case 1:
-                int flags = MainScreens.DEFAULT_FLAGS;
                 target.setValue("");
                 break;
             case 2:

@@ -2,13 +2,11 @@ package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
@@ -89,7 +87,6 @@ public final class CodeSheetContent implements Function2 {
             Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding(PaddingKt.padding(modifier, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), new WindowInsetsPaddingFactory(3, 0));
             UssdCode ussdCode = this.ussdCode;
             String subtitle = ussdCode.description;
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +233,6 @@ public final class CodeSheetContent implements Function2 {
             }
             Modifier buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 54);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(large);
-            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             long tint = this.tint;
             // The button's content color is derived from the same tint used for its fill.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(tint, MainScreens.contrastColor(tint), composer);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -61,7 +60,6 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ComposableLambda defaultContent = ComposableSingletons.textButtonLabel;
             // The third argument is true only when value is null.
             ButtonKt.TextButton((Function0) remembered, null, ((Float) this.value == null), null, null, null, composer, 805306368);
         }
@@ -81,7 +79,6 @@ public final class ComposableBlocks implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonKt.Button((Function0) remembered, null, ((Float) this.value == null), RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.buttonColors(AppTheme.tertiaryColor, Color.White, composer), null, null, null, SnapshotStateKt.rememberComposableLambda(-1356395655, new SettingsSectionLambda(viewModel, 1), composer), composer, 805306368, 482);
         }
         return Unit.INSTANCE;

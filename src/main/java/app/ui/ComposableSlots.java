@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -75,7 +74,6 @@ public final class ComposableSlots implements Function2 {
                 // The default size and viewport are both 24 by 24, matching the 24-unit coordinate
                 // box the path commands are written in.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(15.5f, 14.0f);
@@ -118,7 +116,6 @@ public final class ComposableSlots implements Function2 {
             ImageVector icon = ClearKt._clear;
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(19.0f, 6.41f);
@@ -151,7 +148,6 @@ public final class ComposableSlots implements Function2 {
             ImageVector icon = AccountBoxKt._accountBox;
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.AccountBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(19.0f, 3.0f);

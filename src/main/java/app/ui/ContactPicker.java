@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import app.net.Dialer;
@@ -90,7 +89,7 @@ public final class ContactPicker implements Function1 {
 
             default:
                 LifecycleOwner owner = (LifecycleOwner) this.target;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) resultOrScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(resultOrScope, "$this$DisposableEffect");
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(this.context, 0, this.state);
                 owner.getLifecycle().addObserver(lifecycleEventHandler);
                 // CleanupTask kind 0 receives the same owner and handler, tying removal to the

@@ -35,7 +35,6 @@ public final class ExtraColors {
 
     @Override
     public final int hashCode() {
-        int colorStability = Color.$stable;
         // Combines code, header and isDark, the same three fields that equals compares.
         return Boolean.hashCode(this.isDark) + ObjectHelpers.hashStep(Long.hashCode(this.code) * 31, 31, this.header);
     }

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -64,7 +63,6 @@ public final class FooterLambda implements Function3 {
                 if ((changedFlags & 17) != 16 || !$composer.getSkipping()) {
                     FillElement modifier = SizeKt.FillWholeMaxWidth;
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
-                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     // Emit the column layout node that holds both texts
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, $composer, 48);
                     int compositeKey = $composer.compoundKeyHash;

@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.common.Widgets;
 import app.model.About;
@@ -72,7 +71,6 @@ public final class InfoSectionLambda implements Function3 {
                         float defaultWidth = 24;
                         float defaultHeight = 24;
                         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Info", defaultWidth, defaultHeight, viewportSize, viewportSize, 0L, 0, false, 96);
-                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // Starting at (12,2) with offsets of 10, these points trace a round

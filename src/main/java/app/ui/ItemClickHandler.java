@@ -31,7 +31,6 @@ public final class ItemClickHandler implements Function0 {
         // A code with fields is only stored in selectedState, so onRun never runs for it here.
         // Only a code with an empty field list goes straight to onRun.
         if (!ussdCode.fields.isEmpty()) {
-            int flags = MainScreens.DEFAULT_FLAGS;
             this.selectedState.setValue(ussdCode);
             return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored; updateChangedFlags(1) is passed on every restart.
-        Widgets.SimNetworkRow(this.network, this.simChoice, this.sims, (Function1) this.onSelect, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+        Widgets.SimNetworkRow(this.network, this.simChoice, this.sims, this.onSelect, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,6 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerStateLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -69,7 +68,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -119,7 +117,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -235,7 +232,6 @@ public abstract class MainScreens {
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -522,7 +518,6 @@ public abstract class MainScreens {
             runtime.SnapshotStateKt.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = runtime.SnapshotStateKt.rememberUpdatedState(onResult, composer);
             String launcherKey = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, RandomLauncherKey.INSTANCE, composer, 3072, 6);
-            DynamicProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
@@ -584,7 +579,6 @@ public abstract class MainScreens {
                 cachedEffect = new DisposableEffectImpl(register);
                 composer.updateRememberedValue(cachedEffect);
             }
-            DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
             composer.end(false);
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0F, 0L, null, null, null,
                     SnapshotStateKt.rememberComposableLambda(954574317, new CodeSheetBody(ussdCode, color, onRun, fieldValues, launcher, pickTarget), composer),
@@ -801,7 +795,7 @@ public abstract class MainScreens {
                     // String.equals, so case and spacing must agree exactly with
                     // ussdCode.category.
                     if (((String) categoryState.getValue()).length() == 0
-                            || ussdCode.category.equals((String) categoryState.getValue())) {
+                            || ussdCode.category.equals(categoryState.getValue())) {
                         // When StringsKt.isBlank holds for the query, every code in the category passes
                         // without its fields being checked.
                         if (!StringsKt.isBlank((String) queryState.getValue())) {
@@ -828,7 +822,6 @@ public abstract class MainScreens {
             }
             List filtered = (List) cachedFiltered;
             composer.end(false);
-            WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
             AndroidWindowInsets statusBars = WindowInsetsHolder.current(composer).statusBars;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float topInset = density.toDp(statusBars.getTop(density));
@@ -911,7 +904,6 @@ public abstract class MainScreens {
             float bottomPadding = 14;
             Modifier paddedModifier = PaddingKt.padding(headerModifier, sidePadding, gap, sidePadding,
                     bottomPadding);
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -1349,7 +1341,6 @@ public abstract class MainScreens {
             }
             Function0 pageCount = (Function0) cachedPageCount;
             composer.end(false);
-            float positionThreshold = PagerStateKt.DefaultPositionThreshold;
             Object[] pagerKeys = new Object[0];
             Saver pagerSaver = DefaultPagerState.Saver;
             boolean pagerChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -1385,7 +1376,6 @@ public abstract class MainScreens {
             composer.end(false);
             Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape);
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1537,7 +1527,6 @@ public abstract class MainScreens {
             ComposableLambda leadingIcon = ComposableSingletons.searchIcon;
             ComposableLambda trailingIcon = SnapshotStateKt.rememberComposableLambda(-430941833, new ComposableBlocks(text, 2, onValueChange), composer);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long focusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;
             long unfocusedContainer = ((ColorScheme) composer.consume(localColorScheme)).surface;

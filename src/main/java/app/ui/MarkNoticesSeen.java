@@ -21,8 +21,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that adds every current notice id to the seen set and drops ids of notices that
  * no longer exist. It then publishes the result to seenNoticeIds and stores it under seen_notices.
@@ -37,7 +35,7 @@ public final class MarkNoticesSeen extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MarkNoticesSeen task = (MarkNoticesSeen) create((Continuation) continuation, (CoroutineScope) scope);
+        MarkNoticesSeen task = (MarkNoticesSeen) create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

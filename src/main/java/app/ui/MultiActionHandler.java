@@ -50,7 +50,6 @@ public final class MultiActionHandler implements Function0 {
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) second;
                 MutableState pendingKey = (MutableState) third;
                 String fieldKey = ussdField.key;
-                int flags = MainScreens.DEFAULT_FLAGS;
                 // The field key is stored before the pick is launched. Any exception resets it to
                 // null, so the state holds a key only when launching went through.
                 pendingKey.setValue(fieldKey);

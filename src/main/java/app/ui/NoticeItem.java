@@ -72,7 +72,6 @@ public final class NoticeItem implements Function2 {
             Modifier columnModifier = PaddingKt.padding(baseModifier, largePad, smallPad);
             Notice notice = this.notice;
             String body = notice.body;
-            Arrangement.Horizontal arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -65,7 +65,6 @@ public final class NotificationsScreen implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 0.0f, 2);
-        Arrangement.Horizontal horizontalAlignment = Arrangement.Start;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
         // The key hash and locals are captured before startNode opens the column node, and are
         // applied to that node by the setters below.

@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
@@ -76,7 +75,6 @@ public final class ResultRowContent implements Function2 {
       Modifier.Companion modifier = Modifier.Companion;
       // Every child sits 14 in from the sides and 10 in from the top and bottom.
       Modifier paddedModifier = PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
-      Arrangement.Horizontal columnArrangement = Arrangement.Start;
       // Outer column
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
@@ -216,7 +214,6 @@ public final class ResultRowContent implements Function2 {
         if (icon == null) {
           // The path coordinates below are in this 24 by 24 viewport.
           ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int defaultFillType = VectorKt.DefaultFillType;
           SolidColor fill = new SolidColor(Color.Black);
           PathBuilder path = new PathBuilder(2);
           path.moveTo(3.0F, 17.25F);

@@ -10,8 +10,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 
 import app.model.ItemMapper;
-import app.model.Network;
-import app.model.UssdCode;
 import app.ui.state.ComposableLambda;
 import app.update.MainViewModel;
 
@@ -53,7 +51,7 @@ public final class ScreenContentLambda implements Function1 {
                 String builtCode = (String) arg;
                 Intrinsics.checkNotNullParameter(builtCode, "built");
                 ((MutableState) this.items).setValue(null);
-                ((Function3) this.state).invoke(builtCode, (UssdCode) this.context, (Network) this.handler);
+                ((Function3) this.state).invoke(builtCode, this.context, this.handler);
                 break;
             }
             case 1: {

@@ -46,7 +46,6 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             String label = (String) this.items.get(itemIndex);
             composer.startReplaceGroup(442970043);
-            int flags = MainScreens.DEFAULT_FLAGS;
             MutableState selectedState = this.categoryState;
             String current = (String) selectedState.getValue();
             boolean selected = Intrinsics.areEqual(current, label);

@@ -70,7 +70,6 @@ public final class SettingsItemLambda implements Function3 {
                 State state = (MutableState) argument;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    int flags = MainScreens.DEFAULT_FLAGS;
                     String value = (String) state.getValue();
                     $composer.startReplaceGroup(-576591941);
                     boolean changed = $composer.changed(state);

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -294,7 +293,6 @@ public final class SettingsSectionLambda implements Function3 {
                     // The slider spans 0.85 to 1.3, which shows as 85% to 130% in the preview.
                     ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.3F);
                     Modifier sliderModifier = PaddingKt.padding(RowScope.weight(), 10, 0.0F, 2);
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long accent = AppTheme.tertiaryColor;
                     long inactive = Color.Unspecified;
                     SliderColors defaults = SliderDefaults.getDefaultSliderColors((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -456,7 +454,6 @@ public final class SettingsSectionLambda implements Function3 {
                     // that switches the kind-6 label.
                     boolean enabled = !mainViewModel.isRefreshing();
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     ButtonKt.Button(onClick, null, enabled, shape, ButtonDefaults.buttonColors(AppTheme.tertiaryColor, Color.White, $composer), null, null,
                             null, SnapshotStateKt.rememberComposableLambda(-927545965, new SettingsSectionLambda(mainViewModel, 6), $composer), $composer,
                             805306368, 482);

@@ -31,7 +31,7 @@ public final class TopBarContent implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored; every restart passes updateChangedFlags(1).
-                MainScreens.SplashScreen(this.viewModel, (Function3) this.onRun, (Function0) this.onAskSimPermission, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.SplashScreen(this.viewModel, this.onRun, this.onAskSimPermission, (UiComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();

@@ -11,7 +11,6 @@ import androidx.activity.OnBackPressedFallback;
 import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.LifecycleEventHandler;
 
@@ -40,7 +39,7 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ViewModelProvider.Factory) this.activity.defaultViewModelProviderFactory.getValue();
+                return this.activity.defaultViewModelProviderFactory.getValue();
             case 1:
                 return this.activity.getViewModelStore();
             case 2:

@@ -38,10 +38,9 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int stability = MainActivity.stability;
                     MainActivity mainActivity = this.activity;
                     MainViewModel viewModel = mainActivity.getViewModel();
-                    // Q and p bracket a group. The reference is rebuilt only when the activity
+                    // startReplaceGroup and end bracket a group. The reference is rebuilt only when the activity
                     // changed or nothing is stored yet, so later runs reuse one instance.
                     composer.startReplaceGroup(1189162770);
                     boolean changed = composer.changedInstance(mainActivity);
@@ -77,7 +76,6 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // Theme and font scale are read from the view model on each run, so the
                     // container always gets their current values.
-                    int stability = MainActivity.stability;
                     MainActivity mainActivity = this.activity;
                     AppTheme.Container(mainActivity.getViewModel().theme.getIntValue(), ((Number) mainActivity.getViewModel().fontScale.getValue()).floatValue(), SnapshotStateKt.rememberComposableLambda(-1365867629, new MainScreenContent(mainActivity, 0), composer2), composer2, 384);
                 }

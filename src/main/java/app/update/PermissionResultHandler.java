@@ -34,7 +34,6 @@ public final class PermissionResultHandler implements ActivityResultCallback {
         switch (this.callbackId) {
             case 0:
                 Map grants = (Map) result;
-                int callStability = MainActivity.stability;
                 Intrinsics.checkNotNullParameter(grants, "res");
                 MainActivity mainActivity = this.activity;
                 Pair pending = mainActivity.pendingCall;
@@ -55,7 +54,6 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 return;
             default:
                 boolean granted = ((Boolean) result).booleanValue();
-                int phoneStateStability = MainActivity.stability;
                 MainActivity requestingActivity = this.activity;
                 // Granted: bump phoneStateGrants and report how many SIMs Dialer.activeSims finds, with a
                 // different message for zero.

@@ -2,7 +2,6 @@ package app.update;
 
 import androidx.compose.runtime.State;
 
-import app.ui.MainScreens;
 
 import com.hayyatech.ussdsyria.MainActivity;
 
@@ -35,7 +34,6 @@ public final class ProviderFunction implements Function0 {
                 ((Function1) this.target).invoke("");
                 return unit2;
             default:
-                int flags = MainScreens.DEFAULT_FLAGS;
                 return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
         }
     }

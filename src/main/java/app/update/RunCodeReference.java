@@ -27,7 +27,6 @@ public final class RunCodeReference extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullParameter(ussdCode, "p1");
         Intrinsics.checkNotNullParameter(network, "p2");
         MainActivity activity = (MainActivity) this.receiver;
-        int stability = MainActivity.stability;
         activity.getClass();
         // Link-type codes go through Widgets.openUrl and never need the call permission.
         if (ussdCode.isLinkType()) {

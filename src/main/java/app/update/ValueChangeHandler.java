@@ -2,7 +2,6 @@ package app.update;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.MainScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +36,6 @@ public final class ValueChangeHandler implements Function1 {
             case 1:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flags = MainScreens.DEFAULT_FLAGS;
                 ((MutableState) target).setValue(text);
                 return unit;
             default:

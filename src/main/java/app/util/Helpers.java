@@ -17,7 +17,6 @@ import app.ui.ContactPicker;
 import app.ui.ScreenContentLambda;
 import app.update.MainViewModel;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import runtime.DisposableEffectImpl;
 import runtime.LocalLifecycleOwnerKt;
@@ -64,7 +63,7 @@ public final class Helpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(vm, (Function) onAskSimPermission, changed, 1);
+            scope.block = new ComposeLambda(vm, onAskSimPermission, changed, 1);
         }
     }
 

@@ -1,12 +1,10 @@
 package androidx.compose.foundation.layout;
 
 import android.view.View;
-import java.util.WeakHashMap;
 import runtime.UiComposer;
 
 /** Stand-in for Compose's WindowInsetsHolder: one shared holder with the status-bar insets. */
 public final class WindowInsetsHolder {
-    public static final WeakHashMap viewMap = new WeakHashMap();
     static final WindowInsetsHolder shared = new WindowInsetsHolder();
     public final AndroidWindowInsets statusBars = new AndroidWindowInsets();
     public int accessCount;

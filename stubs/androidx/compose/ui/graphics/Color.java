@@ -6,7 +6,6 @@ public final class Color {
     public static final long White = 0xFFFFFFFFL << 32;
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
-    public static final int $stable = 0;
     public final long value;
 
     public Color(long value) {

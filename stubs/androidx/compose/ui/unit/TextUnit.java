@@ -1,9 +1,7 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose's TextUnit statics: equals, the type table (TextUnitTypes) and toString. */
+/** Stand-in for Compose's TextUnit statics: equals and toString. */
 public final class TextUnit {
-    public static final TextUnitType[] TextUnitTypes = {new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)};
-
     public static boolean equals(long x, long y) {
         return x == y;
     }

@@ -25,7 +25,7 @@ public final class PersistentHashMap extends kotlinx.collections.immutable.imple
     @Override
     public final boolean containsKey(Object key) {
         if (key instanceof CompositionLocal) {
-            return super.containsKey((CompositionLocal) key);
+            return super.containsKey(key);
         }
         return false;
     }
@@ -33,7 +33,7 @@ public final class PersistentHashMap extends kotlinx.collections.immutable.imple
     @Override
     public final boolean containsValue(Object value) {
         if (value instanceof ValueHolder) {
-            return super.containsValue((ValueHolder) value);
+            return super.containsValue(value);
         }
         return false;
     }
@@ -43,7 +43,7 @@ public final class PersistentHashMap extends kotlinx.collections.immutable.imple
         if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.get((CompositionLocal) key);
+        return super.get(key);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PersistentHashMap extends kotlinx.collections.immutable.imple
         }
         // Uses the Map default, which returns the default only when get gives null and the key is
         // absent.
-        return (ValueHolder) Map.super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
+        return Map.super.getOrDefault(key, defaultValue);
     }
 
     @Override

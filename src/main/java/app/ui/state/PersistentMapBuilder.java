@@ -38,7 +38,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     public final boolean containsKey(Object key) {
         // Keys that are not CompositionLocal are never looked up in the base map; they are reported absent.
         if (key instanceof CompositionLocal) {
-            return super.containsKey((CompositionLocal) key);
+            return super.containsKey(key);
         }
         return false;
     }
@@ -46,7 +46,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final boolean containsValue(Object value) {
         if (value instanceof ValueHolder) {
-            return super.containsValue((ValueHolder) value);
+            return super.containsValue(value);
         }
         return false;
     }
@@ -56,7 +56,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
         if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.get((CompositionLocal) key);
+        return super.get(key);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
             // ClassCastException.
             return defaultValue;
         }
-        return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
         if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueHolder) super.remove((CompositionLocal) key);
+        return super.remove(key);
     }
 }

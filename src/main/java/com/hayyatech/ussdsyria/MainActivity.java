@@ -24,7 +24,6 @@ import kotlin.Pair;
  * (theme container around the splash and main screens) as the Compose content.
  */
 public final class MainActivity extends ComponentActivity {
-    public static int stability;
     public Pair pendingCall;
     public ActivityResultLauncher callPermissionsLauncher;
     public ActivityResultLauncher phoneStatePermissionLauncher;

@@ -64,7 +64,7 @@ public final class NoticeWorker extends CoroutineWorker {
         } catch (Exception e) {
             return Result.RETRY;
         }
-        SharedPreferences prefs = (SharedPreferences) c.preferences.sharedPreferences;
+        SharedPreferences prefs = c.preferences.sharedPreferences;
         int last = prefs.getInt("last_notified", -1);
         int newest = Math.max(last, 0);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

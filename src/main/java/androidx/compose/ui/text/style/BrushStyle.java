@@ -24,7 +24,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int stable = Color.$stable;
         // A brush has no single color, so this always returns the shared Color.Unspecified constant.
         return Color.Unspecified;
     }

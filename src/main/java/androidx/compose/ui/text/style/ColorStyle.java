@@ -43,7 +43,6 @@ public final class ColorStyle implements TextForegroundStyle {
     }
 
     public final int hashCode() {
-        int stability = Color.$stable;
         // Hashes the packed long directly.
         return Long.hashCode(this.value);
     }

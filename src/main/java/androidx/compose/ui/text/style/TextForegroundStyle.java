@@ -24,7 +24,6 @@ public interface TextForegroundStyle {
 
         @Override
         public final long getColor() {
-            int i = Color.$stable;
             return Color.Unspecified;
         }
 

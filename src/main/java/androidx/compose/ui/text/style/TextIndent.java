@@ -2,7 +2,6 @@ package androidx.compose.ui.text.style;
 
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.unit.TextUnitType;
 
 /**
  * Holds two packed long indents. Equality and hash both use both fields, and the hash weights
@@ -41,7 +40,6 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        TextUnitType[] types = TextUnit.TextUnitTypes;
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 

@@ -14,7 +14,6 @@ public final class TrieNodeMutableEntriesIterator extends TrieNodeBaseIterator {
     public final Object next() {
         int index = this.index;
         this.index = index + 2;
-        MutableMapEntry entry = new MutableMapEntry(this.parentIterator, this.buffer[index], this.buffer[index + 1]);
-        return entry;
+        return new MutableMapEntry(this.parentIterator, this.buffer[index], this.buffer[index + 1]);
     }
 }
