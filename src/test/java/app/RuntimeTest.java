@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import standin.Screen;
 
-/** The Compose stand-in's rules, through the first commit's composables: state, restart scopes, effects, locals. */
+/** The Compose stand-in's rules, through the app's own composables: state, restart scopes, effects, locals. */
 public class RuntimeTest extends AppTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
