@@ -146,8 +146,6 @@ import runtime.Updater;
  * objects, draws, and finally hands its own arguments to a restart object through scope.block.
  */
 public abstract class MainScreens {
-    public static final int DEFAULT_FLAGS = 0;
-
     /**
      * This is the top colour of the SplashContent background gradient, which ends at
      * AppTheme.primaryColor.
